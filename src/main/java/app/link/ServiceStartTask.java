@@ -1,0 +1,24 @@
+package app.link;
+
+import de.pelnedex.dreamy.KidService;
+
+public final class ServiceStartTask extends y6.c_2 {
+    public Object result;
+    public int label;
+    public final KidService service;
+
+    public ServiceStartTask(KidService kidService, y6.c_2 continuation) {
+        super(continuation);
+        this.service = kidService;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Stores the resumed value and sets label's top bit, then re-enters updateVolumeLoop with
+        // this object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        KidService.updateVolumeLoop(this.service, this);
+        return x6.a_2.COROUTINE_SUSPENDED;
+    }
+}

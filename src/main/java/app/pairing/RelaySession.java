@@ -1,0 +1,91 @@
+package app.pairing;
+
+import h7.Intrinsics;
+import n.ByteStrings;
+import s7.BuildersKt;
+import s7.CoroutineScope;
+import s7.Job;
+import x8.RealWebSocket;
+import z7.DefaultIoScheduler;
+import app.net.SocketConnectJob;
+
+/**
+ * One relay connection per token. open, closing and lastSeen are volatile because listener
+ * callbacks read and write them from other threads.
+ */
+public final class RelaySession {
+   public volatile boolean closing;
+   public volatile long lastSeen;
+   public s7.z_2 job;
+   public final RelayListener listener;
+   public final String name;
+   public volatile boolean open;
+   public final RetryBackoff backoff;
+   public final CoroutineScope scope;
+   public RealWebSocket socket;
+   public volatile s7.m_2 socketState;
+   public final String token;
+   public final String url;
+
+   public RelaySession(String var1, CoroutineScope var2, RelayListener var3, String var4) {
+      Intrinsics.checkNotNullParameter(var1, "token");
+      Intrinsics.checkNotNullParameter(var2, "scope");
+      Intrinsics.checkNotNullParameter(var4, "name");
+      this.token = var1;
+      this.scope = var2;
+      this.listener = var3;
+      this.url = "https://relay.example";
+      this.name = var4;
+      RelayConfig.requireLocalTestRelay("https://relay.example");
+      // Starts lastSeen at construction so it has a value before the first connection.
+      this.lastSeen = System.currentTimeMillis();
+      this.backoff = new RetryBackoff();
+   }
+
+   public final void close() {
+      // Marks the session as deliberately closing before the socket and the job are stopped.
+      this.closing = true;
+      RealWebSocket var1 = this.socket;
+      if (var1 != null) {
+         // 1000 is the normal-closure WebSocket code.
+         var1.close("bye", 1000);
+      }
+
+      Job var2 = this.job;
+      if (var2 != null) {
+         var2.cancel(null);
+      }
+   }
+
+   public final void sendBytes(byte[] var1) {
+      // Frames are dropped silently while the session is not open or has no socket.
+      if (this.open) {
+         RealWebSocket var2 = this.socket;
+         if (var2 != null) {
+            // Opcode 2 is a binary WebSocket frame.
+            var2.send(2, ByteStrings.of(var1));
+         }
+      }
+
+   }
+
+	public final void sendText(String msg) {
+		Intrinsics.checkNotNullParameter(msg, "text");
+		if (this.open) {
+			RealWebSocket var2 = this.socket;
+			if (var2 != null) {
+				// Opcode 1 is a text WebSocket frame.
+				var2.send(1, ByteStrings.encodeUtf8(msg));
+			}
+		}
+
+	}
+
+   /**
+    * Runs the connect job on the IO dispatcher, and keeps the job so close can cancel it.
+    */
+   public final void start() {
+      SocketConnectJob var3 = new SocketConnectJob(this, null);
+      this.job = BuildersKt.launch$default(this.scope, DefaultIoScheduler.INSTANCE, var3, 2);
+   }
+}

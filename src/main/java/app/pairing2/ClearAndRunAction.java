@@ -1,0 +1,30 @@
+package app.pairing2;
+
+public final class ClearAndRunAction implements g7.a_2 {
+    private final int variant;
+    final g7.a_2 action;
+    final a2.j1_2 state;
+
+    public ClearAndRunAction(g7.a_2 action, a2.j1_2 state, int variant) {
+        this.action = action;
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        // Both variants set state to t6.s_2.J before running the action, so the action already
+        // sees the new state.
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(t6.s_2.J);
+                this.action.a();
+                break;
+            default:
+                this.state.setValue(t6.s_2.J);
+                this.action.a();
+                break;
+        }
+        return s6.y_2.a;
+    }
+}

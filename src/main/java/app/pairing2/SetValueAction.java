@@ -1,0 +1,46 @@
+package app.pairing2;
+
+import app.compose.runtime.MutableValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action: kind 0 runs startRename, and any other kind runs startUnlink.
+ */
+public final class SetValueAction implements Function0 {
+    public final int kind;
+    public final MutableValue target;
+
+    public final LinkSummary source;
+
+    public SetValueAction(LinkSummary i, MutableValue targetState, int kind) {
+        this.kind = kind;
+        this.source = i;
+        this.target = targetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                return startRename(this.source, this.target);
+            }
+            default: {
+                return startUnlink(this.source, this.target);
+            }
+        }
+    }
+
+    /**
+     * Both paths store the entry's id, not its name, in the target state.
+     */
+    public static Unit startRename(LinkSummary source, MutableValue nameState) {
+        nameState.setValue(source.id);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit startUnlink(LinkSummary source, MutableValue onStop) {
+        onStop.setValue(source.id);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package call.audio;
+
+import android.media.AudioTrack;
+
+/**
+ * Holds one AudioTrack that AudioPlayerPool plays, flushes, pauses and releases.
+ */
+public final class AudioTrackHolder {
+    public final AudioTrack track;
+    public AudioTrackHolder(AudioTrack track) {
+        this.track = track;
+    }
+}

@@ -1,0 +1,25 @@
+package de.pelnedex.dreamy;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+
+import app.link.WidgetNotifications;
+
+import checks.NullChecks;
+
+/** Homescreen-Widget: setzt bei jedem Update die Ansicht aller Widgets neu. */
+public final class ReadyWidgetProvider extends AppWidgetProvider {
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(appWidgetManager, "manager");
+        NullChecks.checkParameter(appWidgetIds, "ids");
+        for (int appWidgetId : appWidgetIds) {
+            // Each id gets a freshly built RemoteViews, so all widgets show the same view. An
+            // empty id array updates nothing.
+            appWidgetManager.updateAppWidget(appWidgetId, WidgetNotifications.buildRemoteViews(context));
+        }
+    }
+}
