@@ -18,7 +18,7 @@ public final class z_2 implements g7.f_2 {
 
     @Override
     public Object d(Object p1, Object p2, Object p3) {
-        s6.y_2 unit = s6.y_2.a;
+        kotlin.Unit unit = s6.y_2.a;
         // Any J outside 0 to 10, including negatives, runs the default layout case.
         switch (J) {
             case 0: {
@@ -34,7 +34,7 @@ public final class z_2 implements g7.f_2 {
             case 1: {
                 b8.c_2 sink = (b8.c_2) K;
                 Throwable cause = (Throwable) p1;
-                s6.y_2 u = (s6.y_2) p2;
+                kotlin.Unit u = (kotlin.Unit) p2;
                 w6.h_2 ctx = (w6.h_2) p3;
                 // g is cleared before f(null) runs, so f already sees it as null.
                 b8.c_2.g.set(sink, null);
@@ -44,7 +44,7 @@ public final class z_2 implements g7.f_2 {
             case 2: {
                 b8.g_2 channel = (b8.g_2) K;
                 Throwable cause = (Throwable) p1;
-                s6.y_2 u = (s6.y_2) p2;
+                kotlin.Unit u = (kotlin.Unit) p2;
                 w6.h_2 ctx = (w6.h_2) p3;
                 channel.b();
                 return unit;

@@ -121,7 +121,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
  * method casts target to the type it expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class DispatchAdapter implements Initializer, ItemChangeListener, ItemCallback, WidgetCallback, ArmState, ContextNode, InstallCallback, Key2, Callback {
+public class DispatchAdapter implements Initializer, ItemChangeListener, ItemCallback, WidgetCallback, ArmState, ContextNode, InstallCallback, Key2, Callback {
 
     public final int kind;
     public Object target;

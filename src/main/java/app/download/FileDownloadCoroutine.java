@@ -106,7 +106,7 @@ public final class FileDownloadCoroutine extends y6.i_2 implements Function2 {
             case 1:
                 return new FileDownloadCoroutine((LinkStore) this.data, (ScreenState) this.owner, (s1_2) this.flow, (j1_2) this.extra, (j1_2) this.scope, continuation, 1);
             default:
-                return new FileDownloadCoroutine((File) this.data, (k8.g_2) this.owner, (String) this.flow, (String) this.extra, (DispatchFunction) this.scope, continuation, 2);
+                return new FileDownloadCoroutine((File) this.data, (app.core.DispatchAdapter) this.owner, (String) this.flow, (String) this.extra, (DispatchFunction) this.scope, continuation, 2);
         }
     }
 
@@ -201,7 +201,7 @@ public final class FileDownloadCoroutine extends y6.i_2 implements Function2 {
                         // The digest is fed the same chunks that are written, so the file is never
                         // read a second time.
                         MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                        r_2 client = (r_2) ((k8.g_2) this.owner).K;
+                        r_2 client = (r_2) ((app.core.DispatchAdapter) this.owner).target;
                         q_2 requestBuilder = new q_2(4);
                         requestBuilder.C((String) this.flow);
                         r0_2 request = requestBuilder.i();
@@ -218,7 +218,7 @@ public final class FileDownloadCoroutine extends y6.i_2 implements Function2 {
                                     earlyResult = new Failure(outcome);
                                 } else {
                                     long contentLength = body.c();
-                                    InputStream input = body.g().J();
+                                    InputStream input = body.g().inputStream();
                                     try {
                                         FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                                         try {

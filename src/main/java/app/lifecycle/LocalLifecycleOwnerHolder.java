@@ -25,7 +25,7 @@ public abstract class LocalLifecycleOwnerHolder {
             Method method = localsClass.getMethod("getLocalLifecycleOwner");
             boolean markerPresent = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof s6.c_2) {
+                if (annotation instanceof kotlin.Deprecated) {
                     markerPresent = true;
                     break;
                 }
@@ -42,7 +42,7 @@ public abstract class LocalLifecycleOwnerHolder {
             // class initialisation.
             compositionLocalResult = s6.a_2.b(th);
         }
-        Object fallback = !(compositionLocalResult instanceof s6.k_2) ? compositionLocalResult : null;
+        Object fallback = !(compositionLocalResult instanceof kotlin.Result.Failure) ? compositionLocalResult : null;
         b2_2 defaultFallback = (b2_2) fallback;
         if (defaultFallback == null) {
             // This is used when the platform supplies no usable b2_2 or the lookup failed.

@@ -32,7 +32,7 @@ public final class BackgroundTask extends y6.i_2 implements g7.e_2 {
         switch (i) {
             case 0: {
                 BackgroundTask task = (BackgroundTask) n(coroutineScope, continuation);
-                s6.y_2 unit = s6.y_2.a;
+                kotlin.Unit unit = s6.y_2.a;
                 task.q(unit);
                 return unit;
             }
@@ -40,19 +40,19 @@ public final class BackgroundTask extends y6.i_2 implements g7.e_2 {
                 return ((BackgroundTask) n(coroutineScope, continuation)).q(s6.y_2.a);
             case 2: {
                 BackgroundTask task = (BackgroundTask) n(coroutineScope, continuation);
-                s6.y_2 unit = s6.y_2.a;
+                kotlin.Unit unit = s6.y_2.a;
                 task.q(unit);
                 return unit;
             }
             case 3: {
                 BackgroundTask task = (BackgroundTask) n(coroutineScope, continuation);
-                s6.y_2 unit = s6.y_2.a;
+                kotlin.Unit unit = s6.y_2.a;
                 task.q(unit);
                 return unit;
             }
             case 4: {
                 BackgroundTask task = (BackgroundTask) n(coroutineScope, continuation);
-                s6.y_2 unit = s6.y_2.a;
+                kotlin.Unit unit = s6.y_2.a;
                 task.q(unit);
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class BackgroundTask extends y6.i_2 implements g7.e_2 {
         // rethrow below, so q declares no throws clause.
         try {
             int i = this.taskId;
-            s6.y_2 unit = s6.y_2.a;
+            kotlin.Unit unit = s6.y_2.a;
             int i2 = 0;
             Object obj3 = this.target;
             switch (i) {

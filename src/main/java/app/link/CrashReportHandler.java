@@ -37,7 +37,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
                     i = 0;
                 } else {
                     synchronized (dispatchAdapter) {
-                        i = dispatchAdapter.listFiles().size();
+                        i = dispatchAdapter.listFiles2().size();
                     }
                 }
                 // Polls every 50 ms. It stops at once when there is no sink or no files are left,

@@ -16,7 +16,7 @@ public final class ElternSteuerung extends AsyncStateStore<ParentState2, ParentE
   public final long timeoutMillis = 3_000L;
   public volatile Object stateMap = t6.t_2.J;
 
-  public ElternSteuerung(k8.g_2 context, ParentEffectHandler effectHandler,
+  public ElternSteuerung(app.core.DispatchAdapter context, ParentEffectHandler effectHandler,
       ActionHandler onError, a2.f2 executor) {
     super("eltern-steuerung", new ParentState2(null, 0L, null, 0L, 127), context,
         effectHandler, onError, executor);

@@ -11,7 +11,7 @@ import call.audio.CallAudioRouter;
 
 import core.ResultExceptions;
 import core.ResultFactory;
-import core.Unit;
+import kotlin.Unit;
 
 import de.pelnedex.dreamy.KidService;
 

@@ -286,13 +286,13 @@ public final class LinkConnection2 implements RelayListener {
     public void onClosed() {
         AppState.showMessage("Verbindung ungültig, bitte neu koppeln");
         ParentService service = this.service;
-        Notifier notifier = WidgetNotifications.lock;
+        PreviousValue notifier = WidgetNotifications.lock;
         String m = "Verbindung ungültig, bitte neu koppeln";
         String str;
         // Reading the previous message and storing the new one happen under the notifier lock.
         // This keeps withPrevious consistent with concurrent updates.
         synchronized (notifier) {
-            str = Notifier.withPrevious(notifier.current, m);
+            str = PreviousValue.withPrevious(notifier.current, m);
             notifier.current = m;
         }
         WidgetNotifications.showNotification(service, 5, str);

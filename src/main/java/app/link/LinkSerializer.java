@@ -37,7 +37,7 @@ public final class LinkSerializer implements g8.a0_2 {
     public final Object a(f8.b_2 decoder) {
         e8.e_2 desc = descriptor;
         f8.a_2 c = decoder.b(desc);
-        s6.g_2[] serializers = Link.serializers;
+        kotlin.Lazy[] serializers = Link.serializers;
         String key = null;
         String token = null;
         TalkRole talkRole = null;
@@ -132,7 +132,7 @@ public final class LinkSerializer implements g8.a0_2 {
 
     @Override
     public final c8.a_2[] b() {
-        s6.g_2[] serializers = Link.serializers;
+        kotlin.Lazy[] serializers = Link.serializers;
         g8.d1_2 stringSerializer = g8.d1_2.a;
         // The order must match the descriptor. Role uses Link.serializers[2], the two ints (8, 9)
         // use g0_2, and the three booleans (7, 10, 11) use g_2.
@@ -159,7 +159,7 @@ public final class LinkSerializer implements g8.a0_2 {
         String fingerprint = link.fingerprint;
         e8.e_2 desc = descriptor;
         i8.q_2 c = encoder.a(desc);
-        s6.g_2[] serializers = Link.serializers;
+        kotlin.Lazy[] serializers = Link.serializers;
         // The default key is a fresh random UUID, so a stored key is always written.
         if (!c.v(desc)) {
             String randomKey = UUID.randomUUID().toString();

@@ -162,7 +162,7 @@ public final class LinkStore {
             parsed = s6.a_2.b(e);
          }
 
-         TalkRole talkRole = (TalkRole) (parsed instanceof s6.k_2 ? null : parsed);
+         TalkRole talkRole = (TalkRole) (parsed instanceof kotlin.Result.Failure ? null : parsed);
          if (talkRole == null) {
             migration = new Migration(null, a0.u_2.h("die gespeicherte Rolle '", role, "' ist unbekannt"), 1);
          } else {

@@ -38,7 +38,7 @@ public final class MainContentLambda implements g7.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
             int kind = this.kind;
-            s6.y_2 unit = s6.y_2.a;
+            kotlin.Unit unit = s6.y_2.a;
             switch (kind) {
                 case 0: {
                     a2.m0_2 composer = (a2.m0_2) composerArg;

@@ -13,12 +13,12 @@ public final class ParentState {
    public final long zaehler;
    public final Map links;
    public static final ElternGespeichertCompanion Companion = new ElternGespeichertCompanion();
-   public static final s6.g_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
 
    static {
       a2.w_2 initializer = new a2.w_2(17);
       // Only links needs a nested serializer; it is created lazily.
-      childSerializers = new s6.g_2[]{null, null, s6.a_2.c(s6.h_2.PUBLICATION, initializer)};
+      childSerializers = new kotlin.Lazy[]{null, null, s6.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer)};
    }
 
    public ParentState(String kennung, long zaehler, Map links) {

@@ -23,7 +23,7 @@ public final class SettingSender implements BiCallback {
     @Override
     public final Object call(Object key, Object value) {
         int kind = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         Context ctx = this.activity;
         String id = (String) key;
         // Kind 0 toggles arming, kind 1 sends sensitivity, and any other kind sends volume.

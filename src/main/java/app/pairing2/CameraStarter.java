@@ -101,7 +101,7 @@ public final class CameraStarter implements Runnable {
             // Earlier bindings are cleared first so a restart does not leave old use cases bound.
             p.unbindAll();
 
-            CameraSelector selector = CameraSelector.DEFAULT_BACK_CAMERA;
+            CameraSelector selector = CameraSelector.BACK;
             Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
             p.bindToLifecycle(lifecycleOwner, selector, preview, analysis);
         } catch (Exception e) {

@@ -43,4 +43,4 @@ public final class ChangelogLoader extends SuspendLambda implements Function2 {
    it = ResultKt.createFailure(error); }
    // Every failure, including request build or close, is only logged; the caller gets null.
    Throwable h = s6.l_2.a(it); if(h!=null) Log.w("DreamyUpdates", "Text nicht abrufbar: https://apps.example/dreamy/changelog.json", h);
-  return (String) (!(it instanceof s6.k_2) ? it : none); } } } }
+  return (String) (!(it instanceof kotlin.Result.Failure) ? it : none); } } } }

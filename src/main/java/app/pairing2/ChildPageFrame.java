@@ -10,7 +10,7 @@ import g7.Function0;
 import g7.Function1;
 import g7.Function3;
 import h7.Intrinsics;
-import s6.Unit;
+import kotlin.Unit;
 import s7.CoroutineScope;
 
 /**

@@ -35,7 +35,7 @@ public final class CompareBackAction extends h7.h_2 implements Function0 {
             int kind) {
         // The name and signature passed here describe the target for the superclass; invoke itself
         // calls unpair directly.
-        super(0, h7.i_2.class, "vergleichZurueck", "AddLinkScreen$vergleichZurueck(Lde/example/dreamy/Store;ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lde/example/dreamy/ui/PaarNaht;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "vergleichZurueck", "AddLinkScreen$vergleichZurueck(Lde/example/dreamy/Store;ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lde/example/dreamy/ui/PaarNaht;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.store = store;
         this.willServer = willServer;

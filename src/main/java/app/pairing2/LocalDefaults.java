@@ -28,14 +28,14 @@ public final class LocalDefaults implements g7.a_2 {
                 h7.j_2.f(TimeUnit.SECONDS, "unit");
                 builder.v = l8.b_2.b("timeout", 0L);
                 builder.a(60L);
-                return new k8.r_2(builder);
+                return new app.core.HttpClient(builder);
             }
             case 2: {
                 k8.q_2 builder2 = RelayConfig.httpClient.a();
                 h7.j_2.f(TimeUnit.SECONDS, "unit");
                 builder2.v = l8.b_2.b("timeout", 30L);
                 builder2.a(20L);
-                return new k8.r_2(builder2);
+                return new app.core.HttpClient(builder2);
             }
             case 3: {
                 a2.x_2 local = s5.a_2.a;

@@ -7,7 +7,7 @@ import h7.Intrinsics;
 import app.link.AppState;
 import app.link.Link;
 import app.link.LinkStore;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * One click action per kind, chosen by the constructor. first, second and third hold different

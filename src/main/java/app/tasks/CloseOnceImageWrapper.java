@@ -13,8 +13,8 @@ public final class CloseOnceImageWrapper extends e0_2
     public final Object state;
 
     public CloseOnceImageWrapper(a1_2 image) {
-        mode = 1;
         super(image);
+        mode = 1;
         state = new AtomicBoolean(false);
     }
 
@@ -35,8 +35,8 @@ public final class CloseOnceImageWrapper extends e0_2
     }
 
     public CloseOnceImageWrapper(a1_2 image, LatestImageHolder holder) {
-        mode = 0;
         super(image);
+        mode = 0;
         state = new WeakReference<>(holder);
         // Mode 0 keeps only a weak reference, so the wrapper does not keep its holder alive.
         c(new q0_2(0, this));

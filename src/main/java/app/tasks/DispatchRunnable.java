@@ -274,7 +274,7 @@ public final class DispatchRunnable implements Runnable {
                     // When starting, input is restarted before the keyboard is shown. When
                     // stopping, the restart at the end comes after the hide.
                     if (h7.j_2.b(startInput, Boolean.TRUE)) {
-                        ((InputMethodManager) ((s6.g_2) host.L).getValue()).restartInput((View) host.K);
+                        ((InputMethodManager) ((kotlin.Lazy) host.L).getValue()).restartInput((View) host.K);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -336,7 +336,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                     if (h7.j_2.b(startInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((s6.g_2) host.L).getValue()).restartInput((View) host.K);
+                        ((InputMethodManager) ((kotlin.Lazy) host.L).getValue()).restartInput((View) host.K);
                     }
                     return;
                 }
@@ -385,7 +385,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 21:
                 {
-                    k8.g_2 store = (k8.g_2) target;
+                    app.core.DispatchAdapter store = (app.core.DispatchAdapter) target;
                     // Wakes up on a new report or every minute and sends pending reports.
                     while (true) {
                         try {
@@ -396,10 +396,10 @@ public final class DispatchRunnable implements Runnable {
                                 int size;
                                 // The size is read while holding store's monitor.
                                 synchronized (store) {
-                                    size = store.r().size();
+                                    size = store.listFiles2().size();
                                 }
                                 if (size > 0) {
-                                    b0.f_2 sender = ErrorReporter.logWriter;
+                                    app.logging.LogWriter sender = ErrorReporter.logWriter;
                                     if (sender != null) {
                                         sender.l();
                                     }

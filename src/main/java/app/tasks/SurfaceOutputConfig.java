@@ -12,8 +12,8 @@ public final class SurfaceOutputConfig extends c0.m0_2
     public final Object source;
 
     public SurfaceOutputConfig(Surface source, Size size, int format) {
-        mode = 1;
         super(size, format);
+        mode = 1;
         this.source = source;
     }
 
@@ -29,14 +29,14 @@ public final class SurfaceOutputConfig extends c0.m0_2
     }
 
     public SurfaceOutputConfig(Surface source) {
-        mode = 1;
         super(c0.m0_2.k, 0);
+        mode = 1;
         this.source = source;
     }
 
     public SurfaceOutputConfig(w1_2 request, Size size) {
+        super(size, 34);
         mode = 0;
         source = request;
-        super(size, 34);
     }
 }

@@ -54,7 +54,7 @@ public final class SlotContent implements g7.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         a2.g_2 empty = a2.l_2.a;
-        s6.y_2 unit = s6.y_2.a;
+        kotlin.Unit unit = s6.y_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -22,8 +22,8 @@ public final class BootReceiver extends android.content.BroadcastReceiver {
         LinkStore store = new LinkStore(context);
         // ParentService is started only when kids are stored, and this start is not caught, so a
         // failure here leaves onReceive with an exception.
-        if (!store.getKids().isEmpty()) context.startForegroundService(new Intent(context, ParentService.class));
-        if (!store.getBinds().isEmpty()) {
+        if (!store.getParentLinks().isEmpty()) context.startForegroundService(new Intent(context, ParentService.class));
+        if (!store.getKidLinks().isEmpty()) {
             Object started;
             try {
                 // Only the KidService start is guarded. A thrown failure becomes a failure result,

@@ -38,8 +38,8 @@ public final class DreamyApp extends Application {
             // be stored then too.
             File folder = new File(createDeviceProtectedStorageContext().getFilesDir(), "fehlerberichte");
             TypedRepository repo = new TypedRepository(folder);
-            ErrorReporter.reportStore = repo;
-            ErrorReporter.reportDispatcher = new EventDispatcher(
+            ErrorReporter.reportSink = repo;
+            ErrorReporter.logWriter = new EventDispatcher(
                     repo,
                     new CacheBuffer(18),
                     new LambdaDispatcher(9, this)

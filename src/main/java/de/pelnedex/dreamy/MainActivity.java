@@ -54,8 +54,8 @@ public final class MainActivity extends BaseActivity {
      * service fails.
      */
     public final void startServices(LinkStore store) {
-        if (!store.getKids().isEmpty()) startForegroundService(new Intent(this, ParentService.class));
-        if (!store.getBinds().isEmpty()) {
+        if (!store.getParentLinks().isEmpty()) startForegroundService(new Intent(this, ParentService.class));
+        if (!store.getKidLinks().isEmpty()) {
             Object started;
             try {
                 Intent kidService = new Intent(this, KidService.class).setAction("de.example.dreamy.STANDBY_KID");

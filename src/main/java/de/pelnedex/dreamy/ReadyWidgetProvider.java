@@ -11,6 +11,9 @@ import checks.NullChecks;
 /** Homescreen-Widget: setzt bei jedem Update die Ansicht aller Widgets neu. */
 public final class ReadyWidgetProvider extends AppWidgetProvider {
 
+    /** Stability marker of this class (0: it holds no state), read by buildRemoteViews. */
+    public static final int widgetVersion = 0;
+
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         NullChecks.checkParameter(context, "context");

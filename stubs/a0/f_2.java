@@ -1,0 +1,28 @@
+// Stand-in for an R8 static host under its shrunk name (it gathers functions of several libraries).
+package a0;
+
+public class f_2 {
+    /** CameraX CameraOrientationUtil.surfaceRotationToDegrees. */
+    public static int s0(int rotation) {
+        switch (rotation) {
+            case 0:
+                return 0;
+            case 1:
+                return 90;
+            case 2:
+                return 180;
+            case 3:
+                return 270;
+            default:
+                throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
+        }
+    }
+
+    /** CameraX CameraOrientationUtil.getRelativeImageRotation. */
+    public static int b0(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
+        if (isOppositeFacing) {
+            return (sourceRotationDegrees - destRotationDegrees + 360) % 360;
+        }
+        return (sourceRotationDegrees + destRotationDegrees) % 360;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.getEmpty() under a renamed name: the one
+// sentinel a2.l_2.a.
+package app.compose.runtime;
+
+public final class ComposerMarkers {
+    private ComposerMarkers() {}
+
+    public static final a2.g_2 EMPTY = a2.l_2.a;
+}

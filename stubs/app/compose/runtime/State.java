@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under a renamed name; the state object is a2.v1.
+package app.compose.runtime;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed package: the members come from
+// h7.Intrinsics, which hands on to the real class; checkParameter is checkNotNullParameter.
+package app.util;
+
+public final class Intrinsics extends h7.Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class of static helpers (kotlinx.serialization.json builders and OkHttp).
+// OkHttp part: toRequestBody, the same member as s8.k_2.q.
+package s8;
+
+import app.core.MediaType;
+import h3.RequestBody;
+
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    public static RequestBody toRequestBody(String content, MediaType contentType) {
+        return k_2.q(content, contentType);
+    }
+}
