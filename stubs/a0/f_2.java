@@ -25,4 +25,17 @@ public class f_2 {
         }
         return (sourceRotationDegrees + destRotationDegrees) % 360;
     }
+
+    /**
+     * kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction): the action sets the
+     * options on an h8.h_2 view of the real builder.
+     */
+    public static h8.t_2 D(kotlin.jvm.functions.Function1 builderAction) {
+        return new h8.t_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            h8.h_2 options = new h8.h_2(builder);
+            builderAction.invoke(options);
+            options.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

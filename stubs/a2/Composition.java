@@ -20,7 +20,7 @@ public final class Composition {
     private static Handler handler;
 
     private final ViewGroup root;
-    private final runtime.ComposerImpl composer;
+    private final m0_2 composer;
     private y1_2 rootLocals = new y1_2();
     private Object content;
     private boolean scheduled;

@@ -66,7 +66,7 @@ public class m0_2 {
     /** The composition locals in force (parent maps are chained). */
     y1_2 locals;
 
-    m0_2(Composition composition) {
+    protected m0_2(Composition composition) {
         this.composition = composition;
     }
 
@@ -335,6 +335,18 @@ public class m0_2 {
             if (old != l_2.a) forgotten.add(old);
         }
         if (value != l_2.a) remembered.add(value);
+    }
+
+    /** Writes the slot that L() just read, without remember notifications (updater values). */
+    void setSlot(Object value) {
+        Frame f = top();
+        ArrayList<Object> slots = f.group.slots;
+        if (f.cursor == 0 || f.cursor > slots.size()) {
+            slots.add(value);
+            f.cursor = slots.size();
+        } else {
+            slots.set(f.cursor - 1, value);
+        }
     }
 
     /** Reads the next slot for a changed() check and stores value there. */

@@ -34,6 +34,11 @@ public class v1<T> implements j1_2<T>, app.compose.runtime.MutableValue, app.com
         Composition.stateChanged();
     }
 
+    /** Sets the value without scheduling a pass (rememberUpdatedState during composition). */
+    void setQuiet(Object newValue) {
+        value = newValue;
+    }
+
     public T component1() {
         return getValue();
     }

@@ -11,17 +11,13 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** The message of a JsonDecodingException at offset (negative: no offset). */
-    public static String d(int offset, String message, String path, String hint, CharSequence input) {
-        String text = message;
-        if (path != null) {
-            text = text + "\nJSON input: " + path;
-        }
-        if (hint != null) {
-            text = text + "\n" + hint;
-        }
-        return (input == null ? JsonExceptionsKt.JsonDecodingException(offset, text)
-                : JsonExceptionsKt.JsonDecodingException(offset, text, input)).getMessage();
+    /**
+     * The message of a JsonDecodingException at offset (negative: none) for the given input. The
+     * two middle arguments are null at every call and are not used.
+     */
+    public static String d(int offset, String message, Object unused1, Object unused2, CharSequence input) {
+        return (input == null ? JsonExceptionsKt.JsonDecodingException(offset, message)
+                : JsonExceptionsKt.JsonDecodingException(offset, message, input)).getMessage();
     }
 
     /** namingStrategy(descriptor, json) */

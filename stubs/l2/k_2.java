@@ -8,13 +8,13 @@ public final class k_2 {
     public static composing.ComposeContentLambda d(int key, Object block, a2.m0_2 composer) {
         Object remembered = composer.L();
         if (remembered instanceof composing.ComposeContentLambda) {
-            composing.ComposeContentLambda lambda = (composing.ComposeContentLambda) remembered;
-            lambda.update(block);
-            return lambda;
+            composing.ComposeContentLambda existing = (composing.ComposeContentLambda) remembered;
+            existing.update(block);
+            return existing;
         }
-        composing.ComposeContentLambda lambda = new composing.ComposeContentLambda(key, true, block);
-        composer.f0(lambda);
-        return lambda;
+        composing.ComposeContentLambda created = new composing.ComposeContentLambda(key, true, block);
+        composer.f0(created);
+        return created;
     }
 
     /** composableLambdaInstance(key, tracked, block): not remembered. */

@@ -12,4 +12,14 @@ public final class JsonUtils {
     public static RequestBody toRequestBody(String content, MediaType contentType) {
         return k_2.q(content, contentType);
     }
+
+    /** kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String) */
+    public static void putString(androidx.lifecycle.a1_2 builder, String key, String value) {
+        app.json.JsonFields.putString(builder, key, value);
+    }
+
+    /** kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, Number) with an int */
+    public static void putInt(androidx.lifecycle.a1_2 builder, String key, Integer value) {
+        app.json.JsonFields.putNumber(builder, key, value);
+    }
 }

@@ -13,4 +13,14 @@ public final class k_2 {
     public static RequestBody q(String content, MediaType contentType) {
         return new RequestBody(okhttp3.RequestBody.create(content, contentType == null ? null : contentType.real));
     }
+
+    /** kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String) */
+    public static void D(androidx.lifecycle.a1_2 builder, String key, String value) {
+        app.json.JsonFields.putString(builder, key, value);
+    }
+
+    /** kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, Number) */
+    public static void C(androidx.lifecycle.a1_2 builder, String key, Number value) {
+        app.json.JsonFields.putNumber(builder, key, value);
+    }
 }

@@ -11,4 +11,9 @@ public final class SerialUtils {
     public static TlsVersion tlsVersionOf(String javaName) {
         return new TlsVersion(okhttp3.TlsVersion.forJavaName(javaName));
     }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

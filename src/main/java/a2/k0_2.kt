@@ -34,7 +34,7 @@ class k0_2(
 
     override fun h(): y1_2 = f.value as y1_2
 
-    override fun i(): w6.h_2 = g.b.i()
+    override fun i(): kotlin.coroutines.CoroutineContext = g.b.i()
 
     override fun j(): Boolean = g.b.j()
 

@@ -11,7 +11,7 @@ public final class y1_2 implements r2.q_2 {
     }
 
     @Override
-    public w6.h_2 g(w6.g_2 key) {
+    public kotlin.coroutines.CoroutineContext g(kotlin.coroutines.CoroutineContext.Key key) {
         return a.a_2.u(this, key);
     }
 
@@ -21,12 +21,12 @@ public final class y1_2 implements r2.q_2 {
     }
 
     @Override
-    public w6.h_2 t(w6.h_2 context) {
+    public kotlin.coroutines.CoroutineContext t(kotlin.coroutines.CoroutineContext context) {
         return a.a_2.y(this, context);
     }
 
     @Override
-    public w6.f_2 u(w6.g_2 key) {
+    public w6.f_2 u(kotlin.coroutines.CoroutineContext.Key key) {
         return a.a_2.n(this, key);
     }
 }

@@ -35,7 +35,7 @@ public final class z_2 implements g7.f_2 {
                 b8.c_2 sink = (b8.c_2) K;
                 Throwable cause = (Throwable) p1;
                 kotlin.Unit u = (kotlin.Unit) p2;
-                w6.h_2 ctx = (w6.h_2) p3;
+                kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) p3;
                 // g is cleared before f(null) runs, so f already sees it as null.
                 b8.c_2.g.set(sink, null);
                 sink.f(null);
@@ -45,7 +45,7 @@ public final class z_2 implements g7.f_2 {
                 b8.g_2 channel = (b8.g_2) K;
                 Throwable cause = (Throwable) p1;
                 kotlin.Unit u = (kotlin.Unit) p2;
-                w6.h_2 ctx = (w6.h_2) p3;
+                kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) p3;
                 channel.b();
                 return unit;
             }
@@ -234,7 +234,7 @@ public final class z_2 implements g7.f_2 {
             case 8: {
                 a2.f2 self = (a2.f2) K;
                 Throwable cause = (Throwable) p1;
-                w6.h_2 ctx = (w6.h_2) p3;
+                kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) p3;
                 self.g(cause);
                 return unit;
             }

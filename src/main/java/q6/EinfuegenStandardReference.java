@@ -23,7 +23,7 @@ public final class EinfuegenStandardReference extends FunctionReferenceImpl impl
     public final Object invoke(Object obj) {
         Context p0 = (Context) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        x7.c_2 shared = Helpers.shared;
+        kotlinx.coroutines.CoroutineScope shared = Helpers.shared;
         String str = null;
         ClipData primaryClip = ((ClipboardManager) p0.getSystemService(ClipboardManager.class)).getPrimaryClip();
         if (primaryClip != null) {

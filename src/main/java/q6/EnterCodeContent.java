@@ -16,7 +16,7 @@ public final class EnterCodeContent implements Function3 {
     public final ScreenDependencies dependencies;
     public final Context context;
     public final app.link.TalkRole talkRole;
-    public final s7.u_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final app.link.LinkStore linkStore;
     public final Function0 onConnected;
     public final a2.j1_2 noCamera;
@@ -29,7 +29,7 @@ public final class EnterCodeContent implements Function3 {
     public final a2.j1_2 pairingStatus;
     public final a2.j1_2 pairingMessage;
 
-    public EnterCodeContent(ScreenDependencies dependencies, Context context, app.link.TalkRole talkRole, s7.u_2 coroutineScope,
+    public EnterCodeContent(ScreenDependencies dependencies, Context context, app.link.TalkRole talkRole, kotlinx.coroutines.CoroutineScope coroutineScope,
             app.link.LinkStore linkStore, Function0 onConnected, a2.j1_2 noCamera, a2.j1_2 anzeige, a2.j1_2 codeInput,
             a2.j1_2 inputError, a2.j1_2 pairingState, a2.j1_2 pairingResult, a2.j1_2 busy, a2.j1_2 pairingStatus,
             a2.j1_2 pairingMessage) {
@@ -135,7 +135,7 @@ public final class EnterCodeContent implements Function3 {
             // The role is compared by ordinal, so reordering TalkRole constants changes this
             // check.
             boolean roleChanged = composer.d(role.ordinal());
-            s7.u_2 scope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
             // The connect action is rebuilt when the role, scope, dependencies, store or
             // onConnected change. The state holders it captures are final for this instance and
             // are not part of the check.

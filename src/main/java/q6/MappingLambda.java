@@ -63,10 +63,10 @@ public final class MappingLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                w6.f_2 element = (w6.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Any element that is not an s7.q_2 maps to null.
-                if (element instanceof s7.q_2) {
-                    return (s7.q_2) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             }

@@ -68,7 +68,7 @@ import app.nodes.DepthSortedSet;
 import app.nodes.DepthComparator;
 import app.serial.SerialUtils;
 import app.serial.JsonCodec;
-import app.format.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 import app.pool.Cache;
 import app.sched.Defaults;
 import app.httputil.ExecutorFactory;
@@ -623,7 +623,7 @@ public class DispatchAdapter implements Initializer, ItemChangeListener, ItemCal
                 if (string != null) {
                     JsonCodec json = LinkStore.json;
                     json.getClass();
-                    kidSaved = json.decode((Deserializer) SerialUtils.nullable(KidSaved.Companion.serializer()), string);
+                    kidSaved = json.decode((DeserializationStrategy) SerialUtils.nullable(KidSaved.Companion.serializer()), string);
                 }
                 return (KidSaved) kidSaved;
             default:
@@ -633,7 +633,7 @@ public class DispatchAdapter implements Initializer, ItemChangeListener, ItemCal
                 if (string2 != null) {
                     JsonCodec json2 = LinkStore.json;
                     json2.getClass();
-                    parentState = json2.decode((Deserializer) SerialUtils.nullable(ParentState.Companion.serializer()), string2);
+                    parentState = json2.decode((DeserializationStrategy) SerialUtils.nullable(ParentState.Companion.serializer()), string2);
                 }
                 return (ParentState) parentState;
         }

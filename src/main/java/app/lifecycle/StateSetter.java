@@ -15,7 +15,7 @@ public final class StateSetter implements v7.e_2 {
      * Every kind does the same thing: it stores obj in state and returns s6.y_2.a.
      */
     @Override
-    public final Object k(Object obj, w6.c_2 continuation) {
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 state.setValue(obj);

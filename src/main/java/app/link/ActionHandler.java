@@ -34,36 +34,36 @@ public final class ActionHandler implements Function1 {
     switch (i) {
       case 0:
         String str2 = (String) obj;
-        Intrinsics.f(str2, "it");
+        Intrinsics.checkNotNullParameter(str2, "it");
         return p7.f_2.k0(str2).toString();
       case 1:
         String str3 = (String) obj;
-        Intrinsics.f(str3, "it");
+        Intrinsics.checkNotNullParameter(str3, "it");
         // This yields true for any non-empty string; i2 is still 0 here, so an empty string yields
         // false.
         return str3.length() > 0 ? true : i2 != 0;
       case 2:
         ElternGespeichert s = (ElternGespeichert) obj;
-        Intrinsics.f(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         return new StartEvent2(s);
       case 3:
         String str4 = (String) obj;
         int i3 = KidService.NO_FLAGS;
-        Intrinsics.f(str4, "it");
+        Intrinsics.checkNotNullParameter(str4, "it");
         v7.c0_2 dreamy = AppState.floorDb;
         AppState.showMessage(str4);
         return Unit.INSTANCE;
       case 4:
         Throwable throwable = (Throwable) obj;
         int i4 = KidService.NO_FLAGS;
-        Intrinsics.f(throwable, "it");
+        Intrinsics.checkNotNullParameter(throwable, "it");
         LinkedBlockingQueue linkedBlockingQueue = ErrorReporter.errorQueue;
         ErrorReporter.report("Kind-Steuerung", null, throwable);
         return Unit.INSTANCE;
       case 5:
         String str5 = (String) obj;
         int i5 = KidService.NO_FLAGS;
-        Intrinsics.f(str5, "it");
+        Intrinsics.checkNotNullParameter(str5, "it");
         LinkedBlockingQueue linkedBlockingQueue2 = ErrorReporter.errorQueue;
         // The route message is both reported as an IllegalStateException and shown to the user.
         ErrorReporter.report("Kind-Dienst: Gespraechsroute", null, new IllegalStateException(str5));
@@ -72,32 +72,32 @@ public final class ActionHandler implements Function1 {
         return Unit.INSTANCE;
       case 6:
         LinkLive ll = (LinkLive) obj;
-        Intrinsics.f(ll, "it");
+        Intrinsics.checkNotNullParameter(ll, "it");
         return LinkLive.copy(ll, null, null, null, null, false, false, null, null, 0.0, 0, false, false, false, false, null, null, false, false, 2097087);
       case 7:
         LinkLive ll2 = (LinkLive) obj;
-        Intrinsics.f(ll2, "it");
+        Intrinsics.checkNotNullParameter(ll2, "it");
         // Kinds 7 and 8 differ only in the user-facing text; both use mask 1835007, the same mask
         // as kind 17.
         return LinkLive.copy(ll2, null, null, null, null, false, false, null, null, 0.0, 0, false, false, false, false, null, "Diese Verbindung ist am Kind nicht aktiv", false, false, 1835007);
       case 8:
         LinkLive ll3 = (LinkLive) obj;
-        Intrinsics.f(ll3, "it");
+        Intrinsics.checkNotNullParameter(ll3, "it");
         return LinkLive.copy(ll3, null, null, null, null, false, false, null, null, 0.0, 0, false, false, false, false, null, "Bitte Dreamy aktualisieren", false, false, 1835007);
       case 9:
         Link link = (Link) obj;
-        Intrinsics.f(link, "it");
+        Intrinsics.checkNotNullParameter(link, "it");
         return Link.copy(link, null, null, null, 0, false, false, null, null, 16255);
       case 10:
         h8.h_2 builder = (h8.h_2) obj;
-        Intrinsics.f(builder, "$this$Json");
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         // Kinds 10 and 19 set the same two Json builder options and must stay in step.
         builder.b = true;
         builder.a = true;
         return Unit.INSTANCE;
       case 11:
         AlertKind alert = (AlertKind) obj;
-        Intrinsics.f(alert, "it");
+        Intrinsics.checkNotNullParameter(alert, "it");
         return alert.value;
       case 12:
         ((Boolean) obj).getClass();
@@ -106,7 +106,7 @@ public final class ActionHandler implements Function1 {
       case 13:
         Throwable throwable2 = (Throwable) obj;
         int i7 = ParentService.NO_FLAGS;
-        Intrinsics.f(throwable2, "t");
+        Intrinsics.checkNotNullParameter(throwable2, "t");
         Log.e("Dreamy", "ElternSteuerung: " + throwable2.getMessage(), throwable2);
         LinkedBlockingQueue linkedBlockingQueue3 = ErrorReporter.errorQueue;
         ErrorReporter.report("ElternSteuerung", null, throwable2);
@@ -114,7 +114,7 @@ public final class ActionHandler implements Function1 {
       case 14:
         String str6 = (String) obj;
         int i8 = ParentService.NO_FLAGS;
-        Intrinsics.f(str6, "it");
+        Intrinsics.checkNotNullParameter(str6, "it");
         LinkedBlockingQueue linkedBlockingQueue4 = ErrorReporter.errorQueue;
         ErrorReporter.report("Eltern-Dienst: Gespraechsroute", null, new IllegalStateException(str6));
         v7.c0_2 dreamy3 = AppState.floorDb;
@@ -122,37 +122,37 @@ public final class ActionHandler implements Function1 {
         return Unit.INSTANCE;
       case 15:
         LinkLive ll4 = (LinkLive) obj;
-        Intrinsics.f(ll4, "it");
+        Intrinsics.checkNotNullParameter(ll4, "it");
         return LinkLive.copy(ll4, null, null, null, null, false, false, null, null, 0.0, 0, false, false, false, false, null, null, false, false, 2097087);
       case 16:
         String str7 = (String) obj;
-        Intrinsics.f(str7, "it");
+        Intrinsics.checkNotNullParameter(str7, "it");
         v7.c0_2 dreamy4 = AppState.floorDb;
         AppState.showMessage(str7);
         return Unit.INSTANCE;
       case 17:
         LinkLive ll5 = (LinkLive) obj;
-        Intrinsics.f(ll5, "it");
+        Intrinsics.checkNotNullParameter(ll5, "it");
         return LinkLive.copy(ll5, null, null, null, null, false, false, null, null, 0.0, 0, false, false, false, false, null, null, false, false, 1835007);
       case 18:
         return ((AudioDeviceInfo) obj).getType();
       case 19:
         h8.h_2 builder2 = (h8.h_2) obj;
-        Intrinsics.f(builder2, "$this$Json");
+        Intrinsics.checkNotNullParameter(builder2, "$this$Json");
         builder2.b = true;
         builder2.a = true;
         return Unit.INSTANCE;
       case 20:
         app.model.Entry entry = (app.model.Entry) obj;
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         return entry.value;
       case 21:
         app.model.Entry entry2 = (app.model.Entry) obj;
-        Intrinsics.f(entry2, "it");
+        Intrinsics.checkNotNullParameter(entry2, "it");
         return entry2.value;
       case 22:
         AudioDeviceInfo it = (AudioDeviceInfo) obj;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getId();
       case 23:
         return obj;
@@ -196,7 +196,7 @@ public final class ActionHandler implements Function1 {
         return Unit.INSTANCE;
       case 28:
         v2.c_2 evt = (v2.c_2) obj;
-        Intrinsics.f(evt, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(evt, "$this$drawWithCache");
         // limit is 16 times evt.b() and fills both 32-bit halves of the packed long. For example,
         // b() of 2 puts 32.0 in each half.
         float limit = evt.b() * 16;
@@ -218,7 +218,7 @@ public final class ActionHandler implements Function1 {
         return evt.a(new b3.b_2(19, strokeWimpersOnDraw));
       default:
         v2.c_2 evt5 = (v2.c_2) obj;
-        Intrinsics.f(evt5, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(evt5, "$this$drawWithCache");
         float[] aurora_width = y2.z_2.a();
         // The high half is divided by 520 and the low half by 490. For example, 1040 by 980 gives
         // a scale of 2 on each axis.

@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
 
 import java.util.Map;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Observable state shared between the activity and the services.
@@ -61,7 +61,7 @@ public final class AppState {
      * Shows a message and launches a job for it with a new sequence number.
      * A message already shown is only replaced when it is one of the pairing error messages.
      */
-    public static void announce(String text, LaunchScope scope) {
+    public static void announce(String text, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         long seq;
         synchronized (lock) {

@@ -35,7 +35,7 @@ public abstract class AsyncStateStore {
     this.onError = onError;
     this.onState = onState;
     final ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor(new l5.a_2(name, 1));
-    Intrinsics.e(scheduledExecutorService, "newSingleThreadScheduledExecutor(...)");
+    Intrinsics.checkNotNullExpressionValue(scheduledExecutorService, "newSingleThreadScheduledExecutor(...)");
     this.executor = scheduledExecutorService;
   }
 
@@ -68,11 +68,11 @@ public abstract class AsyncStateStore {
       switch (context.kind) {
         case 6: {
           KidSaved s = (KidSaved) state;
-          Intrinsics.f(s, "stand");
+          Intrinsics.checkNotNullParameter(s, "stand");
           KidService kidService = (KidService) context.target;
           LinkStore linkstore = kidService.kidStore;
           if (linkstore == null) {
-            Intrinsics.k("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
           }
           SharedPreferences.Editor edit = linkstore.prefs.edit();
@@ -80,24 +80,24 @@ public abstract class AsyncStateStore {
           json.getClass();
           // commit() returns whether the write succeeded, and a false result aborts the update
           // with an exception.
-          if (!edit.putString("kid_zustand_v1", json.b((c8.a_2) KidSaved.Companion.serializer(), s)).commit()) {
+          if (!edit.putString("kid_zustand_v1", json.b((kotlinx.serialization.KSerializer) KidSaved.Companion.serializer(), s)).commit()) {
             throw new IllegalStateException("der Kind-Zustand liess sich nicht festschreiben");
           }
           break;
         }
         default: {
           ElternGespeichert s = (ElternGespeichert) state;
-          Intrinsics.f(s, "stand");
+          Intrinsics.checkNotNullParameter(s, "stand");
           ParentService parentService = (ParentService) context.target;
           LinkStore linkstore = parentService.store;
           if (linkstore == null) {
-            Intrinsics.k("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
           }
           SharedPreferences.Editor edit = linkstore.prefs.edit();
           h8.c_2 json = LinkStore.json;
           json.getClass();
-          if (!edit.putString("eltern_zustand_v1", json.b((c8.a_2) ElternGespeichert.Companion.serializer(), s)).commit()) {
+          if (!edit.putString("eltern_zustand_v1", json.b((kotlinx.serialization.KSerializer) ElternGespeichert.Companion.serializer(), s)).commit()) {
             throw new IllegalStateException("der Eltern-Zustand liess sich nicht festschreiben");
           }
           break;

@@ -18,7 +18,7 @@ public final class BackgroundTask extends y6.i_2 implements g7.e_2 {
     public final int taskId;
     public final Object target;
 
-    public BackgroundTask(Object obj, w6.c_2 continuation, int i) {
+    public BackgroundTask(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.taskId = i;
         this.target = obj;
@@ -27,8 +27,8 @@ public final class BackgroundTask extends y6.i_2 implements g7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.taskId;
-        s7.u_2 coroutineScope = (s7.u_2) obj;
-        w6.c_2 continuation = (w6.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0: {
                 BackgroundTask task = (BackgroundTask) n(coroutineScope, continuation);
@@ -62,7 +62,7 @@ public final class BackgroundTask extends y6.i_2 implements g7.e_2 {
     }
 
     @Override
-    public final w6.c_2 n(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.taskId;
         Object obj2 = this.target;
         switch (i) {
@@ -158,7 +158,7 @@ public final class BackgroundTask extends y6.i_2 implements g7.e_2 {
                 }
                 case 3: {
                     s6.a_2.e(obj);
-                    x7.c_2 updateScope = app.update.UpdateInstaller.updateScope;
+                    kotlinx.coroutines.CoroutineScope updateScope = app.update.UpdateInstaller.updateScope;
                     Context context = (Context) obj3;
                     h7.j_2.f(context, "context");
                     Context withAppContext = app.update.UpdateInstaller.withAppContext(context);
@@ -167,9 +167,9 @@ public final class BackgroundTask extends y6.i_2 implements g7.e_2 {
                     long longVersionCode = withAppContext.getPackageManager().getPackageInfo(withAppContext.getPackageName(), 0).getLongVersionCode();
                     linkStore2.prefs.edit().putLong("last_seen_version", longVersionCode).apply();
                     new u4.f_2(withAppContext).b.cancel(null, 7);
-                    s7.f1_2 job = app.update.UpdateInstaller.activeJob;
+                    kotlinx.coroutines.Job job = app.update.UpdateInstaller.activeJob;
                     // activeJob is replaced only when it is null or c() returns false.
-                    if (job == null || !job.c()) {
+                    if (job == null || !job.isActive()) {
                         app.update.UpdateInstaller.activeJob = s7.w_2.r(app.update.UpdateInstaller.updateScope, null, new InstallCallback(2, null, 1), 3);
                     }
                     return unit;

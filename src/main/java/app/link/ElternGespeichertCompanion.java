@@ -5,7 +5,7 @@ package app.link;
  */
 public final class ElternGespeichertCompanion {
 
-   public final c8.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return ParentSavedStateSerializer.INSTANCE;
    }
 }

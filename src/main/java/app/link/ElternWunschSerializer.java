@@ -47,7 +47,7 @@ public final class ElternWunschSerializer implements g8.a0_2 {
       } else if (index != 0) {
         if (index != 1) {
           if (index != 2) {
-            throw new c8.d_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
           }
           listening = compositeDecoder.k(serialDesc, 2);
           mask |= 4;
@@ -70,8 +70,8 @@ public final class ElternWunschSerializer implements g8.a0_2 {
   }
 
   @Override
-  public final c8.a_2[] b() {
+  public final kotlinx.serialization.KSerializer[] b() {
     // Element serializers in the same index order as the descriptor.
-    return new c8.a_2[]{g8.d1_2.a, g8.m0_2.a, g8.g_2.a};
+    return new kotlinx.serialization.KSerializer[]{g8.d1_2.a, g8.m0_2.a, g8.g_2.a};
   }
 }

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.a1_2;
 
-import app.async.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import call.audio.AudioOutput;
 import app.collections.ListUtil;
 import app.compose.runtime.CallbackLambda;
@@ -85,7 +85,7 @@ public final class LinkConnection implements RelayListener {
         channelState.lastValue = "";
         this.channel = channelState;
         String token = link.token;
-        WorkScope scope = service.scope;
+        CoroutineScope scope = service.scope;
         String deviceName = service.kidStore.getDeviceName();
 
         this.sender = new RelaySession(token, scope, this, deviceName);

@@ -72,7 +72,7 @@ public final class LinkSerializer implements g8.a0_2 {
                     mask |= 2;
                     continue;
                 case 2:
-                    talkRole = (TalkRole) c.h(desc, 2, (c8.a_2) serializers[2].getValue(), talkRole);
+                    talkRole = (TalkRole) c.h(desc, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), talkRole);
                     mask |= 4;
                     continue;
                 case 3:
@@ -121,7 +121,7 @@ public final class LinkSerializer implements g8.a0_2 {
                     continue;
                 // An index outside 0 to 13 is rejected, not skipped.
                 default:
-                    throw new c8.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // The structure is closed before Link is built, so the decoder finishes even if
@@ -131,12 +131,12 @@ public final class LinkSerializer implements g8.a0_2 {
     }
 
     @Override
-    public final c8.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         kotlin.Lazy[] serializers = Link.serializers;
         g8.d1_2 stringSerializer = g8.d1_2.a;
         // The order must match the descriptor. Role uses Link.serializers[2], the two ints (8, 9)
         // use g0_2, and the three booleans (7, 10, 11) use g_2.
-        return new c8.a_2[]{stringSerializer, stringSerializer, (c8.a_2) serializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, g8.g_2.a, g8.g0_2.a, g8.g0_2.a, g8.g_2.a, g8.g_2.a, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, (kotlinx.serialization.KSerializer) serializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, g8.g_2.a, g8.g0_2.a, g8.g0_2.a, g8.g_2.a, g8.g_2.a, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class LinkSerializer implements g8.a0_2 {
             c.t(desc, 1, token);
         }
         if (c.v(desc) || talkRole != TalkRole.KID) {
-            c.p(desc, 2, (c8.a_2) serializers[2].getValue(), talkRole);
+            c.p(desc, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), talkRole);
         }
         if (c.v(desc) || !Intrinsics.b(linkId, "")) {
             c.t(desc, 3, linkId);

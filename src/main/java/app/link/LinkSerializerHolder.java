@@ -4,7 +4,7 @@ public final class LinkSerializerHolder {
     /**
      * Every call returns the same shared LinkSerializer instance.
      */
-    public final c8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LinkSerializer.INSTANCE;
     }
 }

@@ -156,7 +156,7 @@ public final class MainContentLambda implements g7.e_2 {
                             cachedScope = a2.s_2.l(composer);
                             composer.f0(cachedScope);
                         }
-                        s7.u_2 scope = (s7.u_2) cachedScope;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
                         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(n5.e_2.a);
                         // The lifecycle observer is rebuilt whenever activity, linkStore or the
                         // local lifecycle owner differs from the last pass. refreshTick is handed

@@ -6,7 +6,7 @@ import android.net.Network;
 import de.pelnedex.dreamy.ParentService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import s7.f1_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.Iterator;
 
@@ -27,10 +27,10 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
         Intrinsics.checkNotNullParameter(network, "network");
         Iterator it = this.service.connections.getConnections().iterator();
         while (it.hasNext()) {
-            f1_2 waiter = ((LinkConnection2) it.next()).sender.waiter;
+            CompletableDeferred waiter = ((LinkConnection2) it.next()).sender.waiter;
             // A sender without a waiter has nothing to signal and is skipped.
             if (waiter != null) {
-                waiter.S(Unit.INSTANCE);
+                waiter.complete(Unit.INSTANCE);
             }
         }
     }

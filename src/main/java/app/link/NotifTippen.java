@@ -10,7 +10,7 @@ public final class NotifTippen implements ConversationEvent {
   public final String key;
 
   public NotifTippen(String key) {
-    Intrinsics.f(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     this.key = key;
   }
 
@@ -19,7 +19,7 @@ public final class NotifTippen implements ConversationEvent {
     if (this == obj) return true;
     if (!(obj instanceof NotifTippen)) return false;
     NotifTippen other = (NotifTippen) obj;
-    if (!Intrinsics.b(key, other.key)) return false;
+    if (!Intrinsics.areEqual(key, other.key)) return false;
     return true;
   }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PairingContent implements Function3 {
    public final MainActivity activity;
-   public final s7.u_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final LinkStore linkStore;
    public final Function1 linksForRole;
    public final Function1 onAction;
@@ -31,7 +31,7 @@ public final class PairingContent implements Function3 {
    public final a2.s1_2 counterState;
    public final a2.j1_2 inputState;
 
-   public PairingContent(MainActivity activity, s7.u_2 scope, LinkStore linkStore, Function1 linksForRole, Function1 onAction, ScreenState screenState, Function1 onSubmit, a2.r1_2 widthState, a2.j1_2 navState, a2.s1_2 counterState, a2.j1_2 inputState) {
+   public PairingContent(MainActivity activity, kotlinx.coroutines.CoroutineScope scope, LinkStore linkStore, Function1 linksForRole, Function1 onAction, ScreenState screenState, Function1 onSubmit, a2.r1_2 widthState, a2.j1_2 navState, a2.s1_2 counterState, a2.j1_2 inputState) {
       this.activity = activity;
       this.scope = scope;
       this.linkStore = linkStore;

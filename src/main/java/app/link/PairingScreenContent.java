@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingScreenContent implements Function3 {
   public final MainActivity activity;
-  public final s7.u_2 appState;
+  public final kotlinx.coroutines.CoroutineScope appState;
   public final LinkStore store;
   public final Function1 onBack;
   public final ScreenState settings;
@@ -26,7 +26,7 @@ public final class PairingScreenContent implements Function3 {
   public final a2.j1_2 navState;
   public final a2.j1_2 statusState;
 
-  public PairingScreenContent(MainActivity mainActivity, s7.u_2 coroutineScope, LinkStore linkStore, Function1 onBack, ScreenState einstellungen, Function1 onResult, a2.s1_2 session, a2.j1_2 nameState, a2.j1_2 navState, a2.j1_2 statusState) {
+  public PairingScreenContent(MainActivity mainActivity, kotlinx.coroutines.CoroutineScope coroutineScope, LinkStore linkStore, Function1 onBack, ScreenState einstellungen, Function1 onResult, a2.s1_2 session, a2.j1_2 nameState, a2.j1_2 navState, a2.j1_2 statusState) {
     this.activity = mainActivity;
     this.appState = coroutineScope;
     this.store = linkStore;
@@ -45,7 +45,7 @@ public final class PairingScreenContent implements Function3 {
     a2.m0_2 composer2 = (a2.m0_2) composer;
     int intValue = (Integer) num;
     int i = MainActivity.initialTab;
-    Intrinsics.f(kl2, "kl");
+    Intrinsics.checkNotNullParameter(kl2, "kl");
     // When the caller passed no change information for kl, ask the composer and record 4 if it
     // changed or 2 if not.
     if ((intValue & 6) == 0) {

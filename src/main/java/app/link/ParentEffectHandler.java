@@ -14,7 +14,7 @@ public final class ParentEffectHandler implements Effect {
     @Override
     public final void handle(Object obj) {
         ParentService service = this.service;
-        x7.c_2 coroutineScope = service.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = service.scope;
         Executor workerExecutor = service.worker;
         ParentEvent type = (ParentEvent) obj;
         Intrinsics.f(type, "effekt");

@@ -25,11 +25,11 @@ public final class ParentSavedStateSerializer implements g8.a0_2 {
   }
 
   @Override
-  public final c8.a_2[] b() {
+  public final kotlinx.serialization.KSerializer[] b() {
     Lazy[] childSerializers = ElternGespeichert.childSerializers;
     // The child serializers must follow the element index order: string, long, then the map
     // serializer at index 2.
-    return new c8.a_2[]{g8.d1_2.a, g8.m0_2.a, (c8.a_2) childSerializers[2].getValue()};
+    return new kotlinx.serialization.KSerializer[]{g8.d1_2.a, g8.m0_2.a, (kotlinx.serialization.KSerializer) childSerializers[2].getValue()};
   }
 
   @Override
@@ -63,9 +63,9 @@ public final class ParentSavedStateSerializer implements g8.a0_2 {
       } else {
         if (index != 2) {
           // Any index other than 0, 1, 2 or -1 throws c8.d_2.
-          throw new c8.d_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
         }
-        h = (Map) beginStructure.h(descriptor, 2, (c8.a_2) childSerializers[2].getValue(), h);
+        h = (Map) beginStructure.h(descriptor, 2, (kotlinx.serialization.KSerializer) childSerializers[2].getValue(), h);
         _decode |= 4;
       }
     }
@@ -76,7 +76,7 @@ public final class ParentSavedStateSerializer implements g8.a0_2 {
   @Override
   public final void c(i8.q_2 encoder, Object serializer) {
     ElternGespeichert obj = (ElternGespeichert) serializer;
-    Intrinsics.f(obj, "value");
+    Intrinsics.checkNotNullParameter(obj, "value");
     e8.e_2 enc_descriptor = ParentSavedStateSerializer.descriptor;
     i8.q_2 beginStructure = encoder.a(enc_descriptor);
     Lazy[] childSerializers = ElternGespeichert.childSerializers;
@@ -89,8 +89,8 @@ public final class ParentSavedStateSerializer implements g8.a0_2 {
     if (beginStructure.v(enc_descriptor) || av != 0) {
       beginStructure.m(enc_descriptor, 1, av);
     }
-    if (beginStructure.v(enc_descriptor) || !Intrinsics.b(inutitutil, EmptyMap.INSTANCE)) {
-      beginStructure.p(enc_descriptor, 2, (c8.a_2) childSerializers[2].getValue(), inutitutil);
+    if (beginStructure.v(enc_descriptor) || !Intrinsics.areEqual(inutitutil, EmptyMap.INSTANCE)) {
+      beginStructure.p(enc_descriptor, 2, (kotlinx.serialization.KSerializer) childSerializers[2].getValue(), inutitutil);
     }
     beginStructure.u(enc_descriptor);
   }

@@ -11,9 +11,9 @@ public final class SendeWunsch implements ConversationEvent {
   public final WishState wunsch;
 
   public SendeWunsch(String key, String linkId, WishState wunsch) {
-    Intrinsics.f(key, "key");
-    Intrinsics.f(linkId, "linkId");
-    Intrinsics.f(wunsch, "wunsch");
+    Intrinsics.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(linkId, "linkId");
+    Intrinsics.checkNotNullParameter(wunsch, "wunsch");
     this.key = key;
     this.linkId = linkId;
     this.wunsch = wunsch;
@@ -24,9 +24,9 @@ public final class SendeWunsch implements ConversationEvent {
     if (this == obj) return true;
     if (!(obj instanceof SendeWunsch)) return false;
     SendeWunsch other = (SendeWunsch) obj;
-    if (!Intrinsics.b(key, other.key)) return false;
-    if (!Intrinsics.b(linkId, other.linkId)) return false;
-    if (!Intrinsics.b(wunsch, other.wunsch)) return false;
+    if (!Intrinsics.areEqual(key, other.key)) return false;
+    if (!Intrinsics.areEqual(linkId, other.linkId)) return false;
+    if (!Intrinsics.areEqual(wunsch, other.wunsch)) return false;
     return true;
   }
 

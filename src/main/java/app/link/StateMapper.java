@@ -28,7 +28,7 @@ public final class StateMapper implements Function1 {
         {
           Link kind = (Link) obj;
           int i = KidService.NO_FLAGS;
-          Intrinsics.f(kind, "it");
+          Intrinsics.checkNotNullParameter(kind, "it");
           // This is the same copy as kinds 2 and 4; the cases differ only in which service
           // constant is read before it.
           return Link.copy(kind, null, null, null, value, false, false, null, null, 15871);
@@ -37,33 +37,33 @@ public final class StateMapper implements Function1 {
         {
           LinkLive ll = (LinkLive) obj;
           int i = KidService.NO_FLAGS;
-          Intrinsics.f(ll, "it");
+          Intrinsics.checkNotNullParameter(ll, "it");
           return LinkLive.copy(ll, null, null, null, null, false, false, null, null, 0.0, value, false, false, false, false, null, null, false, false, 2095103);
         }
       case 2:
         {
           Link kind = (Link) obj;
-          Intrinsics.f(kind, "it");
+          Intrinsics.checkNotNullParameter(kind, "it");
           return Link.copy(kind, null, null, null, value, false, false, null, null, 15871);
         }
       case 3:
         {
           LinkLive ll = (LinkLive) obj;
-          Intrinsics.f(ll, "it");
+          Intrinsics.checkNotNullParameter(ll, "it");
           return LinkLive.copy(ll, null, null, null, null, false, false, null, null, 0.0, value, false, false, false, false, null, null, false, false, 2095103);
         }
       case 4:
         {
           Link kind = (Link) obj;
           int i = ParentService.NO_FLAGS;
-          Intrinsics.f(kind, "it");
+          Intrinsics.checkNotNullParameter(kind, "it");
           return Link.copy(kind, null, null, null, value, false, false, null, null, 15871);
         }
       default:
         {
           LinkLive kind = (LinkLive) obj;
           int i = ParentService.NO_FLAGS;
-          Intrinsics.f(kind, "it");
+          Intrinsics.checkNotNullParameter(kind, "it");
           return LinkLive.copy(kind, null, null, null, null, false, false, null, null, 0.0, value, false, false, false, false, null, null, false, false, 2095103);
         }
     }

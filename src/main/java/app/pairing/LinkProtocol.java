@@ -8,11 +8,11 @@ import app.collections.MapUtils;
 import app.encoding.JsonFields;
 import app.format.StringFormat;
 import app.json.Json;
-import app.json.JsonArray;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import app.json.JsonFormatException;
 import app.json.JsonNull;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.json.JsonParser;
 import app.json.JsonPrimitive;
 import app.runtime.Intrinsics;
@@ -303,7 +303,7 @@ public final class LinkProtocol {
                         throw null;
                     }
                     ArrayList<LinkInfo> linkInfos = new ArrayList<>(CollectionUtils.sizeOrDefault(jsonArray, 10));
-                    for (JsonElement linkElement : (List<JsonElement>) jsonArray.content) {
+                    for (JsonElement linkElement : (List<JsonElement>) jsonArray) {
                         JsonObject link = Json.asObject(linkElement);
                         String id = Json.asPrimitive((JsonElement) MapUtils.getRequired("id", link)).asString();
                         String linkRole = Json.asPrimitive((JsonElement) MapUtils.getRequired("role", link)).asString();

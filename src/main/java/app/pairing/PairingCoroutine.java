@@ -12,24 +12,24 @@ import b4.RequestBuilder;
 import g7.Function2;
 import h3.RequestBody;
 import h7.Intrinsics;
-import h8.Json;
-import h8.JsonElement;
-import h8.JsonElementKt;
-import h8.JsonException;
-import h8.JsonLiteral;
-import h8.JsonNull;
-import h8.JsonObject;
-import h8.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import o8.RealCall;
 import p7.StringsKt;
 import s6.ResultKt;
 import s6.Unit;
-import s7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s8.Base64Codec;
 import s8.JsonUtils;
 import t.Request;
 import t6.MapUtils;
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 import y6.SuspendLambda;
 
 /**
@@ -169,14 +169,14 @@ public final class PairingCoroutine extends SuspendLambda implements Function2 {
       if (this.role == null) {
          var33 = JsonNull.INSTANCE;
       } else {
-         var33 = new JsonLiteral(this.role, true);
+         var33 = new JsonLiteral(this.role, true, null);
       }
       var35.put("token", var33);
       JsonPrimitive var34;
       if (this.name == null) {
          var34 = JsonNull.INSTANCE;
       } else {
-         var34 = new JsonLiteral(this.name, true);
+         var34 = new JsonLiteral(this.name, true, null);
       }
       var35.put("link_id", var34);
       RequestBody var36 = JsonUtils.toRequestBody(new JsonObject(var35).toString(), PairingResponseParser.jsonMediaType);

@@ -3,8 +3,8 @@ package app.pairing;
 import h7.Intrinsics;
 import n.ByteStrings;
 import s7.BuildersKt;
-import s7.CoroutineScope;
-import s7.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import x8.RealWebSocket;
 import z7.DefaultIoScheduler;
 import app.net.SocketConnectJob;
@@ -16,14 +16,14 @@ import app.net.SocketConnectJob;
 public final class RelaySession {
    public volatile boolean closing;
    public volatile long lastSeen;
-   public s7.z_2 job;
+   public Job job;
    public final RelayListener listener;
    public final String name;
    public volatile boolean open;
    public final RetryBackoff backoff;
    public final CoroutineScope scope;
    public RealWebSocket socket;
-   public volatile s7.m_2 socketState;
+   public volatile kotlinx.coroutines.CompletableDeferred socketState;
    public final String token;
    public final String url;
 

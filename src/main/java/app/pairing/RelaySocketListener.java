@@ -4,7 +4,6 @@ import app.core.HttpResponse;
 import app.core.WebSocket;
 import h7.Intrinsics;
 import s7.h_2;
-import s7.k1_2;
 import androidx.lifecycle.a1_2;
 import s8.JsonUtils;
 import n.ByteStrings;
@@ -41,7 +40,7 @@ public final class RelaySocketListener {
          this.session.listener.onClosed(var1);
          h_2 var2 = this.continuation;
          // report the reason only while the waiting side is still active
-         if (h_2.P.get(var2) instanceof k1_2) {
+         if (var2.isActive()) {
             RelayCloseReason var4;
             // An auth rejection outranks the close codes. Codes other than 4401, 4000 and 4426 are
             // classified by whether the socket ever connected.

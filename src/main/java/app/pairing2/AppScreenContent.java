@@ -15,7 +15,7 @@ public final class AppScreenContent implements Function2 {
 
     public final Context context;
 
-    public final s7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final LinkStore store;
 
@@ -35,7 +35,7 @@ public final class AppScreenContent implements Function2 {
 
     public final int changed;
 
-    public AppScreenContent(Context context, s7.u_2 scope, LinkStore store,
+    public AppScreenContent(Context context, kotlinx.coroutines.CoroutineScope scope, LinkStore store,
             List entries, List choices, String text, NavState navState, Function1 onEvent,
             PairingCallbacks callbacks, UpdateState updateState, int changed) {
         this.context = context;

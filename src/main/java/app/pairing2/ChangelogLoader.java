@@ -18,8 +18,8 @@ public final class ChangelogLoader extends SuspendLambda implements Function2 {
    */
   @Override public final Object invoke(Object p0,Object p1) { int i = mode; switch(i){
   case 0: ((ChangelogLoader) create((Unit) p0,(Continuation) p1)).invokeSuspend(Unit.INSTANCE); return null;
-  case 1: return ((ChangelogLoader) create((s7.u_2) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
-  default: return ((ChangelogLoader) create((s7.u_2) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE); } }
+  case 1: return ((ChangelogLoader) create((kotlinx.coroutines.CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+  default: return ((ChangelogLoader) create((kotlinx.coroutines.CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE); } }
   @Override public final Continuation create(Object value, Continuation completion) { int i = mode; switch(i){
   // Every copy is created with arity 2 and keeps this instance's mode.
   case 0: return new ChangelogLoader(2, completion,0);
@@ -28,7 +28,7 @@ public final class ChangelogLoader extends SuspendLambda implements Function2 {
   @Override public final Object invokeSuspend(Object result) { int i = mode; Object none = null; switch(i) { case 0: ResultKt.throwOnFailure(result);
   return null; case 1: ResultKt.throwOnFailure(result);
   return Choreographer.getInstance(); default: { ResultKt.throwOnFailure(result);
-   x7.c_2 scope = UpdateInstaller.updateScope; Object it;
+   kotlinx.coroutines.CoroutineScope scope = UpdateInstaller.updateScope; Object it;
    loaded: { Throwable error; failed: { k8.u_2 re_;
     // no-cache makes caches revalidate, so a stale changelog is not served.
     try { b4.q_2 builder = new b4.q_2(4); builder.C("https://apps.example/dreamy/changelog.json"); builder.s("Cache-Control","no-cache");

@@ -11,7 +11,7 @@ import g7.Function1;
 import g7.Function3;
 import h7.Intrinsics;
 import kotlin.Unit;
-import s7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor fixes index: 0 for kid callbacks and page state, 1 for parent callbacks and

@@ -45,7 +45,7 @@ public final class ConditionalContent implements g7.g_2 {
                 return s6.y_2.a;
             }
             default: {
-                w6.h_2 coroutineContext = (w6.h_2) first;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) first;
                 Context context = (Context) second;
                 u1.r_2 source = (u1.r_2) third;
                 i4.b_2 options = (i4.b_2) fourth;

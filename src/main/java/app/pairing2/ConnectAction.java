@@ -4,7 +4,7 @@ import app.compose.runtime.MutableState;
 import g7.Function0;
 import app.link.LinkStore;
 import s6.Unit;
-import s7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConnectAction implements Function0 {
 

@@ -26,7 +26,7 @@ public final class CopyTextAction extends h7.h_2 implements Function2 {
         // Both arguments must be non-null; either check throws before the clipboard is touched.
         Intrinsics.checkNotNullParameter(context, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");
-        x7.c_2 sharedState = PairingScreenKt2.sharedState;
+        kotlinx.coroutines.CoroutineScope sharedState = PairingScreenKt2.sharedState;
         // Replaces the current primary clip; the copied text is p1 and "Dreamy-Code" is only the
         // clip's label.
         context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Dreamy-Code", p1));

@@ -29,7 +29,7 @@ import app.compose.runtime.MutableValue;
 import app.compose.runtime.RecomposeBlock;
 import app.compose.runtime.RecomposeScope;
 import app.concurrent.UpdateLock;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dialog.DialogOptions;
 import app.focus.FocusHandle;
 import app.functions.Function0;

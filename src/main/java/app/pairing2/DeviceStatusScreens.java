@@ -18,7 +18,7 @@ import collections.CollectionOps;
 import collections.EmptyList;
 import collections.EmptySet;
 import collections.Iterables;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flows.FlowState;
 import functions.Action;
 import functions.Function1;

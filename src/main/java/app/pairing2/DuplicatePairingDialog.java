@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class DuplicatePairingDialog implements g7.f_2 {
     public final PairingController controller;
-    public final s7.u_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final LinkStore store;
     public final g7.a_2 onDone;
     public final a2.j1_2 duplicates;
@@ -21,7 +21,7 @@ public final class DuplicatePairingDialog implements g7.f_2 {
     public final a2.j1_2 busy;
 
     public DuplicatePairingDialog(a2.j1_2 duplicates, a2.j1_2 error, a2.j1_2 busy, g7.a_2 onDone, LinkStore store,
-            PairingController controller, s7.u_2 coroutineScope) {
+            PairingController controller, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.controller = controller;
         this.coroutineScope = coroutineScope;
         this.store = store;

@@ -24,7 +24,7 @@ public final class EcdhSecretDerivation extends y6.i_2 implements g7.e_2 {
     public final byte[] pubA;
     public final byte[] pubB;
 
-    public EcdhSecretDerivation(PrivateKey privateKey, byte[] peerPoint, byte[] joinId, byte[] pubA, byte[] pubB, ScreenDependencies linkCodec, w6.c_2 continuation) {
+    public EcdhSecretDerivation(PrivateKey privateKey, byte[] peerPoint, byte[] joinId, byte[] pubA, byte[] pubB, ScreenDependencies linkCodec, kotlin.coroutines.Continuation continuation) {
         this.eigenPrivat = privateKey;
         this.peerPoint = peerPoint;
         this.joinId = joinId;
@@ -35,13 +35,13 @@ public final class EcdhSecretDerivation extends y6.i_2 implements g7.e_2 {
     }
 
     @Override
-    public final w6.c_2 n(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EcdhSecretDerivation(this.eigenPrivat, this.peerPoint, this.joinId, this.pubA, this.pubB, this.codec, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((EcdhSecretDerivation) n((s7.u_2) obj, (w6.c_2) obj2)).q(s6.y_2.a);
+        return ((EcdhSecretDerivation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(s6.y_2.a);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class KidCardContent implements g7.f_2 {
    public final a2.j1_2 selectedId;
    public final a2.j1_2 statusById;
    public final Context context;
-   public final s7.u_2 navigator;
+   public final kotlinx.coroutines.CoroutineScope navigator;
    public final LinkStore repository;
    public final g7.c_2 onDone;
    public final g7.a_2 onScan;
@@ -32,7 +32,7 @@ public final class KidCardContent implements g7.f_2 {
    public final a2.j1_2 confirmState;
    public final a2.j1_2 isLoading;
 
-   public KidCardContent(ScreenModel model, g7.a_2 onSettingsClick, List connections, a2.j1_2 selectedId, a2.j1_2 statusById, Context context, s7.u_2 navigator, LinkStore repository, g7.c_2 onDone, g7.a_2 onScan, a2.j1_2 isBusy, a2.j1_2 confirmState, a2.j1_2 isLoading) {
+   public KidCardContent(ScreenModel model, g7.a_2 onSettingsClick, List connections, a2.j1_2 selectedId, a2.j1_2 statusById, Context context, kotlinx.coroutines.CoroutineScope navigator, LinkStore repository, g7.c_2 onDone, g7.a_2 onScan, a2.j1_2 isBusy, a2.j1_2 confirmState, a2.j1_2 isLoading) {
       super();
       this.model = model;
       this.onSettingsClick = onSettingsClick;
@@ -169,7 +169,7 @@ public final class KidCardContent implements g7.f_2 {
                boolean enabled = !(Boolean)busy.getValue();
                Context context = this.context;
                boolean contextChanged = composer.h(context);
-               s7.u_2 navigator = this.navigator;
+               kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                boolean navigatorChanged = contextChanged | composer.h(navigator);
                LinkStore repository = this.repository;
                boolean repositoryChanged = navigatorChanged | composer.h(repository);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class LaunchPairingAction implements Function0 {
     public final Link repository;
     public final Context context;
-    public final s7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LinkStore session;
     public final a2.j1_2 startedFlag;
     public final Function1 onDone;
@@ -19,7 +19,7 @@ public final class LaunchPairingAction implements Function0 {
     public final a2.j1_2 errorState;
     public final a2.j1_2 failureState;
 
-    public LaunchPairingAction(Link repository, Context context, s7.u_2 scope, LinkStore session, a2.j1_2 startedFlag, Function1 onDone, Function0 onSuccess,
+    public LaunchPairingAction(Link repository, Context context, kotlinx.coroutines.CoroutineScope scope, LinkStore session, a2.j1_2 startedFlag, Function1 onDone, Function0 onSuccess,
                                a2.j1_2 errorState, a2.j1_2 failureState) {
         this.repository = repository;
         this.context = context;

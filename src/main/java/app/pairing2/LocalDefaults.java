@@ -18,7 +18,7 @@ public final class LocalDefaults implements g7.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                x7.c_2 scope = PairingScreenKt2.scope;
+                kotlinx.coroutines.CoroutineScope scope = PairingScreenKt2.scope;
                 return s6.y_2.a;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class LocalDefaults implements g7.a_2 {
                 return null;
             }
             case 4: {
-                z7.e_2 local = s7.f0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher local = s7.f0_2.a;
                 return z7.d_2.L;
             }
             case 5: {

@@ -5,7 +5,7 @@ public final class PairContinuation extends y6.c_2 {
     public Object result;
     public int label;
 
-    public PairContinuation(w6.c_2 completion) {
+    public PairContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class PairingScreenContent implements g7.e_2 {
    public final Context context;
-   public final s7.u_2 navigator;
+   public final kotlinx.coroutines.CoroutineScope navigator;
    public final LinkStore repository;
    public final List connections;
    public final List devices;
@@ -23,7 +23,7 @@ public final class PairingScreenContent implements g7.e_2 {
    public final g7.a_2 service;
    public final UpdateState updateState;
 
-   public PairingScreenContent(Context context, s7.u_2 navigator, LinkStore repository, List connections, List devices, g7.c_2 onSubmit, g7.a_2 onScan, g7.a_2 onManual, g7.c_2 onDone, g7.a_2 service, UpdateState updateState, int flags) {
+   public PairingScreenContent(Context context, kotlinx.coroutines.CoroutineScope navigator, LinkStore repository, List connections, List devices, g7.c_2 onSubmit, g7.a_2 onScan, g7.a_2 onManual, g7.c_2 onDone, g7.a_2 service, UpdateState updateState, int flags) {
       super();
       this.context = context;
       this.navigator = navigator;

@@ -36,7 +36,7 @@ public abstract class PairingScreenKt {
      * Derives KidInput from links, live states and checks, builds a KidView in a fixed priority
      * order, attaches the filtered hint, and hands both to PairingContent inside GearButton.
      */
-    public static final void PairingScreen(Context context, s7.u_2 scope, LinkStore linkStore, List checks, List links,
+    public static final void PairingScreen(Context context, kotlinx.coroutines.CoroutineScope scope, LinkStore linkStore, List checks, List links,
             String auswahl, NavState navRoh, g7.c_2 onNav, PairingCallbacks callbacks, ActionOwner actionOwner,
             a2.m0_2 composer, int changed) {
         // Starts as navRoh but is swapped for a copy below when the open link no longer exists;

@@ -16,7 +16,7 @@ public final class PairingStepAction implements Function0 {
     public final LinkStore linkStore;
     public final Function0 onResult;
     public final a2.j1_2 fifthState;
-    public final s7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a2.j1_2 sixthState;
     public final a2.j1_2 seventhState;
     public final a2.j1_2 eighthState;
@@ -25,7 +25,7 @@ public final class PairingStepAction implements Function0 {
      * The states arrive in a different order than onCodeScanned takes them: mode comes first there
      * and the code last. Keep both orders matched when adding a state.
      */
-    public PairingStepAction(a2.j1_2 codeState, a2.j1_2 secondState, a2.j1_2 thirdState, a2.j1_2 fourthState, a2.j1_2 fifthState, a2.j1_2 sixthState, a2.j1_2 seventhState, a2.j1_2 eighthState, Function0 action, TalkRole mode, LinkStore linkStore, ScreenDependencies session, s7.u_2 coroutineScope) {
+    public PairingStepAction(a2.j1_2 codeState, a2.j1_2 secondState, a2.j1_2 thirdState, a2.j1_2 fourthState, a2.j1_2 fifthState, a2.j1_2 sixthState, a2.j1_2 seventhState, a2.j1_2 eighthState, Function0 action, TalkRole mode, LinkStore linkStore, ScreenDependencies session, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.codeState = codeState;
         this.secondState = secondState;
         this.thirdState = thirdState;

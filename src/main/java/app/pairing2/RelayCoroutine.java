@@ -2,8 +2,8 @@ package app.pairing2;
 
 import g7.Function2;
 import s6.Unit;
-import s7.CoroutineScope;
-import w6.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import y6.SuspendLambda;
 
 /**

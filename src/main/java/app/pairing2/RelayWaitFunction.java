@@ -3,8 +3,8 @@ package app.pairing2;
 import g7.Function1;
 import g7.Function5;
 import h7.FunctionReferenceImpl;
-import s7.CoroutineScope;
-import w6.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reference to Relay.relayWarten; the signature string must match its five-parameter JVM

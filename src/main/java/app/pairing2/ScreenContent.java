@@ -7,7 +7,7 @@ import g7.Function2;
 import java.util.List;
 import app.link.LinkStore;
 import s6.Unit;
-import s7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable wrapper that calls renderLinkScreen again with the arguments captured at

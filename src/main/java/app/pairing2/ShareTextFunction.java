@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShareTextFunction extends FunctionReferenceImpl implements Function2 {
   public static final ShareTextFunction INSTANCE = new ShareTextFunction(2, PairingScreenKt2.class, "teilenStandard", "teilenStandard(Landroid/content/Context;Ljava/lang/String;)V", 1); public ShareTextFunction(int param, Class This, String name, String desc, int i){ super(param, This, name, desc, i); }
   @Override public final Object invoke(Object p0, Object p1) { Context p0_ = (Context) p0;String p1_ = (String) p1; Intrinsics.checkNotNullParameter(p0_, "p0");Intrinsics.checkNotNullParameter(p1_, "p1");
-   x7.c_2 scope = PairingScreenKt2.scope; Intent intent = new Intent("android.intent.action.SEND") .setType("text/plain").putExtra("android.intent.extra.TEXT", p1_);
+   kotlinx.coroutines.CoroutineScope scope = PairingScreenKt2.scope; Intent intent = new Intent("android.intent.action.SEND") .setType("text/plain").putExtra("android.intent.extra.TEXT", p1_);
   Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
   // NEW_TASK lets the chooser start from a Context that is not an Activity; without it that start
   // throws.

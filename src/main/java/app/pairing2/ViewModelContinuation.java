@@ -7,7 +7,7 @@ public final class ViewModelContinuation extends y6.c_2 {
     public Object result;
     public int label;
 
-    public ViewModelContinuation(w6.c_2 completion) {
+    public ViewModelContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

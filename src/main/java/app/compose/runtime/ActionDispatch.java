@@ -73,7 +73,7 @@ public final class ActionDispatch implements Function0 {
     /**
      * This builds the kind-21 action. block must be a y6.i_2, or the cast throws.
      */
-    public ActionDispatch(s7.u_2 scope, Function1 block) {
+    public ActionDispatch(kotlinx.coroutines.CoroutineScope scope, Function1 block) {
         this.kind = 21;
         this.first = scope;
         this.second = (y6.i_2) block;
@@ -483,7 +483,7 @@ public final class ActionDispatch implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                s7.u_2 resolver = (s7.u_2) first;
+                kotlinx.coroutines.CoroutineScope resolver = (kotlinx.coroutines.CoroutineScope) first;
                 y6.i_2 data = (y6.i_2) second;
                 s7.w_2.r(resolver, null, new SuspendAction((Function1) data, null), 1);
                 return Unit.INSTANCE;

@@ -167,7 +167,7 @@ public final class CallbackLambda implements g7.c_2 {
       case 27: { t7.d_2 scheduler = (t7.d_2) target; a0.d_2 handler = (a0.d_2) extra; Throwable cause = (Throwable) arg; scheduler.L.removeCallbacks(handler); return s6.y_2.a; }
       // onSelect always runs; the handle closes when enabled is null or returns true.
       case 28: { final g7.a_2 onSelect = (g7.a_2) target; final g7.a_2 enabled = (g7.a_2) extra; final m1.g_2 handle = (m1.g_2) arg; onSelect.a(); if (enabled == null ? true : ((Boolean)  enabled.a()).booleanValue()) { handle.close(); } return s6.y_2.a; }
-      default: { s7.u_2 scope = (s7.u_2) target; x0.o0_2 registry0 = (x0.o0_2) extra; a2.e0_2 cfg = (a2.e0_2) arg; w1.g_2 spec = new w1.g_2(registry0, null); s7.w_2.r(scope, null, spec, 1); return new x0.n0_2(); }
+      default: { kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target; x0.o0_2 registry0 = (x0.o0_2) extra; a2.e0_2 cfg = (a2.e0_2) arg; w1.g_2 spec = new w1.g_2(registry0, null); s7.w_2.r(scope, null, spec, 1); return new x0.n0_2(); }
     }
   }
   /**

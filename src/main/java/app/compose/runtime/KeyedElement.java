@@ -9,12 +9,12 @@ public final class KeyedElement implements w6.f_2 {
     public static final Empty KEY = new Empty(6);
 
     @Override
-    public w6.h_2 g(w6.g_2 key) {
+    public kotlin.coroutines.CoroutineContext g(kotlin.coroutines.CoroutineContext.Key key) {
         return a.a_2.u(this, key);
     }
 
     @Override
-    public w6.g_2 getKey() {
+    public kotlin.coroutines.CoroutineContext.Key getKey() {
         return KEY;
     }
 
@@ -25,12 +25,12 @@ public final class KeyedElement implements w6.f_2 {
     }
 
     @Override
-    public w6.h_2 t(w6.h_2 context) {
+    public kotlin.coroutines.CoroutineContext t(kotlin.coroutines.CoroutineContext context) {
         return a.a_2.y(this, context);
     }
 
     @Override
-    public w6.f_2 u(w6.g_2 key) {
+    public w6.f_2 u(kotlin.coroutines.CoroutineContext.Key key) {
         return a.a_2.n(this, key);
     }
 }

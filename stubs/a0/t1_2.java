@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged class under a shrunk name: the type of ComposerImpl's field a_3 (runtime
+// part, field K) and androidx.compose.ui.graphics.drawscope.DrawContext (UI part, added by the UI
+// stand-in).
+package a0;
+
+public class t1_2 {
+    public Object K;
+}

@@ -1,0 +1,8 @@
+// GEN: stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package app.compose.ui;
+
+public class Alignments {
+    public static Object INNER;
+    public static Object OUTER;
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for androidx.compose.material3.Typography under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package app.material;
+
+public class ThemeValues {
+    public static Object bodyStyle;
+}

@@ -1,0 +1,9 @@
+// GEN: stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package app.modifier;
+
+public class Alignments {
+    public static app.modifier.VerticalAlign CENTER_VERTICALLY;
+    public static app.modifier.HorizontalAlign START;
+    public static Object TOP_START;
+}

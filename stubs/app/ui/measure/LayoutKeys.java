@@ -1,0 +1,8 @@
+// GEN: stand-in for compose layout lambda / AlignmentLine keys under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package app.ui.measure;
+
+public class LayoutKeys {
+    public static Object END;
+    public static Object START;
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for androidx.compose.ui.unit.LayoutDirection under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package app.unit;
+
+public class LayoutDirection {
+    public static Object Ltr;
+}

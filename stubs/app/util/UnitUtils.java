@@ -1,0 +1,7 @@
+// GEN: stand-in for androidx.compose.ui.unit.TextUnitKt.getSp under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package app.util;
+
+public class UnitUtils {
+    public static Object pack(long p0, float p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for androidx.compose.foundation.relocation / BringIntoView request (ContentInViewNode.Request) under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package b1;
+
+public class f_2 {
+    public static Object J;
+}

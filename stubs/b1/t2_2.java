@@ -1,0 +1,7 @@
+// GEN: stand-in for foundation ScrollingLogic under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package b1;
+
+public class t2_2 {
+    public Object d;
+}

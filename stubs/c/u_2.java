@@ -1,0 +1,7 @@
+// GEN: stand-in for androidx.activity.OnBackPressedCallback under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package c;
+
+public class u_2 {
+    public Object a;
+}

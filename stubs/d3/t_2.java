@@ -1,0 +1,8 @@
+// GEN: stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo/VerticalTo under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package d3;
+
+public class t_2 {
+    public t_2() {}
+    public t_2(float p0) {}
+}

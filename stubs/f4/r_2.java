@@ -1,0 +1,6 @@
+// GEN: stand-in for androidx.compose.ui.text.Paragraph / platform typeface holder under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package f4;
+
+public class r_2 {
+}

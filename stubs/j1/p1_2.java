@@ -1,0 +1,8 @@
+// GEN: stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package j1;
+
+public class p1_2 {
+    public b4.m0_2 a;
+    public Object d(long p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// GEN: stand-in for androidx.compose.ui.layout.PinnableContainerKt under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package o3;
+
+public class y0_2 {
+    public static Object a;
+}

@@ -1,0 +1,9 @@
+// GEN: stand-in for androidx.compose.ui.node.LayoutNodeDrawScope / ContentDrawScope under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package q3;
+
+public class h0_2 {
+    public Object J;
+    public Object a() { return null; }
+    public Object getLayoutDirection() { return null; }
+}

@@ -1,0 +1,6 @@
+// GEN: stand-in for androidx.compose.ui.node.(CompositionLocalConsumerModifierNode or DrawModifierNode) under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package q3;
+
+public interface h_2 {
+}

@@ -1,0 +1,10 @@
+// GEN: stand-in for androidx.compose.ui.node (merged node helpers: DelegatableNodeKt + CompositionLocalConsumerModifierNodeKt) under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package q3;
+
+public class k_2 {
+    public static Object h(Object p0, Object p1) { return null; }
+    public static void m(Object p0) {  }
+    public static q3.f1_2 u(Object p0) { return null; }
+    public static Object v(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// GEN: stand-in for foundation.text.selection WhenMappings under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package u1;
+
+public class t0_2 {
+}

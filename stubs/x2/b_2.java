@@ -1,0 +1,10 @@
+// GEN: stand-in for androidx.compose.ui.geometry.Rect under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package x2;
+
+public class b_2 {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+}

@@ -1,0 +1,9 @@
+// GEN: stand-in for androidx.compose.ui.geometry.Size under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package x2;
+
+public class d_2 {
+    public Object a;
+    public d_2() {}
+    public d_2(long p0) {}
+}

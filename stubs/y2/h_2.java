@@ -1,0 +1,8 @@
+// GEN: stand-in for androidx.compose.ui.graphics.AndroidPathEffect under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package y2;
+
+public class h_2 {
+    public h_2() {}
+    public h_2(Object p0) {}
+}

@@ -1,0 +1,9 @@
+// GEN: stand-in for androidx.compose.ui.graphics.ImageBitmapConfig under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package y2;
+
+public class x_2 {
+    public Object a;
+    public x_2() {}
+    public x_2(int p0) {}
+}
