@@ -2,6 +2,32 @@
 package a0;
 
 public class f_2 {
+    /** kotlin.ranges RangesKt.coerceIn(int). */
+    public static int O(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** kotlin.ranges RangesKt.coerceIn(float). */
+    public static float N(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** kotlin.ranges RangesKt.until: the range start until end, read as J (first) and K (last). */
+    public static IntRange t0(int start, int end) {
+        return new IntRange(kotlin.ranges.RangesKt.until(start, end));
+    }
+
+    /** The first and last value of a kotlin.ranges.IntRange, under R8's field names. */
+    public static final class IntRange {
+        public final int J;
+        public final int K;
+
+        IntRange(kotlin.ranges.IntRange range) {
+            this.J = range.getFirst();
+            this.K = range.getLast();
+        }
+    }
+
     /** CameraX CameraOrientationUtil.surfaceRotationToDegrees. */
     public static int s0(int rotation) {
         switch (rotation) {

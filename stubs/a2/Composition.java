@@ -133,6 +133,11 @@ public final class Composition {
         for (Composition c : new ArrayList<>(LIVE)) c.invalidate();
     }
 
+    /** Snapshot changes were sent (Snapshot.sendApplyNotifications): compositions run again. */
+    public static void stateChangedFromSnapshot() {
+        stateChanged();
+    }
+
     /** Runs a task on the main looper (at once when already there). */
     static void onMain(Runnable task) {
         if (Looper.myLooper() == Looper.getMainLooper()) task.run();

@@ -33,8 +33,9 @@ public class m0_2 {
     public long T;
     /** inserting: the current group is new in this pass. */
     public boolean S;
-    /** compoundKeyHash (real name) */
+    /** compoundKeyHash (real names) */
     public long compoundKeyHash;
+    public long compositeKeyHash;
     /** inserting (real name) */
     public boolean inserting;
     /** parentContext (CompositionContext); none here. */
@@ -51,6 +52,11 @@ public class m0_2 {
     public boolean C;
     /** changes list of the real composer; none here. */
     public a0.t1_2 a_3;
+    public app.tasks.ComposeTable table;
+    /** reader, pending int and object changes of the real composer; none here. */
+    public d2.g_2 scope;
+    public int[] ints;
+    public u0.v_2 objects;
 
     // ---- state of one composition pass ----
 
@@ -176,6 +182,7 @@ public class m0_2 {
     private void setHash(long value) {
         T = value;
         compoundKeyHash = value;
+        compositeKeyHash = value;
     }
 
     /** Starts a group with this key: the group of the previous pass at the same key and occurrence. */
@@ -549,6 +556,10 @@ public class m0_2 {
 
     public void endReplaceableGroup() {
         endGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
     }
 
     public void end(boolean isNode) {

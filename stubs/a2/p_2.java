@@ -20,6 +20,8 @@ public abstract class p_2 {
 
     public abstract y1_2 h();
 
+    public abstract kotlin.coroutines.CoroutineContext i();
+
     public abstract boolean j();
 
     public abstract void k(r_2 composition);
@@ -35,6 +37,8 @@ public abstract class p_2 {
     public abstract void n(m0_2 composer);
 
     public abstract void o(r_2 composition);
+
+    public abstract h_2 p(d3.j0_2 action);
 
     public abstract void q();
 

@@ -11,11 +11,11 @@ public class v1<T> implements j1_2<T>, app.compose.runtime.MutableValue, app.com
     private volatile Object value;
     private final Object policy;
 
-    public v1(Object value) {
+    public v1(T value) {
         this(value, g_2.N);
     }
 
-    public v1(Object value, Object policy) {
+    public v1(T value, Object policy) {
         this.value = value;
         this.policy = policy;
     }

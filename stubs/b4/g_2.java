@@ -1,7 +1,15 @@
-// GEN: stand-in for androidx.compose.ui.text.AnnotatedString under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunk name: its plain text.
 package b4;
 
 public class g_2 {
-    public String K;
+    public final String K;
+
+    public g_2(String text) {
+        this.K = text;
+    }
+
+    @Override
+    public String toString() {
+        return K;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name: the values Text() uses.
 package b4;
 
-public class p0_2 implements app.compose.text.TextStyle, app.text.TextStyle {
+public class p0_2 {
     /** The SpanStyle part (font weight, style, synthesis, family). */
     public final composeui.SpanStyle a;
     public final long color;

@@ -22,6 +22,11 @@ public class Mod implements r2.p_2 {
         return then(base, new Mod(PADDING, l, t, r, b, null));
     }
 
+    /** The modifier a caller passed under any of its names (null: the empty modifier). */
+    public static r2.p_2 m(Object modifier) {
+        return modifier instanceof r2.p_2 ? (r2.p_2) modifier : r2.m_2.a;
+    }
+
     public static r2.p_2 then(Object base, r2.p_2 next) {
         return base instanceof r2.p_2 ? ((r2.p_2) base).c(next) : next;
     }

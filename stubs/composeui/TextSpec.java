@@ -34,6 +34,11 @@ public class TextSpec implements Spec {
         if (!(view instanceof TextView)) return;
         TextView tv = (TextView) view;
         if (!TextUtils.equals(tv.getText(), text)) tv.setText(text);
+        applyLook(tv);
+    }
+
+    /** Colour, size, weight, alignment and line limit (not the text). */
+    public void applyLook(TextView tv) {
         if (Ui.specified(color) && color != 0L) tv.setTextColor(Ui.argb(color));
         if (fontSize != 0L) {
             tv.setTextSize(Ui.isSp(fontSize) ? TypedValue.COMPLEX_UNIT_SP : TypedValue.COMPLEX_UNIT_PX, Ui.unitValue(fontSize));

@@ -1,21 +1,11 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as the activity's content:
-// (composer, changed) hands on to the wrapped content.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name: the
+// class every composable lambda factory makes, so it passes as each of the lambda's names
+// (l2.f_2 holds the body: invoke(composer, changed) runs the block in a group of the key). Also the
+// activity's content (MainActivity wraps its content in one).
 package composing;
 
-public class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
-    public final int key;
-    public final boolean tracked;
-    public final Object block;
-
+public class ComposeContentLambda extends lambda.ComposableLambda {
     public ComposeContentLambda(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
-        this.block = block;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        composeui.Ui.call(block, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        super(key, tracked, block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its shrunk name.
 package f4;
 
-public class k_2 implements app.compose.font.FontWeight, app.text.font.TextWeight {
+public class k_2 implements app.compose.font.FontWeight {
     /** The weight, 1..1000. */
     public final int a;
 

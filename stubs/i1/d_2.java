@@ -1,6 +1,11 @@
-// GEN: stand-in for androidx.compose.foundation.shape.RoundedCornerShape / CornerBasedShape under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its shrunk name: the
+// corner radius in dp (percent shapes are kept as a large radius).
 package i1;
 
-public class d_2 {
+public class d_2 implements app.shape.RoundedShape {
+    public final float radius;
+
+    public d_2(float radius) {
+        this.radius = radius;
+    }
 }

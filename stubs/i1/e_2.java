@@ -1,7 +1,13 @@
-// GEN: stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its shrunk name.
 package i1;
 
-public class e_2 {
-    public static i1.d_2 a;
+public final class e_2 {
+    private e_2() {}
+
+    /** CircleShape */
+    public static final d_2 a = new d_2(1000f);
+
+    public static d_2 b(float radius) {
+        return new d_2(radius);
+    }
 }

@@ -1,7 +1,15 @@
-// GEN: stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its shrunk name: the field
+// becomes an EditText (the decoration box is left out).
 package j1;
 
-public class h_2 {
-    public static void a(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, Object p13, Object p14, int p15) {  }
+public final class h_2 {
+    private h_2() {}
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ..., cursorBrush, decorationBox, composer, changed) */
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object transformation, Object onTextLayout,
+            Object cursorBrush, Object decorationBox, Object composer, int changed) {
+        composeui.Emit.leaf((a2.m0_2) composer, composeui.Emit.EDIT, modifier,
+                composeui.Edit.spec(value, onValueChange, textStyle, singleLine, true));
+    }
 }

@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.compose.foundation.layout.Arrangement under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout Arrangement under a renamed name: hands on to the UI stand-in (see composeui).
 package layout;
 
-public class Arrangements {
-    public static Object spacedBy(float p0) { return null; }
+public final class Arrangements {
+    private Arrangements() {}
+
+    public static e1.f_2 spacedBy(float space) {
+        return e1.i_2.g(space);
+    }
 }

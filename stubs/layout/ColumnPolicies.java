@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout ColumnKt under a renamed name: hands on to the UI stand-in (see composeui).
 package layout;
 
-public class ColumnPolicies {
-    public static layout.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static e1.v_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new e1.v_2(arrangement, alignment);
+    }
 }

@@ -2,5 +2,5 @@
 // (the UI stand-in does not run this library part).
 package layout;
 
-public class ColumnScope {
+public interface ColumnScope {
 }

@@ -1,7 +1,8 @@
-// GEN: stand-in for androidx.compose.foundation.layout.SizeKt under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout SizeKt under a renamed name: hands on to the UI stand-in (see composeui).
 package layout;
 
-public class Fills {
-    public static layout.FillModifier MAX_WIDTH;
+public final class Fills {
+    private Fills() {}
+
+    public static final e1.y_2 MAX_WIDTH = e1.y0_2.a;
 }

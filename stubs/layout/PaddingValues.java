@@ -1,8 +1,8 @@
-// GEN: stand-in for androidx.compose.foundation.layout.PaddingValuesImpl / PaddingElement under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout PaddingValues under a renamed name: hands on to the UI stand-in (see composeui).
 package layout;
 
-public class PaddingValues {
-    public PaddingValues() {}
-    public PaddingValues(float p0, float p1, float p2, float p3) {}
+public class PaddingValues extends e1.q0_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.compose.foundation.layout.PaddingKt (+SpacerKt, WindowInsetsPaddingKt) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout PaddingKt under a renamed name: hands on to the UI stand-in (see composeui).
 package layout;
 
-public class Paddings {
-    public static ui.Modifier padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+public final class Paddings {
+    private Paddings() {}
+
+    public static r2.p_2 padding(Object m, float start, float top, float end, float bottom, int mask) {
+        return e1.c_2.o(composeui.Mod.m(m), start, top, end, bottom, mask);
+    }
 }

@@ -3,4 +3,5 @@
 package o3;
 
 public class q0_2 {
+    public Object Q(int p0, int p1, Object p2, Object p3) { return null; }
 }

@@ -5,6 +5,7 @@ package o3;
 public class z0_2 {
     public Object M(Object p0) { return null; }
     public static void g(Object p0, Object p1, int p2, int p3) {  }
+    public static Object j(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object m(Object p0, Object p1, int p2, int p3) { return null; }
     public static Object o(Object p0, Object p1, int p2, int p3, Object p4, int p5) { return null; }
 }

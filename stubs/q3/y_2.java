@@ -30,9 +30,9 @@ public class y_2 implements kotlin.jvm.functions.Function0 {
     public View create(Context context) {
         switch (kind) {
             case TEXT: return new TextView(context);
-            case EDIT: return new EditText(context);
+            case EDIT: return new composeui.Edit(context);
             case SWITCH: return new Switch(context);
-            case SLIDER: return new SeekBar(context);
+            case SLIDER: return new composeui.Slider(context);
             case IMAGE: return new ImageView(context);
             default: return new NodeView(context);
         }

@@ -2,6 +2,11 @@
 package s8;
 
 public class c_2 {
+    /** kotlin.io.CloseableKt.closeFinally: closes, adding a failure of close to cause as suppressed. */
+    public static void p(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** androidx.core.util.Preconditions.checkArgument (CameraX). */
     public static void g(String message, boolean expression) {
         androidx.core.util.Preconditions.checkArgument(expression, message);

@@ -2,7 +2,5 @@
 // (the UI stand-in does not run this library part).
 package textstyle;
 
-public class TextAlign {
-    public TextAlign() {}
-    public TextAlign(int p0) {}
+public interface TextAlign {
 }

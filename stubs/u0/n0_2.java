@@ -1,7 +1,9 @@
-// GEN: stand-in for androidx.collection facade (ScatterSetKt/ScatterMapKt) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.collection's ScatterMapKt/ScatterSetKt facade under its shrunk name.
 package u0;
 
-public class n0_2 {
-    public static int a;
+public final class n0_2 {
+    private n0_2() {}
+
+    /** DefaultScatterCapacity */
+    public static final int a = androidx.collection.ScatterMapKt.DefaultScatterCapacity;
 }

@@ -1,6 +1,17 @@
-// GEN: stand-in for androidx.collection.MutableIntObjectMap (likely) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.collection.MutableIntObjectMap under its shrunk name: hands on to the real
+// map.
 package u0;
 
-public class v_2 {
+import androidx.collection.MutableIntObjectMap;
+
+public class v_2<V> {
+    public final MutableIntObjectMap<V> real = new MutableIntObjectMap<>();
+
+    public V a(int key) {
+        return real.get(key);
+    }
+
+    public void b(int key, V value) {
+        real.set(key, value);
+    }
 }

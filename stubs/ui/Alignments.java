@@ -1,8 +1,9 @@
-// GEN: stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.Alignment.Companion under a renamed name: hands on to the UI stand-in (see composeui).
 package ui;
 
-public class Alignments {
-    public static Object CENTER_HORIZONTALLY;
-    public static Object START;
+public final class Alignments {
+    private Alignments() {}
+
+    public static final composeui.Align START = r2.b_2.V;
+    public static final composeui.Align CENTER_HORIZONTALLY = r2.b_2.W;
 }

@@ -1,9 +1,11 @@
-// GEN: stand-in for androidx.compose.material3.Typography under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.material3.Typography under its shrunk name: the text styles the
+// callers read (i title, k body, n label), all plain styles here.
 package x1;
 
 public class c2_2 {
-    public static Object i;
-    public static Object k;
-    public static Object n;
+    public final b4.p0_2 i = new b4.p0_2();
+    public final b4.p0_2 k = new b4.p0_2();
+    public final b4.p0_2 n = new b4.p0_2();
+
+    public c2_2() {}
 }

@@ -1,7 +1,9 @@
-// GEN: stand-in for androidx.compose.material3.TypographyKt under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for material3's LocalTypography holder under its shrunk name: the Typography local
+// (default: an empty Typography, x1.c2_2).
 package x1;
 
-public class d2_2 {
-    public static app.compose.runtime.d3_2 a;
+public final class d2_2 {
+    private d2_2() {}
+
+    public static final a2.d3_2 a = new a2.d3_2((kotlin.jvm.functions.Function0) c2_2::new);
 }

@@ -1,7 +1,15 @@
-// GEN: stand-in for androidx.compose.material3.OutlinedTextFieldKt / TextFieldKt under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its shrunk name: the field
+// becomes an EditText.
 package x1;
 
-public class e0_2 {
-    public static Object a(String p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, Object p6, Object p7, Object p8, boolean p9, int p10, int p11, Object p12, Object p13, Object p14, int p15, int p16, int p17) { return null; }
+public final class e0_2 {
+    private e0_2() {}
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, isError, label, placeholder, ..., singleLine, maxLines, minLines, ..., colors, composer, ...) */
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, boolean isError,
+            Object label, Object placeholder, Object trailing, boolean singleLine, int maxLines, int minLines, Object interaction,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        composeui.Emit.leaf((a2.m0_2) composer, composeui.Emit.EDIT, modifier,
+                composeui.Edit.spec(value, onValueChange, textStyle, singleLine || maxLines == 1, true));
+    }
 }

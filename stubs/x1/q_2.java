@@ -1,8 +1,15 @@
-// GEN: stand-in for androidx.compose.material3.MaterialThemeKt under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.material3.MaterialThemeKt under its shrunk name: the theme values
+// are not applied by the stand-in; the content runs as it is.
 package x1;
 
-public class q_2 {
-    public static a2.d3_2 a;
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+public final class q_2 {
+    private q_2() {}
+
+    /** LocalShapes-like theme local */
+    public static final a2.d3_2 a = composeui.Locals.none();
+
+    /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed) */
+    public static void b(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+        composeui.Ui.content(content, null, composer);
+    }
 }

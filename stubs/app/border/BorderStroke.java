@@ -1,8 +1,12 @@
-// GEN: stand-in for androidx.compose.foundation.BorderStroke under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.foundation.BorderStroke under a renamed name: width (dp) and brush.
 package app.border;
 
 public class BorderStroke {
-    public BorderStroke() {}
-    public BorderStroke(float p0, Object p1) {}
+    public final float width;
+    public final Object brush;
+
+    public BorderStroke(float width, Object brush) {
+        this.width = width;
+        this.brush = brush;
+    }
 }

@@ -1,8 +1,10 @@
-// GEN: stand-in for androidx.compose.ui.graphics.Brush / ShaderBrush / SolidColor / painter.BrushPainter under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under a renamed name.
 package app.color;
 
 public class SolidBrush {
-    public SolidBrush() {}
-    public SolidBrush(long p0) {}
+    public final long value;
+
+    public SolidBrush(long value) {
+        this.value = value;
+    }
 }

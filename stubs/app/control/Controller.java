@@ -3,4 +3,5 @@
 package app.control;
 
 public class Controller {
+    public app.control.MeasureResult measure(Object p0) { return null; }
 }

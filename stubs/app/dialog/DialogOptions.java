@@ -1,8 +1,10 @@
-// GEN: stand-in for androidx.compose.ui.window.DialogProperties under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.window.DialogProperties under a renamed name.
 package app.dialog;
 
 public class DialogOptions {
-    public DialogOptions() {}
-    public DialogOptions(int p0) {}
+    public final int mask;
+
+    public DialogOptions(int mask) {
+        this.mask = mask;
+    }
 }

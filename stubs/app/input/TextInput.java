@@ -1,8 +1,8 @@
-// GEN: stand-in for androidx.compose.ui.text.input.TextFieldValue under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under a renamed name.
 package app.input;
 
-public class TextInput {
-    public TextInput() {}
-    public TextInput(String p0, Object p1, int p2) {}
+public class TextInput extends g4.t_2 {
+    public TextInput(String text, long selection, int mask) {
+        super(text, selection, null);
+    }
 }

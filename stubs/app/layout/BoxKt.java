@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy / rememberBoxMeasurePolicy under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout BoxKt under a renamed name: hands on to the UI stand-in (see composeui).
 package app.layout;
 
-public class BoxKt {
-    public static app.measure.BoxMeasure boxMeasure(Object p0, boolean p1) { return null; }
+public final class BoxKt {
+    private BoxKt() {}
+
+    public static o3.o0_2 boxMeasure(Object alignment, boolean propagateMin) {
+        return e1.o_2.d(alignment, propagateMin);
+    }
 }

@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.compose.foundation.layout.ColumnScope/RowScope.weight (ColumnScopeInstance/RowScopeInstance) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for ColumnScope.weight under a renamed name: hands on to the UI stand-in (see composeui).
 package app.layout;
 
-public class ColumnScopeKt {
-    public static app.modifier.ModifierChain fillRest(Object p0) { return null; }
+public final class ColumnScopeKt {
+    private ColumnScopeKt() {}
+
+    public static r2.p_2 fillRest(Object m) {
+        return composeui.Mod.then(m, new e1.h0_2(1f, true));
+    }
 }

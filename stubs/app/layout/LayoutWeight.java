@@ -1,8 +1,8 @@
-// GEN: stand-in for androidx.compose.foundation.layout.LayoutWeightElement under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout LayoutWeightElement under a renamed name: hands on to the UI stand-in (see composeui).
 package app.layout;
 
-public class LayoutWeight {
-    public LayoutWeight() {}
-    public LayoutWeight(float p0, boolean p1) {}
+public class LayoutWeight extends e1.h0_2 {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

@@ -1,11 +1,25 @@
-// GEN: stand-in for androidx.compose.foundation.layout.PaddingKt (+SpacerKt, WindowInsetsPaddingKt) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout PaddingKt under a renamed name: hands on to the UI stand-in (see composeui).
 package app.layout;
 
-public class PaddingKt {
-    public static Object safeArea;
-    public static app.modifier.ModifierChain insetsPadding(Object p0, Object p1) { return null; }
-    public static Object padding(Object p0, int p1, float p2) { return null; }
-    public static app.modifier.ModifierChain paddingSides(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
-    public static Object paddingWithDefaults(Object p0, int p1, float p2, int p3) { return null; }
+public final class PaddingKt {
+    private PaddingKt() {}
+
+    /** WindowInsets.safeDrawing: the stand-in's host has no insets. */
+    public static final Object safeArea = new Object();
+
+    public static r2.p_2 paddingSides(Object m, float start, float top, float end, float bottom, int mask) {
+        return e1.c_2.o(composeui.Mod.m(m), start, top, end, bottom, mask);
+    }
+
+    public static r2.p_2 padding(Object m, float horizontal, float vertical) {
+        return composeui.Mod.padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static r2.p_2 paddingWithDefaults(Object m, float horizontal, float vertical, int mask) {
+        return e1.c_2.m(composeui.Mod.m(m), horizontal, vertical, mask);
+    }
+
+    public static r2.p_2 insetsPadding(Object m, Object insets) {
+        return composeui.Mod.m(m);
+    }
 }

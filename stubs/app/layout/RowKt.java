@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout RowKt under a renamed name: hands on to the UI stand-in (see composeui).
 package app.layout;
 
-public class RowKt {
-    public static app.layout.RowMeasure rowMeasure(Object p0, Object p1, Object p2, int p3) { return null; }
+public final class RowKt {
+    private RowKt() {}
+
+    public static e1.v0_2 rowMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+        return new e1.v0_2(arrangement, alignment);
+    }
 }

@@ -1,9 +1,13 @@
-// GEN: stand-in for androidx.compose.foundation.layout.SizeKt under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout SizeKt under a renamed name: hands on to the UI stand-in (see composeui).
 package app.layout;
 
-public class SizeKt {
-    public static Object FILL_SIZE;
-    public static app.layout.FillModifier FILL_WIDTH;
-    public static app.modifier.ModifierChain height(Object p0, int p1) { return null; }
+public final class SizeKt {
+    private SizeKt() {}
+
+    public static final e1.y_2 FILL_WIDTH = e1.y0_2.a;
+    public static final e1.y_2 FILL_SIZE = e1.y0_2.c;
+
+    public static r2.p_2 height(Object m, float height) {
+        return e1.y0_2.b(composeui.Mod.m(m), height);
+    }
 }

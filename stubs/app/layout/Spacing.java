@@ -1,9 +1,13 @@
-// GEN: stand-in for androidx.compose.foundation.layout.Arrangement under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout Arrangement under a renamed name: hands on to the UI stand-in (see composeui).
 package app.layout;
 
-public class Spacing {
-    public static Object START;
-    public static app.layout.VerticalArrangement TOP;
-    public static Object spacedBy(float p0) { return null; }
+public final class Spacing {
+    private Spacing() {}
+
+    public static final composeui.Arrange TOP = e1.i_2.b;
+    public static final composeui.Arrange START = e1.i_2.a;
+
+    public static e1.f_2 spacedBy(float space) {
+        return e1.i_2.g(space);
+    }
 }

@@ -1,5 +1,5 @@
-// GEN: stand-in for androidx.compose.ui.autofill internals (AutofillTree/AutofillNode) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for a Compose autofill holder type under a renamed name (the value of
+// Locals.AUTOFILL_STATE); the object is an AutofillState.
 package app.locals;
 
 public class AutofillHolder {

@@ -1,6 +1,11 @@
-// GEN: stand-in for androidx.compose.ui.autofill internals (AutofillTree/AutofillNode) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for a Compose autofill state under a renamed name: state holds whether autofill is
+// active.
 package app.locals;
 
-public class AutofillState {
+public class AutofillState extends AutofillHolder {
+    public final a2.v1 state;
+
+    public AutofillState(boolean active) {
+        this.state = new a2.v1(active);
+    }
 }

@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.compose.ui.platform.TestTagKt.testTag under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.platform.TestTagKt.testTag under a renamed name: hands on to the UI stand-in (see composeui).
 package app.locals;
 
-public class TestTags {
-    public static Object testTag(Object p0, String p1) { return null; }
+public final class TestTags {
+    private TestTags() {}
+
+    public static r2.p_2 testTag(Object modifier, String tag) {
+        return r3.h0_2.s(composeui.Mod.m(modifier), tag);
+    }
 }

@@ -1,12 +1,13 @@
-// GEN: stand-in for androidx.compose.material3.CardColors under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.material3.CardColors under a renamed name.
 package app.material;
 
 public class CardPalette {
-    public Object containerColor;
-    public Object contentColor;
-    public Object disabledContainerColor;
-    public Object disabledContentColor;
-    public CardPalette() {}
-    public CardPalette(long p0, long p1, long p2, long p3) {}
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+
+    public CardPalette(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
 }

@@ -1,7 +1,14 @@
-// GEN: stand-in for androidx.compose.material3.TextKt.Text-fLXpl1I under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.material3.TextKt.Text under a renamed name: hands on to the UI stand-in (see composeui).
 package app.material;
 
-public class TextKt {
-    public static void text(String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, int p15, int p16, int p17) {  }
+public final class TextKt {
+    private TextKt() {}
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, ...) */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        composeui.Emit.leaf((a2.m0_2) composer, composeui.Emit.TEXT, modifier,
+                new composeui.TextSpec(text, color, fontSize, fontWeight, textAlign, maxLines, style));
+    }
 }

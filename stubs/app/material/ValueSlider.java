@@ -1,6 +1,12 @@
-// GEN: stand-in for androidx.compose.material3.SliderKt.Slider under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.material3.SliderKt.Slider under a renamed name: a SeekBar.
 package app.material;
 
-public class ValueSlider {
+public final class ValueSlider {
+    private ValueSlider() {}
+
+    /** Slider(value, onValueChange, modifier, valueRange, steps, onValueChangeFinished, colors, interactionSource, composer, changed) */
+    public static void show(float value, Object onValueChange, Object modifier, Object range, int steps, Object onFinish, Object colors,
+            Object interaction, Object composer, int changed) {
+        composeui.Emit.leaf((a2.m0_2) composer, composeui.Emit.SLIDER, modifier, composeui.Slider.spec(value, onValueChange, range, onFinish));
+    }
 }

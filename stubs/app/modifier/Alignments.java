@@ -1,9 +1,10 @@
-// GEN: stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.Alignment.Companion under a renamed name: hands on to the UI stand-in (see composeui).
 package app.modifier;
 
-public class Alignments {
-    public static app.modifier.VerticalAlign CENTER_VERTICALLY;
-    public static app.modifier.HorizontalAlign START;
-    public static Object TOP_START;
+public final class Alignments {
+    private Alignments() {}
+
+    public static final composeui.Align START = r2.b_2.V;
+    public static final r2.f_2 CENTER_VERTICALLY = r2.b_2.T;
+    public static final composeui.Align TOP_START = r2.b_2.J;
 }

@@ -1,7 +1,8 @@
-// GEN: stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for AndroidCompositionLocals_androidKt.LocalContext under a renamed name.
 package app.platform;
 
-public class LocalContextKey {
-    public static Object CONTEXT;
+public final class LocalContextKey {
+    private LocalContextKey() {}
+
+    public static final a2.d3_2 CONTEXT = composeui.Locals.CONTEXT;
 }

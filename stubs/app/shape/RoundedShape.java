@@ -1,6 +1,5 @@
-// GEN: stand-in for androidx.compose.foundation.shape.RoundedCornerShape(Kt) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a renamed name (i1.d_2 implements it).
 package app.shape;
 
-public class RoundedShape {
+public interface RoundedShape {
 }

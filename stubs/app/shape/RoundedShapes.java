@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.compose.foundation.shape.RoundedCornerShape(Kt) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a renamed name.
 package app.shape;
 
-public class RoundedShapes {
-    public static app.shape.RoundedShape rounded(int p0) { return null; }
+public final class RoundedShapes {
+    private RoundedShapes() {}
+
+    public static i1.d_2 rounded(int radius) {
+        return new i1.d_2(radius);
+    }
 }

@@ -9,6 +9,16 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    /** R8 string outline: prefix + value + suffix (the same as a0.u_2.h). */
+    public static String format(int value, String prefix, String suffix) {
+        return a0.u_2.h(prefix, value, suffix);
+    }
+
+    /** R8 string outline: text + value (the same as a0.u_2.g). */
+    public static String format(String text, int value) {
+        return a0.u_2.g(text, value);
+    }
+
     /** The ordinal of a CameraX CaptureSession state (held as ordinal + 1). */
     public static int stateIndex(int state) {
         if (state == 0) {

@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.compose.ui.text.TextRangeKt.TextRange under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.text.TextRangeKt under a renamed name.
 package app.text;
 
-public class TextRangeKt {
-    public static Object textRange(int p0, int p1) { return null; }
+public final class TextRangeKt {
+    private TextRangeKt() {}
+
+    public static long textRange(int start, int end) {
+        return b4.g0_2.b(start, end);
+    }
 }

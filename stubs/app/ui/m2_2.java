@@ -4,10 +4,8 @@ package app.ui;
 
 public interface m2_2 {
     default boolean a() { return false; }
-    default Object b() { return null; }
     default boolean b() { return false; }
     default Object c(z0.x0_2 p0, app.compose.runtime.k2_2 p1, y6.c_2 p2) { return null; }
     default boolean d() { return false; }
-    default Object e(float p0) { return null; }
     default float e(float p0) { return 0f; }
 }

@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.compose.ui.unit.TextUnitKt.getSp under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp under a renamed name: hands on to the UI stand-in (see composeui).
 package app.units;
 
-public class TextUnits {
-    public static long sp(int p0) { return 0L; }
+public final class TextUnits {
+    private TextUnits() {}
+
+    public static long sp(int value) {
+        return e0.h_2.x(value);
+    }
 }

@@ -3,4 +3,5 @@
 package app.window;
 
 public class Base64Codec {
+    public static app.compose.runtime.MutableValue collectAsState(Object p0, Object p1) { return null; }
 }

@@ -13,16 +13,13 @@ import de.pelnedex.dreamy.MainActivity
 import de.pelnedex.dreamy.ParentService
 import java.util.concurrent.CancellationException
 import kotlin.math.max
-import app.link.DeviceSnapshot
-import app.link.Peer
-import app.link.PeerState
-import app.link.PeerStates
+import app.link.LinkConnection2
+import app.link.ParentState2
 import app.link.Prefs
-import app.link.SwitchState
 import app.link.UiState
 import call.audio.OutputConfig
 import call.audio.TrackOutput
-import app.pairing.Packets
+import app.pairing.LinkProtocol
 import app.pairing.StartOptions
 import app.pairing2.Palette
 import app.update.Launcher
@@ -31,7 +28,7 @@ import app.update.Launcher
  * Single-argument function whose body is selected by [kind]; [target] is the value the chosen
  * body works on.
  */
-class f2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
+open class f2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
 
     /**
      * extra is ignored.
@@ -201,30 +198,16 @@ class f2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
                 Unit
             }
             16 -> {
-                val backend = target as Peer
+                val backend = target as LinkConnection2
                 val samples = arg as ShortArray
-                backend.sender.send(Packets.encode(2.toByte(), samples, backend.sequence()))
+                backend.sender.sendBytes(LinkProtocol.encodeFrame(2.toByte(), samples, backend.getLinkId()))
                 Unit
             }
             17 -> {
                 val service = target as ParentService
-                val snapshot = arg as DeviceSnapshot
-                for (peer in service.devices.peers()) {
-                    val state = snapshot.stateOf(peer.id)
-                    // A channel is paused whenever its peer is not enabled in the snapshot. Only
-                    // peers in state AN are activated.
-                    peer.channel.paused = !snapshot.isEnabled(peer.id)
-                    if (state == SwitchState.AN) {
-                        peer.activate()
-                    }
-                    val selected = snapshot.selection?.deviceId == peer.id
-                    PeerStates.publish(peer.id, PeerState(state, snapshot, peer, selected))
-                }
-                // Only ids that are enabled in the snapshot and also among the current devices
-                // count, so entries for devices no longer present are ignored.
-                val anyEnabled = snapshot.states.keys.any { deviceId ->
-                    snapshot.isEnabled(deviceId) && service.devices.ids().contains(deviceId)
-                }
+                // Each connection's playback and live entry follow the controller's state; true
+                // when any link is enabled (wanted armed).
+                val anyEnabled = service.onState(arg as ParentState2)
                 service.setAnyEnabled(anyEnabled)
                 val status = service.currentStatus()
                 // The notification is re-posted only when the status changes, not on every

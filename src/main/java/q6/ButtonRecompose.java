@@ -1,6 +1,6 @@
 package q6;
 
-import g7.Function0;
+import kotlin.jvm.functions.Function0;
 import g7.Function2;
 import s6.Unit;
 

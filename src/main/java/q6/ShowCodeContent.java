@@ -2,7 +2,7 @@ package q6;
 
 import android.content.Context;
 
-import g7.Function0;
+import kotlin.jvm.functions.Function0;
 import g7.Function3;
 import h7.Intrinsics;
 import s6.Unit;

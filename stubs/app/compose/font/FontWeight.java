@@ -2,6 +2,6 @@
 // (the UI stand-in does not run this library part).
 package app.compose.font;
 
-public class FontWeight {
-    public static app.compose.font.FontWeight TITLE;
+public interface FontWeight {
+    app.compose.font.FontWeight TITLE = null;
 }

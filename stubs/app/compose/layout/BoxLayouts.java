@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy / rememberBoxMeasurePolicy under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout BoxKt under a renamed name: hands on to the UI stand-in (see composeui).
 package app.compose.layout;
 
-public class BoxLayouts {
-    public static app.compose.measure.MeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
+public final class BoxLayouts {
+    private BoxLayouts() {}
+
+    public static o3.o0_2 measurePolicy(Object alignment, boolean propagateMin) {
+        return e1.o_2.d(alignment, propagateMin);
+    }
 }

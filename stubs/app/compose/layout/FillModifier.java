@@ -2,5 +2,5 @@
 // (the UI stand-in does not run this library part).
 package app.compose.layout;
 
-public class FillModifier {
+public interface FillModifier {
 }

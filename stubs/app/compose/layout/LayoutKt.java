@@ -1,8 +1,14 @@
-// GEN: stand-in for androidx.compose.foundation.layout.PaddingKt (+SpacerKt, WindowInsetsPaddingKt) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout PaddingKt and SpacerKt under a renamed name: hands on to the UI stand-in (see composeui).
 package app.compose.layout;
 
-public class LayoutKt {
-    public static Object padding(Object p0, float p1, int p2, float p3, int p4, int p5) { return null; }
-    public static void spacer(Object p0, Object p1) {  }
+public final class LayoutKt {
+    private LayoutKt() {}
+
+    public static r2.p_2 padding(Object m, float start, float top, float end, float bottom, int mask) {
+        return e1.c_2.o(composeui.Mod.m(m), start, top, end, bottom, mask);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        e1.c_2.b((a2.m0_2) composer, composeui.Mod.m(modifier));
+    }
 }

@@ -1,7 +1,9 @@
-// GEN: stand-in for androidx.compose.foundation.layout.ColumnScope/RowScope.weight (ColumnScopeInstance/RowScopeInstance) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.foundation.layout.RowScope under a renamed name.
 package app.compose.layout;
 
-public class RowScope {
-    public static Object weightModifier(Object p0) { return null; }
+public interface RowScope {
+    /** weight(1f, fill = true) */
+    static r2.p_2 weightModifier(Object scope) {
+        return new e1.h0_2(1f, true);
+    }
 }

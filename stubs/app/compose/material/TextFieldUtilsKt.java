@@ -1,7 +1,13 @@
-// GEN: stand-in for androidx.compose.material3.OutlinedTextFieldKt / TextFieldKt under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under a renamed name: hands on to x1.e0_2.
 package app.compose.material;
 
-public class TextFieldUtilsKt {
-    public static void textField(String p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, Object p6, Object p7, Object p8, boolean p9, int p10, int p11, Object p12, Object p13, Object p14, int p15, int p16, int p17) {  }
+public final class TextFieldUtilsKt {
+    private TextFieldUtilsKt() {}
+
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, boolean isError,
+            Object label, Object placeholder, Object trailing, boolean singleLine, int maxLines, int minLines, Object interaction,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        x1.e0_2.a(value, onValueChange, modifier, enabled, textStyle, isError, label, placeholder, trailing, singleLine, maxLines,
+                minLines, interaction, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -1,8 +1,8 @@
-// GEN: stand-in for androidx.compose.ui.text.TextStyle / SpanStyle under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.text.TextStyle under a renamed name: the same style as b4.p0_2.
 package app.compose.text;
 
-public class TextStyle {
-    public TextStyle() {}
-    public TextStyle(long p0, long p1, Object p2, long p3, int p4, long p5, Object p6, Object p7, int p8) {}
+public class TextStyle extends b4.p0_2 {
+    public TextStyle(long color, long fontSize, f4.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, Object p6, Object p7, int mask) {
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, p6, p7, mask);
+    }
 }

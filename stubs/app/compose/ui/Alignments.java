@@ -1,8 +1,11 @@
-// GEN: stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.Alignment.Companion under a renamed name: hands on to the UI stand-in (see composeui).
 package app.compose.ui;
 
-public class Alignments {
-    public static Object INNER;
-    public static Object OUTER;
+public final class Alignments {
+    private Alignments() {}
+
+    /** TopStart */
+    public static final composeui.Align OUTER = r2.b_2.J;
+    /** Center */
+    public static final composeui.Align INNER = r2.b_2.N;
 }

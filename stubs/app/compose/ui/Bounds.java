@@ -1,7 +1,6 @@
-// GEN: stand-in for androidx.compose.ui.Modifier.Companion under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name: hands on to the UI stand-in (see composeui).
 package app.compose.ui;
 
-public class Bounds {
-    public static app.compose.ui.Bounds INSTANCE;
+public class Bounds extends r2.m_2 {
+    public static final Bounds INSTANCE = new Bounds();
 }

@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under a renamed name: hands on to the UI stand-in (see composeui).
 package app.compose.ui;
 
-public class Modifiers {
-    public static app.compose.ui.Modifier materialize(Object p0, Object p1) { return null; }
+public final class Modifiers {
+    private Modifiers() {}
+
+    public static r2.p_2 materialize(Object composer, Object modifier) {
+        return composeui.Mod.m(modifier);
+    }
 }

@@ -1,7 +1,8 @@
-// GEN: stand-in for androidx.compose.foundation.layout.Arrangement under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for foundation-layout Arrangement under a renamed name: hands on to the UI stand-in (see composeui).
 package app.ui.layout;
 
-public class Arrangement {
-    public static Object CENTER;
+public final class Arrangement {
+    private Arrangement() {}
+
+    public static final composeui.Arrange CENTER = e1.i_2.c;
 }

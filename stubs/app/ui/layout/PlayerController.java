@@ -1,8 +1,10 @@
-// GEN: stand-in for androidx.compose.ui.Modifier.Companion + foundation PaddingKt.padding under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for Modifier.Companion and foundation PaddingKt.padding under a renamed name: hands on to the UI stand-in (see composeui).
 package app.ui.layout;
 
-public class PlayerController {
-    public static Object Default;
-    public static Object padding(Object p0, int p1) { return null; }
+public class PlayerController extends r2.m_2 {
+    public static final PlayerController Default = new PlayerController();
+
+    public static r2.p_2 padding(Object m, float all) {
+        return e1.c_2.k(composeui.Mod.m(m), all);
+    }
 }

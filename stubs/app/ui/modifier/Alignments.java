@@ -1,7 +1,8 @@
-// GEN: stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.Alignment.Companion under a renamed name: hands on to the UI stand-in (see composeui).
 package app.ui.modifier;
 
-public class Alignments {
-    public static Object CENTER_START;
+public final class Alignments {
+    private Alignments() {}
+
+    public static final r2.f_2 CENTER_START = r2.b_2.T;
 }

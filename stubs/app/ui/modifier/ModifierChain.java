@@ -1,7 +1,11 @@
-// GEN: stand-in for androidx.compose.ui.Modifier.then / ComposedModifierKt.composed under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for Modifier.then / ComposedModifierKt.composed under a renamed name: the composed
+// factory adds semantics the stand-in leaves out, so the modifier stays as it is.
 package app.ui.modifier;
 
-public class ModifierChain {
-    public static Object then(Object p0, Object p1) { return null; }
+public final class ModifierChain {
+    private ModifierChain() {}
+
+    public static r2.p_2 then(Object modifier, Object factory) {
+        return composeui.Mod.m(modifier);
+    }
 }

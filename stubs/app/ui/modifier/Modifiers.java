@@ -1,7 +1,6 @@
-// GEN: stand-in for androidx.compose.ui.Modifier.Companion under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name: hands on to the UI stand-in (see composeui).
 package app.ui.modifier;
 
-public class Modifiers {
-    public static app.ui.modifier.Modifiers Default;
+public class Modifiers extends r2.m_2 {
+    public static final Modifiers Default = new Modifiers();
 }

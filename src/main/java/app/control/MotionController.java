@@ -1,6 +1,6 @@
 package app.control;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.node.MirroredScrollState;
 import app.unit.Density;
 import unit.IntOffset;

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.compose.runtime.h0_2;
+import a2.h0_2;
 
 import app.ui.j_2;
 

@@ -1,10 +1,10 @@
 package app.download;
 
-import app.compose.runtime.h0_2;
-import app.compose.runtime.j1_2;
-import app.compose.runtime.k2_2;
-import app.compose.runtime.s1_2;
-import app.compose.runtime.v1;
+import a2.h0_2;
+import a2.j1_2;
+import a2.k2_2;
+import a2.s1_2;
+import a2.v1;
 
 import androidx.lifecycle.g0_2;
 
@@ -124,7 +124,7 @@ public final class FileDownloadCoroutine extends y6.i_2 implements Function2 {
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    v1 checking = UpdateInstaller.isChecking;
+                    v1 checking = (v1) UpdateInstaller.isChecking;
                     if (((Boolean) checking.getValue()).booleanValue()) {
                         // The flag is cleared before the links are inspected, so each time it is
                         // raised the rest runs at most once.

@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import app.compose.runtime.b2_2;
-import app.compose.runtime.d3_2;
-import app.compose.runtime.w_2;
+import a2.b2_2;
+import a2.d3_2;
+import a2.w_2;
 
 import androidx.lifecycle.LifecycleOwner;
 

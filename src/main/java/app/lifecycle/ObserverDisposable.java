@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.compose.runtime.d0_2;
+import a2.d0_2;
 
 import app.link.LifecycleHandler;
 

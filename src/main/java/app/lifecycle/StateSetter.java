@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.compose.runtime.a2_2;
+import a2.a2_2;
 
 public final class StateSetter implements v7.e_2 {
     public final int kind;

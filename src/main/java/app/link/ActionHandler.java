@@ -43,7 +43,7 @@ public final class ActionHandler implements Function1 {
         // false.
         return str3.length() > 0 ? true : i2 != 0;
       case 2:
-        ElternGespeichert s = (ElternGespeichert) obj;
+        ParentState s = (ParentState) obj;
         Intrinsics.checkNotNullParameter(s, "it");
         return new StartEvent2(s);
       case 3:
@@ -98,7 +98,7 @@ public final class ActionHandler implements Function1 {
       case 11:
         AlertKind alert = (AlertKind) obj;
         Intrinsics.checkNotNullParameter(alert, "it");
-        return alert.value;
+        return alert.message;
       case 12:
         ((Boolean) obj).getClass();
         int i6 = ParentService.NO_FLAGS;

@@ -15,7 +15,7 @@ import flow.ReadOnlyState;
 import flow.StateFlowFactory;
 import flow.StateHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -34,6 +34,9 @@ public final class AppState {
     public static final StateHolder floorDb = StateFlowFactory.create(-90.0);
 
     public static final StateHolder defaultVolume = StateFlowFactory.create(DefaultValues.INSTANCE);
+
+    /** The alarms that concern no single link (a set of AlertKind); the same holder as defaultVolume. */
+    public static final StateHolder globalAlarms = defaultVolume;
 
     public static final StateHolder speaking = StateFlowFactory.create(Boolean.FALSE);
 

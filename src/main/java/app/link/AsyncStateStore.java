@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All events run on one single-threaded executor, so reduce, persistence and callbacks for
  * different events never overlap.
  */
-public abstract class AsyncStateStore {
+public abstract class AsyncStateStore<S, E> implements LinkController {
   public final Function1 onState;
   public final DispatchAdapter context;
 
@@ -26,9 +26,9 @@ public abstract class AsyncStateStore {
 
   public final ScheduledExecutorService executor;
   public final Effect effectHandler;
-  public Object state;
+  public S state;
 
-  public AsyncStateStore(String name, Object initial, DispatchAdapter context, Effect effect, Function1 onError, Function1 onState) {
+  public AsyncStateStore(String name, S initial, DispatchAdapter context, Effect effect, Function1 onError, Function1 onState) {
     this.state = initial;
     this.context = context;
     this.effectHandler = effect;
@@ -51,15 +51,15 @@ public abstract class AsyncStateStore {
     }
   }
 
-  public abstract Result reduce(Object state, Object event);
+  public abstract Result reduce(S state, E event);
 
   public abstract Object restore(String serialized);
 
-  public abstract void publish(Object state);
+  public abstract void publish(S state);
 
   public final void commitState(Object event) {
-    Result reduce = reduce(this.state, event);
-    Object state = reduce.saved;
+    Result reduce = reduce(this.state, (E) event);
+    Object state = reduce.gespeichert;
     // the saved part is written synchronously before the new state is published
     if (state != null) {
       DispatchAdapter context = this.context;
@@ -86,7 +86,7 @@ public abstract class AsyncStateStore {
           break;
         }
         default: {
-          ElternGespeichert s = (ElternGespeichert) state;
+          ParentState s = (ParentState) state;
           Intrinsics.checkNotNullParameter(s, "stand");
           ParentService parentService = (ParentService) context.target;
           LinkStore linkstore = parentService.store;
@@ -97,15 +97,15 @@ public abstract class AsyncStateStore {
           SharedPreferences.Editor edit = linkstore.prefs.edit();
           h8.c_2 json = LinkStore.json;
           json.getClass();
-          if (!edit.putString("eltern_zustand_v1", json.b((kotlinx.serialization.KSerializer) ElternGespeichert.Companion.serializer(), s)).commit()) {
+          if (!edit.putString("eltern_zustand_v1", json.b((kotlinx.serialization.KSerializer) ParentState.Companion.serializer(), s)).commit()) {
             throw new IllegalStateException("der Eltern-Zustand liess sich nicht festschreiben");
           }
           break;
         }
       }
     }
-    publish(this.state = reduce.state);
-    ArrayList f2 = reduce.effects;
+    publish(this.state = (S) reduce.zustand);
+    ArrayList f2 = reduce.effekte;
     int size = f2.size();
     // A failing effect is passed to onError, and the remaining effects still run.
     for (int i = 0; i < size; i++) {

@@ -93,7 +93,7 @@ public final class BackgroundTask extends y6.i_2 implements g7.e_2 {
             switch (i) {
                 case 0: {
                     s6.a_2.e(obj);
-                    a2.v1 stateFlow = app.update.UpdateInstaller.isInstalling;
+                    a2.v1 stateFlow = (a2.v1) app.update.UpdateInstaller.isInstalling;
                     // The installing flag is cleared before the target flag is set to TRUE; while
                     // the flag is false, nothing changes.
                     if (((Boolean) stateFlow.getValue()).booleanValue()) {

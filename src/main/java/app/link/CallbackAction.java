@@ -5,10 +5,10 @@ package app.link;
  */
 public final class CallbackAction implements g7.a_2 {
     public final int kind;
-    public final ActionHandler owner;
+    public final AsyncStateStore owner;
     public final Object argument;
 
-    public CallbackAction(ActionHandler actionHandler, Object argument, int kind) {
+    public CallbackAction(AsyncStateStore actionHandler, Object argument, int kind) {
             this.kind = kind;
             this.owner = actionHandler;
             this.argument = argument;
@@ -21,10 +21,10 @@ public final class CallbackAction implements g7.a_2 {
     public final Object a() {
             switch (this.kind) {
                 case 0:
-                    this.owner.handle(this.argument);
+                    this.owner.commitState(this.argument);
                     break;
                 default:
-                    this.owner.handle(this.argument);
+                    this.owner.commitState(this.argument);
                     break;
             }
             return s6.y_2.a;

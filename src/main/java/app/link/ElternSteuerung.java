@@ -13,7 +13,7 @@ public final class ElternSteuerung extends AsyncStateStore<ParentState2, ParentE
    * Time comes from this clock only, so every reduce step reads the current time exactly once.
    */
   public final g7.a_2 clock = CurrentTimeMillis.INSTANCE;
-  public final long timeoutMillis = 3_000L;
+  public final long intervalMillis = 3_000L;
   public volatile Object stateMap = t6.t_2.J;
 
   public ElternSteuerung(app.core.DispatchAdapter context, ParentEffectHandler effectHandler,
@@ -48,7 +48,7 @@ public final class ElternSteuerung extends AsyncStateStore<ParentState2, ParentE
     Map<String, LinkState> links = s.links;
     if (e instanceof StartEvent2) {
       ParentState loaded = ((StartEvent2) e).loaded;
-      s = new ParentState2(loaded.identifier, loaded.counter, loaded.links, s.now, 88);
+      s = new ParentState2(loaded.kennung, loaded.zaehler, loaded.links, s.now, 88);
     } else if (e instanceof TippStart) {
       s = LinkStateKt.updateWish(s, ((TippStart) e).key, true, effects, null);
     } else if (e instanceof TippStop) {
@@ -78,7 +78,7 @@ public final class ElternSteuerung extends AsyncStateStore<ParentState2, ParentE
               effects.add(new KidReport(key, reported));
             }
           }
-          ParentWish wish = known.wish;
+          ParentWish wish = known.wunsch;
           // The open wish is dropped once the snapshot acknowledges its id.
           if (wish != null && h7.j_2.b(wish.id, snapshot.ackParent)) {
             wish = null;
@@ -100,9 +100,9 @@ public final class ElternSteuerung extends AsyncStateStore<ParentState2, ParentE
           if (talking != null) {
             // No number of our own, no pending wish and no talk reported by the kid: the request
             // was not granted.
-            if (talking.nr == 0 && current.wish == null && current.talkNr <= 0) {
+            if (talking.nr == 0 && current.wunsch == null && current.talkNr <= 0) {
               s = LinkStateKt.withLinkStarted(s, false, effects, notGranted);
-            } else if (talking.nr != 0 || current.wish == null) {
+            } else if (talking.nr != 0 || current.wunsch == null) {
               // Ohne eigene Sprechnummer die des Kindes übernehmen; mit offenem Wunsch wird abgewartet.
               if (talking.nr == 0) {
                 talking = ParentSpeakState.copy(talking, current.talkNr, 11);
@@ -127,7 +127,7 @@ public final class ElternSteuerung extends AsyncStateStore<ParentState2, ParentE
               }
             }
           } else if (current.talkNr > 0) {
-            ParentWish pending = current.wish;
+            ParentWish pending = current.wunsch;
             if (pending == null || !h7.j_2.b(pending.talk, Boolean.FALSE)) {
               s = LinkStateKt.updateWish(s, key, s.isConnected(key), effects, Boolean.FALSE);
             }

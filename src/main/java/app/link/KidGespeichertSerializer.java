@@ -1,7 +1,7 @@
 package app.link;
 
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import t6.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

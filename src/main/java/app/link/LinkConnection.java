@@ -31,7 +31,6 @@ import app.pairing.RelayListener;
 import app.pairing.RelaySession;
 import app.pairing.Sensitivity;
 import app.pairing.SetVolume;
-import app.pairing.SnapshotEvent;
 import autofill.LinkContext;
 import app.state.ChannelState;
 import app.text.TextUtil;
@@ -177,22 +176,22 @@ public final class LinkConnection implements RelayListener {
     @Override
     public final void onEvent(LinkEvent event) {
         ChannelState channelState;
-        boolean isSnapshot = event instanceof SnapshotEvent;
+        boolean isSnapshot = event instanceof app.pairing.Snapshot;
         // Snapshots go to the controller tagged with this channel's key. Sensitivity values go to
         // the channel callback only.
         if (isSnapshot || (event instanceof Sensitivity)) {
             channelState = this.channel;
             if (isSnapshot) {
-                SnapshotEvent snapshotEvent = (SnapshotEvent) event;
+                app.pairing.Snapshot snapshotEvent = (app.pairing.Snapshot) event;
                 Snapshot snapshot = new Snapshot(
                         (String) channelState.key,
-                        snapshotEvent.id,
-                        snapshotEvent.basisRev,
+                        snapshotEvent.linkId,
+                        snapshotEvent.rev,
                         snapshotEvent.armed,
                         snapshotEvent.listening,
-                        snapshotEvent.talkHolder,
+                        snapshotEvent.ackKid,
                         snapshotEvent.talkNr,
-                        snapshotEvent.sentAt
+                        snapshotEvent.talkHolder
                 );
                 ((Controller2) channelState.controller).dispatch(snapshot);
             } else {
@@ -396,8 +395,8 @@ public final class LinkConnection implements RelayListener {
         if (link != null) {
             // The stored id is replaced and persisted only when it is blank or differs from the
             // parent's id.
-            if (TextUtil.isBlank(this.linkId) || !Objects.equals(this.linkId, link.linkId)) {
-                this.linkId = link.linkId;
+            if (TextUtil.isBlank(this.linkId) || !Objects.equals(this.linkId, link.id)) {
+                this.linkId = link.id;
                 service.kidStore.update(this.key, new UiStateMapper(link, 0));
             }
             ObservableValue state3 = LinkRegistry.state;

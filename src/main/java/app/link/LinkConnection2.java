@@ -225,8 +225,8 @@ public final class LinkConnection2 implements RelayListener {
         LinkInfo linkInfo = (LinkInfo) CollectionsKt.firstOrNull((List) helloAckEvent.links);
         // With no links in the ack, the current id is kept. The store is written only when the id
         // is blank or actually changes.
-        if (linkInfo != null && (StringsKt.isBlank(this.linkId) || !Intrinsics.areEqual(this.linkId, linkInfo.linkId))) {
-            this.linkId = linkInfo.linkId;
+        if (linkInfo != null && (StringsKt.isBlank(this.linkId) || !Intrinsics.areEqual(this.linkId, linkInfo.id))) {
+            this.linkId = linkInfo.id;
             LinkStore store = this.service.store;
             if (store == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("store");

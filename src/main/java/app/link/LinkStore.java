@@ -38,8 +38,8 @@ public final class LinkStore {
    }
 
    /**
-    * Duplicates are detected by id, while removeLink and updateLink match on key. Returns false
-    * and writes nothing if the id is already present.
+    * Duplicates are detected by linkId, while removeLink and updateLink match on key. Returns false
+    * and writes nothing if the linkId is already present.
     */
    public final boolean addLink(Link link) {
       synchronized (LOCK) {
@@ -47,7 +47,7 @@ public final class LinkStore {
          if (!links.isEmpty()) {
             Iterator iterator = links.iterator();
             while (iterator.hasNext()) {
-               if (Intrinsics.areEqual(((Link) iterator.next()).id, link.id)) {
+               if (Intrinsics.areEqual(((Link) iterator.next()).linkId, link.linkId)) {
                   return false;
                }
             }

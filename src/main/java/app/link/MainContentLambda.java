@@ -157,7 +157,7 @@ public final class MainContentLambda implements g7.e_2 {
                             composer.f0(cachedScope);
                         }
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-                        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(n5.e_2.a);
+                        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(n5.e_2.a);
                         // The lifecycle observer is rebuilt whenever activity, linkStore or the
                         // local lifecycle owner differs from the last pass. refreshTick is handed
                         // to it.

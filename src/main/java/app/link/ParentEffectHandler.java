@@ -20,16 +20,16 @@ public final class ParentEffectHandler implements Effect {
         Intrinsics.f(type, "effekt");
         if (type instanceof SendWish) {
             SendWish sendWish = (SendWish) type;
-            ParentWish wish = sendWish.wish;
-            LinkConnection connection = (LinkConnection) service.connections.a(sendWish.key);
+            ParentWish wish = sendWish.wunsch;
+            LinkConnection2 connection = (LinkConnection2) service.connections.a(sendWish.key);
             // With no connection or no relay for the key, the wish is dropped without notice.
             if (connection != null) {
-                RelaySession relay = connection.relay;
+                RelaySession relay = connection.sender;
                 if (relay != null) {
                     Boolean listening = wish.listening;
                     String linkId = sendWish.linkId;
                     // Only a 16-character link id is passed on.
-                    relay.send(LinkProtocol.create(wish.id, wish.basisRev, null, listening, linkId.length() != 16 ? null : linkId, wish.talk, null, null, 192));
+                    relay.sendText(LinkProtocol.buildWishJson(wish.id, wish.basisRev, null, listening, linkId.length() != 16 ? null : linkId, wish.talk, null, null, 192));
                 }
             }
             return;
@@ -38,12 +38,12 @@ public final class ParentEffectHandler implements Effect {
             ActionDispatch dispatch = new ActionDispatch(5, service, type);
             // Starting and stopping speech run on the service's worker executor, not on the
             // calling thread.
-            workerExecutor.execute(new NamedTask(dispatch, "Sprechen starten", 1));
+            workerExecutor.execute(new ServiceTaskRunner(dispatch, "Sprechen starten", 1));
             return;
         }
         if (type instanceof StoppeSprechen) {
             ServiceTask task = new ServiceTask(service, 0);
-            workerExecutor.execute(new NamedTask(task, "Sprechen beenden", 1));
+            workerExecutor.execute(new ServiceTaskRunner(task, "Sprechen beenden", 1));
             return;
         }
         // Default text, used for a refused request unless the map gives 1, and for a speaking end
@@ -52,7 +52,7 @@ public final class ParentEffectHandler implements Effect {
         if (type instanceof SpeakRefused) {
             v7.c0_2 floorDb = AppState.floorDb;
             TalkState reason = ((SpeakRefused) type).reason;
-            if (RoleSwitchMap.talkStateMap[reason.ordinal()] == 1) {
+            if (reason == TalkState.KIND_NICHT_GESTARTET) {
                 message = "Kind ist nicht gestartet";
             }
             AppState.announce(message, coroutineScope);

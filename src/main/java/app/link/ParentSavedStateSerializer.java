@@ -3,7 +3,6 @@ package app.link;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +25,7 @@ public final class ParentSavedStateSerializer implements g8.a0_2 {
 
   @Override
   public final kotlinx.serialization.KSerializer[] b() {
-    Lazy[] childSerializers = ElternGespeichert.childSerializers;
+    Lazy[] childSerializers = ParentState.childSerializers;
     // The child serializers must follow the element index order: string, long, then the map
     // serializer at index 2.
     return new kotlinx.serialization.KSerializer[]{g8.d1_2.a, g8.m0_2.a, (kotlinx.serialization.KSerializer) childSerializers[2].getValue()};
@@ -42,7 +41,7 @@ public final class ParentSavedStateSerializer implements g8.a0_2 {
     long value;
     e8.e_2 descriptor = ParentSavedStateSerializer.descriptor;
     f8.a_2 beginStructure = decoder.b(descriptor);
-    Lazy[] childSerializers = ElternGespeichert.childSerializers;
+    Lazy[] childSerializers = ParentState.childSerializers;
     int _decode = 0;
     String a = null;
     Map h = null;
@@ -70,16 +69,16 @@ public final class ParentSavedStateSerializer implements g8.a0_2 {
       }
     }
     beginStructure.w(descriptor);
-    return new ElternGespeichert(_decode, a, value, h);
+    return new ParentState(_decode, a, value, h);
   }
 
   @Override
   public final void c(i8.q_2 encoder, Object serializer) {
-    ElternGespeichert obj = (ElternGespeichert) serializer;
+    ParentState obj = (ParentState) serializer;
     Intrinsics.checkNotNullParameter(obj, "value");
     e8.e_2 enc_descriptor = ParentSavedStateSerializer.descriptor;
     i8.q_2 beginStructure = encoder.a(enc_descriptor);
-    Lazy[] childSerializers = ElternGespeichert.childSerializers;
+    Lazy[] childSerializers = ParentState.childSerializers;
     String vk = obj.kennung;
     Map inutitutil = obj.links;
     long av = obj.zaehler;
@@ -89,7 +88,7 @@ public final class ParentSavedStateSerializer implements g8.a0_2 {
     if (beginStructure.v(enc_descriptor) || av != 0) {
       beginStructure.m(enc_descriptor, 1, av);
     }
-    if (beginStructure.v(enc_descriptor) || !Intrinsics.areEqual(inutitutil, EmptyMap.INSTANCE)) {
+    if (beginStructure.v(enc_descriptor) || !inutitutil.isEmpty()) {
       beginStructure.p(enc_descriptor, 2, (kotlinx.serialization.KSerializer) childSerializers[2].getValue(), inutitutil);
     }
     beginStructure.u(enc_descriptor);

@@ -33,7 +33,7 @@ public final class ParentSpeakState {
      * key and since are always kept. Bit 4 keeps nr, otherwise the argument is used. Bit 8 keeps
      * granted, otherwise it becomes true. Example: mask 8 with nr 7 gives nr 7 and keeps granted.
      */
-    public static ParentSpeakState copy$default(ParentSpeakState parentSpeakState, long nr, int mask) {
+    public static ParentSpeakState copy(ParentSpeakState parentSpeakState, long nr, int mask) {
         String key = parentSpeakState.key;
         long since = parentSpeakState.since;
         if ((mask & 4) != 0) {

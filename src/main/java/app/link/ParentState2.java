@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ParentState2 {
-    public final Map links;
+    public final Map<String, LinkState> links;
     public final String parentId;
     public final ParentSpeakState talking;
     public final Set connected;
@@ -32,7 +32,7 @@ public final class ParentState2 {
      * Each set bit in i keeps the old value, and a clear bit takes the argument. parentId is
      * always kept. For example, i = 62 replaces only talking, and i = 126 keeps everything.
      */
-    public static ParentState2 copy(ParentState2 elternZustand, long j, Map map, LinkedHashSet linkedHashSet, Map map2, long j2, ParentSpeakState parentSpeakState, int i) {
+    public static ParentState2 copy(ParentState2 elternZustand, long j, Map map, Set linkedHashSet, Map map2, long j2, ParentSpeakState parentSpeakState, int i) {
         String str = elternZustand.parentId;
         int i2 = i & 2;
         long j3 = elternZustand.counter;
@@ -74,7 +74,7 @@ public final class ParentState2 {
      * Without a runtime entry, a default ParentRuntimeState is used. Not listening, or an unknown
      * key, gives AUS.
      */
-    public final ConnectionStatus konfladenstatus(String str) {
+    public final ConnectionStatus stateOf(String str) {
         Intrinsics.f(str, "key");
         LinkState state = (LinkState) this.links.get(str);
         if (state != null && (state.wunsch != null ? state.wunsch.listening : state.listening)) {
@@ -114,7 +114,7 @@ public final class ParentState2 {
         Map map = this.links;
         LinkedHashMap linkedHashMap = new LinkedHashMap(t6.w_2.R(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ((LinkState) entry.getValue()).snapshot());
+            linkedHashMap.put(entry.getKey(), ((LinkState) entry.getValue()).copyWithWunsch());
         }
         return new ParentState(this.parentId, this.counter, linkedHashMap);
     }
@@ -122,7 +122,7 @@ public final class ParentState2 {
     /**
      * Uses the same listening rule as konfladenstatus, without the runtime checks.
      */
-    public final boolean verbunden(String str) {
+    public final boolean isConnected(String str) {
         Intrinsics.f(str, "key");
         LinkState state = (LinkState) this.links.get(str);
         if (state != null && (state.wunsch != null ? state.wunsch.listening : state.listening)) {

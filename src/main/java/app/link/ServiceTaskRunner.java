@@ -16,10 +16,10 @@ import java.util.concurrent.LinkedBlockingQueue;
  */
 public final class ServiceTaskRunner implements Runnable {
     public final int kind;
-    public final Action action;
+    public final g7.a_2 action;
     public final String name;
 
-    public ServiceTaskRunner(Action action, String name, int kind) {
+    public ServiceTaskRunner(g7.a_2 action, String name, int kind) {
         this.kind = kind;
         this.action = action;
         this.name = name;
@@ -29,7 +29,7 @@ public final class ServiceTaskRunner implements Runnable {
     public final void run() {
         int kind = this.kind;
         String name = this.name;
-        Action action = this.action;
+        g7.a_2 action = this.action;
         // Kind 0 is the kid service; every other value takes the parent-service path.
         switch (kind) {
             case 0:

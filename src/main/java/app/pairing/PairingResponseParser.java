@@ -3,7 +3,7 @@ package app.pairing;
 import app.core.HttpResponse;
 import app.core.MediaType;
 import app.core.ResponseBody;
-import g7.Function1;
+import kotlin.jvm.functions.Function1;
 import h7.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;

@@ -26,6 +26,7 @@ public final class RelaySession {
    public volatile kotlinx.coroutines.CompletableDeferred socketState;
    public final String token;
    public final String url;
+   public volatile kotlinx.coroutines.CompletableDeferred waiter;
 
    public RelaySession(String var1, CoroutineScope var2, RelayListener var3, String var4) {
       Intrinsics.checkNotNullParameter(var1, "token");

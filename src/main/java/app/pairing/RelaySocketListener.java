@@ -37,7 +37,7 @@ public final class RelaySocketListener {
          }
 
          this.session.open = false;
-         this.session.listener.onClosed(var1);
+         this.session.listener.onText(var1);
          h_2 var2 = this.continuation;
          // report the reason only while the waiting side is still active
          if (var2.isActive()) {

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import g7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds retry limits (2 attempts, 60000 ms = one minute) plus attempt count and last attempt time.

@@ -13,7 +13,7 @@ public final class AlarmCard {
     public final ArrayList texts;
     public final List buttons;
 
-    public AlarmCard(ArrayList arrayList, u6.b_2 buttons) {
+    public AlarmCard(ArrayList arrayList, kotlin.collections.builders.ListBuilder buttons) {
         this.texts = arrayList;
         this.buttons = buttons;
     }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.link.LinkStore;
-import g7.Function0;
-import g7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import g7.Function3;
 import h7.Intrinsics;
 import kotlin.Unit;

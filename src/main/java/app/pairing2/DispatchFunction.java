@@ -51,13 +51,13 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                t6.a_2 owner = (t6.a_2) payload;
+                kotlin.collections.AbstractCollection owner = (kotlin.collections.AbstractCollection) payload;
                 // A collection that contains itself prints "(this Collection)" instead of
                 // recursing without end.
                 return arg == owner ? "(this Collection)" : String.valueOf(arg);
             }
             case 4: {
-                t6.e_2 owner = (t6.e_2) payload;
+                kotlin.collections.AbstractMap owner = (kotlin.collections.AbstractMap) payload;
                 Map.Entry it = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder sb = new StringBuilder();

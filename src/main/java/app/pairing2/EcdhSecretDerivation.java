@@ -81,7 +81,7 @@ public final class EcdhSecretDerivation extends y6.i_2 implements g7.e_2 {
             }
             String encoded;
             try {
-                encoded = this.codec.store.encode(sessionKey);
+                encoded = this.codec.encryptor.encrypt(sessionKey);
             } finally {
                 // The session key is zeroed after encoding, on success or failure. Only its
                 // encoded form leaves this method.

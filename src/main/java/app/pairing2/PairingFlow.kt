@@ -29,7 +29,7 @@ class PairingFlow(
     private val connectedFlag: MutableState<Boolean>,
     private val sendingFlag: MutableState<Boolean>,
     private val scope: CoroutineScope,
-    private val screenState: MutableState<ConnectStage>,
+    private val screenState: MutableState<PairingMode>,
     private val pairedId: MutableState<String?>,
 ) {
     suspend fun run() {
@@ -44,21 +44,21 @@ class PairingFlow(
         var paired = false
         var linkId: String? = null
         try {
-            val added = screen.requestLink(talkRole.name.lowercase(Locale.ROOT), linkStore.deviceName())
+            val added = screen.requestLink(talkRole.name.lowercase(Locale.ROOT), linkStore.deviceName)
             val relayPub = added.relayPub
             val timeoutSeconds = added.timeoutSeconds
             val relayKey = Base64Codec.decode(relayPub)
             val link = Link(
-                linkId = added.linkId,
-                role = talkRole,
-                token = added.token,
-                deviceName = linkStore.deviceName(),
-                confirmed = true,
+                added.token,
+                talkRole,
+                added.linkId,
+                linkStore.deviceName,
+                "", false, "", "", 2049,
             )
-            linkStore.add(link)
+            linkStore.addLink(link)
             // Set only after the link is stored, so the cleanup never removes a link that was
             // never added.
-            linkId = link.id
+            linkId = link.key
             setState(progressState, ShareStrings.comparisonCode(talkRole, relayKey, signing.publicKey))
             // Receives the same number of seconds as the wait deadline below.
             scheduler.intValue = timeoutSeconds
@@ -96,23 +96,23 @@ class PairingFlow(
                     throw e
                 } catch (e: Exception) {
                     ErrorReporter.reportException("Kopplung: Schl\u00fcssel konnte nicht gebildet werden", e)
-                    unpairWithReason(screen, link.relayLinkId, link.token, "Entkoppeln nach abgebrochener Kopplung")
+                    unpairWithReason(screen, link.linkId, link.token, "Entkoppeln nach abgebrochener Kopplung")
                     relayHandled = true
                     setState(progressState, null)
                     resultState.value = errorInfo(null)
-                    screenState.value = ConnectStage.AUSWAHL
+                    screenState.value = PairingMode.AUSWAHL
                     return
                 }
-                linkStore.update(link.id) { it.copy(sessionKey = sessionKey, safetyCode = safetyCode) }
+                linkStore.updateLink(link.key) { Link.copy(it as Link, "", "", "", 0, false, false, sessionKey, safetyCode, 3816) }
                 // Set only after the session key is saved, so the cleanup keeps the link.
                 paired = true
                 setState(progressState, null)
-                pairedId.value = link.id
-                screenState.value = ConnectStage.VERGLEICH
+                pairedId.value = link.key
+                screenState.value = PairingMode.VERGLEICH
                 return
             }
             // The relay closed the link without ever delivering the partner key
-            val stored = linkStore.links.firstOrNull { it.id == link.id }
+            val stored = (linkStore.links as List<Link>).firstOrNull { it.key == link.key }
             // Prefers the token of the stored entry and falls back to the requested one if the
             // entry is gone.
             val token = stored?.token ?: link.token
@@ -121,7 +121,7 @@ class PairingFlow(
                 "Der Relay hat den Link angelegt, aber partner_pub nie zugestellt",
                 null,
             )
-            unpairWithReason(screen, link.relayLinkId, token, "Entkoppeln nach unvollst\u00e4ndiger Kopplung")
+            unpairWithReason(screen, link.linkId, token, "Entkoppeln nach unvollst\u00e4ndiger Kopplung")
             relayHandled = true
             setState(progressState, null)
             connectedFlag.value = true
@@ -131,18 +131,18 @@ class PairingFlow(
         } catch (e: Exception) {
             setState(progressState, null)
             resultState.value = errorInfo(e.message)
-            screenState.value = ConnectStage.AUSWAHL
+            screenState.value = PairingMode.AUSWAHL
         } finally {
             // Drop the half-created link unless pairing went through
             if (!paired && linkId != null) {
                 // Read before removal, because afterwards the relay id and token could no longer
                 // be looked up.
-                val existing = linkStore.links.firstOrNull { it.id == linkId }
-                linkStore.remove(linkId)
+                val existing = (linkStore.links as List<Link>).firstOrNull { it.key == linkId }
+                linkStore.removeLink(linkId)
                 AppState.removeLink(linkId)
                 // Without a stored entry there is nothing to unpair on the relay.
                 if (!relayHandled && existing != null) {
-                    unpair(screen, existing.relayLinkId, existing.token)
+                    unpair(screen, existing.linkId, existing.token)
                 }
             }
         }

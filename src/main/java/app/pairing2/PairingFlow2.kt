@@ -21,7 +21,7 @@ private suspend fun PairingFlow2(
     sessionHolder: Ref.ObjectRef<JoinedLink?>,
     connected: MutableState<Boolean>,
     connectionId: MutableState<String?>,
-    stage: MutableState<ConnectStage>
+    stage: MutableState<PairingMode>
 ) {
     val mySeed = table.peerBytes as ByteArray
     val peerSeed = table.bytes as ByteArray
@@ -47,14 +47,15 @@ private suspend fun PairingFlow2(
         )
     }
     val link = Link(
-        relayTicket = joined.token,
-        role = mode,
-        linkId = joined.linkId,
-        selfName = store.getDeviceName(),
-        partnerName = joined.partnerName,
-        neverDelete = false,
-        sendSecret = ecdhMaterial.first,
-        recvSecret = ecdhMaterial.second
+        joined.token,
+        mode,
+        joined.linkId,
+        store.getDeviceName(),
+        joined.partnerName,
+        false,
+        ecdhMaterial.first,
+        ecdhMaterial.second,
+        2049
     )
     // A duplicate link throws here and leaves connected, connectionId and stage unchanged.
     if (!store.addLink(link)) {
@@ -62,5 +63,5 @@ private suspend fun PairingFlow2(
     }
     connected.value = true
     connectionId.value = link.key
-    stage.value = ConnectStage.VERGLEICH
+    stage.value = PairingMode.VERGLEICH
 }

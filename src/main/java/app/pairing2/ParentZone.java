@@ -3,7 +3,7 @@ package app.pairing2;
 import h7.Intrinsics;
 import java.util.List;
 import t6.EmptyList;
-import u6.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 // Eine Zone der Elternansicht mit Zustand, Reglern, Knöpfen und Hinweisen.
 public final class ParentZone {

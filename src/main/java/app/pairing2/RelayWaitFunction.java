@@ -1,6 +1,6 @@
 package app.pairing2;
 
-import g7.Function1;
+import kotlin.jvm.functions.Function1;
 import g7.Function5;
 import h7.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;

@@ -2,7 +2,7 @@ package app.pairing2;
 
 import app.compose.runtime.Composer;
 import android.content.Context;
-import g7.Function1;
+import kotlin.jvm.functions.Function1;
 import g7.Function2;
 import java.util.List;
 import app.link.LinkStore;

@@ -2,8 +2,8 @@ package app.pairing2;
 
 import app.compose.runtime.Composer;
 import android.content.Context;
-import g7.Function0;
-import g7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import g7.Function2;
 import app.link.LinkStore;
 import s6.Unit;

@@ -1,7 +1,7 @@
 package app.pairing2;
 
 import g7.Function0;
-import g7.Function1;
+import kotlin.jvm.functions.Function1;
 import s6.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.content.res.TypedArray;
 
-import app.compose.runtime.m0_2;
+import a2.m0_2;
 import app.bounds.Bounds;
 import app.content.Content;
 import app.dispatch.DispatchItem;

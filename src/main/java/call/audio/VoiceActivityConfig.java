@@ -7,7 +7,7 @@ public final class VoiceActivityConfig {
     public boolean active;
     public int windowSize = 5;
     public double thresholdDb = -60.0;
-    public final t6.j_2 history = new t6.j_2();
+    public final kotlin.collections.ArrayDeque history = new kotlin.collections.ArrayDeque();
     public int speechFrames;
     public int silentFrames;
     public boolean speaking;

@@ -1,7 +1,7 @@
 package text.menu;
 
 import app.tasks.GeneralUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A menu entry with a label, an icon given as an int, and an action; the key is passed up to

@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import app.callbacks.CallbackDispatcher;
 import app.tasks.DispatchRunnable;
 import app.link.ActionHandler;
 import app.link.AppState;
@@ -43,7 +42,7 @@ import call.audio.AudioDevice;
 import call.audio.AudioRecorder;
 import call.audio.CallAudioRouter;
 import g7.Function0;
-import g7.Function1;
+import kotlin.jvm.functions.Function1;
 import h7.Intrinsics;
 import s6.Unit;
 
@@ -227,7 +226,7 @@ public final class ActionDispatch implements Function0 {
                             if (it2 == null) {
                                 int maximum = systemService.getStreamMaxVolume(0);
                                 LambdaDispatcher action = new LambdaDispatcher(15, (AudioManager) systemService);
-                                CallbackDispatcher provider = new CallbackDispatcher(11, (AudioManager) systemService);
+                                app.dispatch.LambdaDispatcher provider = new app.dispatch.LambdaDispatcher(11, (AudioManager) systemService);
                                 it2 = new VolumeRamp(maximum, action, provider);
                                 owner.audioStream = it2;
                             }

@@ -21,6 +21,10 @@ public final class CacheBuffer implements Function0 {
         switch (this.kind) {
             case 18:
                 return new LinkedHashSet();
+            case 19:
+                // The serializer of KidSaved.links: link key to the kid's state of that link.
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(
+                        kotlinx.serialization.internal.StringSerializer.INSTANCE, app.link.KidLinkSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("CacheBuffer: kind " + this.kind + " has no body");
         }

@@ -1,13 +1,13 @@
 package app.compose.runtime
 
-import app.compose.runtime.a2_2
-import app.compose.runtime.c3_2
-import app.compose.runtime.e1_2
-import app.compose.runtime.e_2
-import app.compose.runtime.j1_2
-import app.compose.runtime.j2_2
-import app.compose.runtime.l2_2
-import app.compose.runtime.n2_2
+import a2.a2_2
+import a2.c3_2
+import a2.e1_2
+import a2.e_2
+import a2.j1_2
+import a2.j2_2
+import a2.l2_2
+import a2.n2_2
 import android.util.Log
 import app.link.ErrorLog
 import app.link.LinkCall
@@ -32,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -173,7 +174,7 @@ class SuspendBlock private constructor(
                 // With an empty context, the flow is collected in the caller's context without a
                 // context switch.
                 if (context == EmptyCoroutineContext) {
-                    flow.w(n5.a_2(stateScope, 0))
+                    flow.collect(n5.a_2(stateScope, 0))
                 } else {
                     withContext(context, androidx.lifecycle.g0_2(flow, stateScope, null, 9))
                 }
@@ -280,7 +281,7 @@ class SuspendBlock private constructor(
                 val channel = Channel<Any?>(capacity, flow.L)
                 val producer = u7.o_2(scope.newCoroutineContext(flow.J), channel)
                 producer.h0(CoroutineStart.ATOMIC, producer, androidx.lifecycle.g0_2(flow, null, 23))
-                v7.t_2.e(collector, producer, true)
+                collector.emitAll(producer)
             }
             19 -> {
                 (first as c1.j_2).a(second as c1.k_2)

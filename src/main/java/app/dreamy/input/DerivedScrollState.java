@@ -1,6 +1,6 @@
 package app.dreamy.input;
 
-import app.compose.runtime.k2_2;
+import a2.k2_2;
 
 import app.ui.m2_2;
 

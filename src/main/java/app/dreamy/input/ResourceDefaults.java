@@ -1,6 +1,6 @@
 package app.dreamy.input;
 
-import app.compose.runtime.d3_2;
+import a2.d3_2;
 
 public abstract class ResourceDefaults {
     /**

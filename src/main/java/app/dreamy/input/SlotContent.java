@@ -2,10 +2,10 @@ package app.dreamy.input;
 
 import app.tasks.t1_2;
 
-import app.compose.runtime.d3_2;
-import app.compose.runtime.f2;
-import app.compose.runtime.v1;
-import app.compose.runtime.y1_2;
+import a2.d3_2;
+import a2.f2;
+import a2.v1;
+import a2.y1_2;
 
 import app.ui.e2_2;
 import app.ui.m2_2;

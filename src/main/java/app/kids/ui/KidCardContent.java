@@ -3,8 +3,8 @@ package app.kids.ui;
 import android.content.Context;
 
 import app.compose.functions.Action;
-import app.compose.functions.Function1;
-import app.compose.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.functions.Function3;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.runtime.ActionDispatch;

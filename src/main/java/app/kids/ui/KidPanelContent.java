@@ -1,13 +1,13 @@
 package app.kids.ui;
 
 import app.compose.functions.Action;
-import app.compose.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.compose.functions.Function7;
 import app.compose.runtime.Composer;
 import app.ui.modifier.Modifiers;
 import app.util.Unit;
 
-public final class KidPanelContent implements Function7 {
+public final class KidPanelContent implements Function7<Object, Boolean, Object, Object, Object, Object, Integer, Object> {
 
     @Override
     public final Object invoke(Object text, Boolean enabled, Object colors, Object icon, Object onClickLabel, Object role, Integer interactionSource) {

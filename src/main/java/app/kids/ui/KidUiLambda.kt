@@ -30,7 +30,7 @@ import app.compose.ui.EmptyModifier
 import app.compose.ui.ModifierMaterializer
 import app.compose.ui.UiModifier
 import app.compose.units.TextUnits
-import app.concurrent.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.pairing2.DeviceCallbacks
 import app.kids.KidComponents
 import app.kids.KidLambda

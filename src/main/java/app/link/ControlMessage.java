@@ -1,0 +1,5 @@
+package app.link;
+
+/** A parent controller effect that only informs the user (for example KidReport). */
+public interface ControlMessage extends ParentEvent {
+}

@@ -1,0 +1,7 @@
+package app.pairing;
+
+/**
+ * A message from the relay, as LinkProtocol.parseMessage reads it.
+ */
+public interface LinkEvent {
+}

@@ -1,0 +1,6 @@
+// GEN: stand-in for compose ui/foundation internals (Modifier.Node, DelegatableNodeKt invalidate*, etc.) under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package runtime;
+
+public class CompositionOwner {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.MapsKt.getValue under a renamed class: the same member as t6.w_2.Q
+// (key first, then the map).
+package t6;
+
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Object getValue(Object key, Map map) {
+        return w_2.Q(key, map);
+    }
+}
