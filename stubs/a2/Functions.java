@@ -8,8 +8,8 @@ import java.lang.reflect.Method;
 public final class Functions {
     private Functions() {}
 
-    // Shrunk invoke names of Function0..Function3 (g7.a_2.a, g7.c_2.g, g7.e_2.f, g7.f_2.d).
-    private static final String[] SHORT = {"a", "g", "f", "d"};
+    // Shrunk invoke names of Function0..Function4 (g7.a_2.a, g7.c_2.g, g7.e_2.f, g7.f_2.d, g7.g_2.l).
+    private static final String[] SHORT = {"a", "g", "f", "d", "l"};
 
     public static Object call(Object fn, Object... args) {
         switch (args.length) {
@@ -17,6 +17,9 @@ public final class Functions {
             case 1: if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]); break;
             case 2: if (fn instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]); break;
             case 3: if (fn instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]); break;
+            case 4: if (fn instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]); break;
+            case 5: if (fn instanceof kotlin.jvm.functions.Function5) return ((kotlin.jvm.functions.Function5) fn).invoke(args[0], args[1], args[2], args[3], args[4]); break;
+            case 6: if (fn instanceof kotlin.jvm.functions.Function6) return ((kotlin.jvm.functions.Function6) fn).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
             default: break;
         }
         if (args.length == 0 && fn instanceof Runnable) {

@@ -4,22 +4,22 @@ package a2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class a2_2<T> implements j1_2<T>, kotlinx.coroutines.CoroutineScope {
-    private final j1_2<T> state;
+public class a2_2 implements j1_2, kotlinx.coroutines.CoroutineScope {
+    private final j1_2 state;
     private final CoroutineContext context;
 
-    public a2_2(j1_2<T> state, CoroutineContext context) {
+    public a2_2(j1_2 state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         state.setValue(value);
     }
 

@@ -2,7 +2,7 @@
 // worked out from the calculation on every read (states it reads are always current).
 package a2;
 
-public class b0_2<T> implements c3_2<T>, app.compose.runtime.State, app.compose.runtime.ObservedValue,
+public class b0_2 implements c3_2, app.compose.runtime.State, app.compose.runtime.ObservedValue,
         runtime.CollectedState {
     private final Object calculation;
 
@@ -11,8 +11,7 @@ public class b0_2<T> implements c3_2<T>, app.compose.runtime.State, app.compose.
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return (T) Functions.call(calculation);
+    public Object getValue() {
+        return Functions.call(calculation);
     }
 }

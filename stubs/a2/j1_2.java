@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under its shrunk name; the state object is
-// a2.v1 (which is every MutableState name at once).
+// a2.v1 (which is every MutableState name at once, androidx.compose.runtime.MutableState too).
 package a2;
 
-public interface j1_2<T> extends c3_2<T>, androidx.compose.runtime.MutableState<T> {
-    @Override
-    T getValue();
+public interface j1_2 extends c3_2 {
+    void setValue(Object value);
 }

@@ -5,7 +5,7 @@
 // A write of a value the policy finds different schedules a new composition pass.
 package a2;
 
-public class v1<T> implements j1_2<T>, app.compose.runtime.MutableValue, app.compose.runtime.MutableState,
+public class v1<T> implements j1_2, androidx.compose.runtime.MutableState<T>, app.compose.runtime.MutableValue, app.compose.runtime.MutableState,
         app.compose.runtime.ConnectStage, app.compose.runtime.ObservedValue, runtime.SettableState,
         runtime.CollectedState {
     private volatile Object value;

@@ -5,7 +5,8 @@
 // composing.ComposeContentLambda, which is all of them.
 package l2;
 
-public class f_2 implements g7.e_2, g7.f_2, g7.g_2 {
+public class f_2 implements g7.e_2, g7.f_2, g7.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+        kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -48,5 +49,25 @@ public class f_2 implements g7.e_2, g7.f_2, g7.g_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return run(composer, p1, p2, p3, p4, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return run(composer, p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return run(composer, p1, p2, p3, p4, p5, p6, composer, changed);
     }
 }

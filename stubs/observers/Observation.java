@@ -1,6 +1,13 @@
-// GEN: stand-in for compose ui/foundation internals (Modifier.Node, DelegatableNodeKt invalidate*, etc.) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for a Compose runtime observation record under a renamed name: an observer with the
+// owner it observes.
 package observers;
 
 public class Observation {
+    public final Object observer;
+    public final Object owner;
+
+    public Observation(Object observer, Object owner) {
+        this.observer = observer;
+        this.owner = owner;
+    }
 }

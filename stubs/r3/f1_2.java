@@ -1,9 +1,11 @@
-// GEN: stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its shrunk name: the platform
+// composition locals (h LocalDensity, k LocalFontFamilyResolver, n LocalLayoutDirection).
 package r3;
 
-public class f1_2 {
-    public static Object h;
-    public static Object k;
-    public static Object n;
+public final class f1_2 {
+    private f1_2() {}
+
+    public static final a2.d3_2 h = composeui.Locals.DENSITY;
+    public static final a2.d3_2 k = composeui.Locals.none();
+    public static final a2.d3_2 n = composeui.Locals.LAYOUT_DIRECTION;
 }

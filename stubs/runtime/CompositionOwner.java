@@ -1,6 +1,11 @@
-// GEN: stand-in for compose ui/foundation internals (Modifier.Node, DelegatableNodeKt invalidate*, etc.) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for a Compose runtime owner of compositions (the Recomposer as the view's composition
+// context) under a renamed name: states is its state flow, prepare() readies it.
 package runtime;
 
 public class CompositionOwner {
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> states =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(a2.i2_2.Idle);
+
+    public void prepare() {
+    }
 }

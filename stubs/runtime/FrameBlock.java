@@ -1,6 +1,19 @@
-// GEN: stand-in for compose ui/foundation internals (Modifier.Node, DelegatableNodeKt invalidate*, etc.) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for a Compose runtime frame callback under a renamed name: (frameTimeNanos) -> Unit that
+// hands the frame on to its target.
 package runtime;
 
-public class FrameBlock {
+public final class FrameBlock implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object target;
+
+    public FrameBlock(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        if (target instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) target).invoke(frameTimeNanos);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,5 @@
-// GEN: stand-in for compose ui/foundation internals (Modifier.Node, DelegatableNodeKt invalidate*, etc.) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for a Compose runtime type under a renamed name; only casts to it are made.
 package runtime;
 
-public class Receiver {
+public interface Receiver {
 }

@@ -22,7 +22,7 @@ import call.audio.TrackOutput
 import app.pairing.LinkProtocol
 import app.pairing.StartOptions
 import app.pairing2.Palette
-import app.update.Launcher
+import app.update.UpdateInstaller
 
 /**
  * Single-argument function whose body is selected by [kind]; [target] is the value the chosen
@@ -215,7 +215,7 @@ open class f2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> A
                 if (status != service.lastStatus) {
                     service.lastStatus = status
                     val notification = service.buildNotification()
-                    service.getSystemService(NotificationManager::class.java).notify(2, notification)
+                    service.getSystemService(NotificationManager::class.java)!!.notify(2, notification)
                 }
                 Unit
             }
@@ -317,7 +317,7 @@ open class f2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> A
                 d.b_2(3, target as q1.c_2)
             }
             27 -> {
-                Launcher.start(target as Context)
+                UpdateInstaller.installPendingUpdate(target as Context)
                 Unit
             }
             28 -> {

@@ -17,6 +17,12 @@ public final class LinkContext {
 
     public final int kind;
     public final HashMap lastSeen = new HashMap();
+    /**
+     * Kind 2 is the kid service's parent-connect notice (KidService.linkContext, used as a lock):
+     * seenKeys holds the link keys seen since the service started, lastSeen the time a link
+     * dropped.
+     */
+    public final java.util.HashSet seenKeys = new java.util.HashSet();
 
     public LinkContext(int kind) {
         this.kind = kind;

@@ -256,7 +256,7 @@ public final class FileDownloadCoroutine extends y6.i_2 implements Function2 {
                                                     // so at most 100 updates are dispatched, from 0 to
                                                     // 99.
                                                     if (percent != lastPercent) {
-                                                        dispatchFunction.dispatch(new Float(percent / 100.0f));
+                                                        dispatchFunction.invoke(new Float(percent / 100.0f));
                                                         lastPercent = percent;
                                                     }
                                                 }
@@ -311,7 +311,7 @@ public final class FileDownloadCoroutine extends y6.i_2 implements Function2 {
                         }
                         // 1.0 is sent only here, after the rename, which is why progress was
                         // capped at 99 earlier.
-                        dispatchFunction.dispatch(new Float(1.0f));
+                        dispatchFunction.invoke(new Float(1.0f));
                         return new Success(file);
                     } catch (CancellationException e) {
                         // Cancellation is rethrown unchanged after cleanup, so it is not turned

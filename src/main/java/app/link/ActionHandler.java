@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class holds many small functions chosen by kind. Each case casts its argument to its own
  * type, so callers must pass exactly what that kind expects.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements app.callbacks.Callback1 {
   public final int kind;
 
   public ActionHandler(int i) {

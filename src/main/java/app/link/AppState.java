@@ -42,6 +42,8 @@ public final class AppState {
 
     /** The message currently shown; null when there is none. */
     public static final StateHolder conversationMachine = StateFlowFactory.create(null);
+    /** The same message state under the name the services use. */
+    public static final StateHolder message = conversationMachine;
 
     /** Read-only view of [conversationMachine]. */
     public static final ReadOnlyState messageFlow = new ReadOnlyState(AppState.conversationMachine, null);

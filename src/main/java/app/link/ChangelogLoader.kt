@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 suspend fun collectErrorLines(scope: CoroutineScope) {
-    LinkRegistry.errorLines.collect(ErrorLineHandler)
+    LinkRegistry.errorLines.collect(ErrorLineHandler.INSTANCE)
 }
 
 private const val TAG = "DreamyUpdates"
@@ -22,7 +22,7 @@ private const val TAG = "DreamyUpdates"
 suspend fun loadChangelog(scope: CoroutineScope) {
     // The JSON is loaded on the IO dispatcher, off the caller's thread.
     val text = withContext(Dispatchers.IO) {
-        loadChangelogJson()
+        (app.pairing2.ChangelogLoader(2, null, 2) as suspend (Any?) -> Any?)(this) as String?
     }
     if (text == null) Log.w(TAG, "changelog.json nicht ladbar")
     val entries = text?.let { json ->
@@ -41,7 +41,7 @@ suspend fun loadChangelog(scope: CoroutineScope) {
     }
     // A missing file, unparsable text or a non-array root all publish an empty list, so the
     // previous value is overwritten.
-    UpdateInstaller.latestUpdate.value = entries ?: emptyList()
+    UpdateInstaller.changelog.value = entries ?: emptyList()
 }
 
 fun changelogCountPositive(count: Int): Boolean = count > 0

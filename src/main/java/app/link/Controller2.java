@@ -44,8 +44,7 @@ public final class Controller2 extends KidControlStore {
     }
 
     @Override
-    public final Result reduce(Object stateObj, Object event) {
-        KidState state = (KidState) stateObj;
+    public final Result reduce(KidState state, Object event) {
         KidState s = state;
         ArrayList effects = new ArrayList();
         boolean retryMic = false;
@@ -109,7 +108,7 @@ public final class Controller2 extends KidControlStore {
         } else if (event instanceof CaptureError) {
             // The capture is not running any more; the next start waits for a retry.
             s = KidState.copy(s, 0L, null, null, false, false, false, false, null, s.micFailures + 1,
-                    ((CaptureError) event).message, 463);
+                    ((CaptureError) event).message, 2511);
         } else if (event == ReloadTick.INSTANCE) {
             for (String key : s.connected) {
                 s = rebaseWish(s, key, effects);
@@ -130,7 +129,7 @@ public final class Controller2 extends KidControlStore {
             s = KidState.copy(s, 0L, null, null, false, false, false, false, null, 0, null, 4079);
         }
         if (!needMic && s.micFailures != 0) {
-            s = KidState.copy(s, 0L, null, null, false, false, false, false, null, 0, null, 1535);
+            s = KidState.copy(s, 0L, null, null, false, false, false, false, null, 0, null, 2559);
         }
 
         // Talk-back: the parent of an armed, connected link holds the talk while the microphone runs.
@@ -175,14 +174,10 @@ public final class Controller2 extends KidControlStore {
         if (link == null) {
             link = new LinkState3();
         }
-        if (link.wantsArmed() == armed && (armed || !link.listening || hasWish(link))) {
+        if (link.wantsArmed() == armed) {
             return s;
         }
         return WidgetNotifications.updateLinkState(s, key, effects, new WishMaker(armed));
-    }
-
-    private static boolean hasWish(LinkState3 link) {
-        return link.wunsch != null;
     }
 
     /** Applies a snapshot that is not older than the known revision. */
@@ -242,8 +237,7 @@ public final class Controller2 extends KidControlStore {
     }
 
     @Override
-    public final void publish(Object stateObj) {
-        KidState state = (KidState) stateObj;
+    public final void publish(KidState state) {
         this.current = state;
         this.armedKeys = state.activeLinks();
         this.listening = state.micRunning;

@@ -48,7 +48,7 @@ public final class KidEffectHandler
     }
 
     @Override
-    public final void handleEvent(Object o) {
+    public final void handle(Object o) {
         ConversationEvent p0 = (ConversationEvent) o;
         Intrinsics.checkNotNullParameter(p0, "p0");
         KidService kidService = service;

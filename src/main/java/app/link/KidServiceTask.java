@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
 /**
  * One action type for several kid-service jobs, selected by kind.
  */
-public final class KidServiceTask implements Action {
+public final class KidServiceTask implements Action, app.callbacks.Callback {
     public final int kind;
     public final KidService service;
 

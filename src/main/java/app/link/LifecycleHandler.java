@@ -52,7 +52,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
 
                     UpdateInstaller.registerScreenReceiver(appContext);
                     UpdateInstaller.firstRun = false;
-                    UpdateInstaller.controller.refresh();
+                    UpdateInstaller.controller.checkForUpdateIfDue();
                     UpdateInstaller.showWhatsNewIfNeeded(appContext);
                     // Services are started last, after the update checks above.
                     mainActivity.startServices(store);

@@ -240,14 +240,14 @@ public final class LinkConnection implements RelayListener {
                     // The new volume is stored and echoed to every open session, not only the one
                     // that asked, so all parents end up with the same value.
                     for (LinkConnection linkConnection : (List<LinkConnection>) kidService.sessionMap.toList()) {
-                        kidService.kidStore.update(linkConnection.key, new StateMapper(newVolume, 0));
+                        kidService.kidStore.updateLink(linkConnection.key, new StateMapper(newVolume, 0));
                         ObservableValue state2 = LinkRegistry.state;
                         LinkRegistry.updateLink(linkConnection.key, new StateMapper(newVolume, 1));
                         linkConnection.sendVolume(newVolume);
                     }
                     // This link is updated again afterwards with mapper kinds 2 and 3, in addition
                     // to the per-session updates above.
-                    service.kidStore.update(key, new StateMapper(newVolume, 2));
+                    service.kidStore.updateLink(key, new StateMapper(newVolume, 2));
                     ObservableValue state3 = LinkRegistry.state;
                     LinkRegistry.updateLink(this.key, new StateMapper(newVolume, 3));
                     return;
@@ -274,17 +274,17 @@ public final class LinkConnection implements RelayListener {
                     ObservableValue state6 = LinkRegistry.state;
                     // If the registry has no entry for this key, name and label are passed as
                     // null.
-                    Conversation link = (Conversation) ((Map) LinkRegistry.links.getValue()).get(this.key);
+                    LinkLive link = (LinkLive) ((Map) LinkRegistry.links.getValue()).get(this.key);
 
                     String name = link != null ? link.name : null;
-                    String label = link != null ? link.label : null;
+                    String label = link != null ? link.anzeigeName : null;
 
                     String deviceName = RegisteredLinkId.resolveDeviceName("", name, label);
                     String str = deviceName.concat(" nicht erreichbar");
 
                     LinkRegistry.updateLink(
                             this.key,
-                            new LambdaDispatcher(str, 0)
+                            new StateUpdate(str, 0)
                     );
                     LinkRegistry.showMessage(str);
                     Prefs.updateWidgets(service);
@@ -292,10 +292,10 @@ public final class LinkConnection implements RelayListener {
                 }
                 if (event instanceof Paired) {
                     // The index only ever grows, by one for each Paired event.
-                    service.kidStore.update(key, new LinkUpdate(9));
+                    service.kidStore.updateLink(key, new LinkUpdate(9));
 
                     ObservableValue idx = LinkRegistry.index;
-                    idx.setValue(null,
+                    idx.setValue(
                             ((Number) idx.getValue()).intValue() + 1);
                     return;
                 }
@@ -352,11 +352,11 @@ public final class LinkConnection implements RelayListener {
             shouldNotify = first || (previousSeen != null && now - previousSeen >= 60_000L);
         }
         if (shouldNotify) {
-            Conversation link = (Conversation) ((Map) LinkRegistry.links.getValue()).get(this.key);
+            LinkLive link = (LinkLive) ((Map) LinkRegistry.links.getValue()).get(this.key);
 
             Context appContext = service;
             String deviceId = (link != null) ? link.name : null;
-            String label = (link != null) ? link.label : null;
+            String label = (link != null) ? link.anzeigeName : null;
             String deviceName = "";
             // The label wins over the name, and both are trimmed. If both are blank, a generic
             // text is used.
@@ -397,20 +397,20 @@ public final class LinkConnection implements RelayListener {
             // parent's id.
             if (TextUtil.isBlank(this.linkId) || !Objects.equals(this.linkId, link.id)) {
                 this.linkId = link.id;
-                service.kidStore.update(this.key, new UiStateMapper(link, 0));
+                service.kidStore.updateLink(this.key, new UiStateMapper(link, 0));
             }
             ObservableValue state3 = LinkRegistry.state;
             LinkRegistry.updateLink(this.key, new UiStateMapper(link, 1));
         } else {
             ObservableValue state4 = LinkRegistry.state;
 
-            CallbackLambda callbackLambda = new CallbackLambda(13, event);
+            CallbackLambda callbackLambda = new CallbackLambda(21, null, event);
             LinkRegistry.updateLink(this.key, callbackLambda);
         }
 
         ChannelState channelState = this.channel;
         LinkInfo link2 = (LinkInfo) ListUtil.lastOrNull((List) event.links);
-        String linkId = link2 != null ? link2.linkId : null;
+        String linkId = link2 != null ? link2.id : null;
         if (linkId == null) {
             linkId = "";
         }
@@ -419,11 +419,11 @@ public final class LinkConnection implements RelayListener {
         channelState.lastValue = linkId;
         Dispatcher callback = (Dispatcher) channelState.callback;
         LinkInfo link3 = (LinkInfo) ListUtil.lastOrNull((List) event.links);
-        // Falls back to event.deviceId when the hello carries no links.
-        callback.call(link3 != null ? link3.sensitivity : event.deviceId);
+        // Falls back to the hello's own sensitivity when it carries no links.
+        callback.call(link3 != null ? link3.sensitivity : event.sensitivity);
         LinkInfo link4 = (LinkInfo) ListUtil.lastOrNull((List) event.links);
         if (link4 != null) {
-            linkId = link4.linkId;
+            linkId = link4.id;
         } else {
             linkId = null;
         }

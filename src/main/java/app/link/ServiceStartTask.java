@@ -7,7 +7,7 @@ public final class ServiceStartTask extends y6.c_2 {
     public int label;
     public final KidService service;
 
-    public ServiceStartTask(KidService kidService, y6.c_2 continuation) {
+    public ServiceStartTask(KidService kidService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = kidService;
     }

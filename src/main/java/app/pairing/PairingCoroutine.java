@@ -36,7 +36,7 @@ import y6.SuspendLambda;
  * One suspend body serves two relay requests chosen by mode: creating a link returns a NewLinkV1
  * and unpairing returns a Boolean.
  */
-public final class PairingCoroutine extends SuspendLambda implements Function2 {
+public final class PairingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    // 0 creates a new link, any other value unpairs
    public final int mode;
    // when unpairing, role carries the token and name the link id

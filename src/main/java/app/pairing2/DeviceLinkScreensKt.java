@@ -28,7 +28,6 @@ import app.compose.runtime.LruCache;
 import app.compose.runtime.MutableValue;
 import app.compose.runtime.RecomposeBlock;
 import app.compose.runtime.RecomposeScope;
-import app.concurrent.UpdateLock;
 import kotlinx.coroutines.CoroutineScope;
 import app.dialog.DialogOptions;
 import app.focus.FocusHandle;
@@ -858,7 +857,6 @@ public abstract class DeviceLinkScreensKt {
                 Object cachedVersion = composer.rememberedValue();
                 Empty empty = ComposerSentinels.EMPTY;
                 if (cachedVersion == empty) {
-                    UpdateLock lock = UpdateInstaller.lock;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // The version name is read once and remembered for the life of this screen. A
                     // null versionName is stored as "", so the cast below never sees null.
@@ -964,7 +962,7 @@ public abstract class DeviceLinkScreensKt {
                     for (ChangelogEntry entry : (List<ChangelogEntry>) changelog) {
                         // An entry is marked current only when its version string equals the
                         // installed version name exactly.
-                        UpdateItem(entry, entry.version.equals(versionName), composer, 0);
+                        UpdateItem(entry, entry.versionName.equals(versionName), composer, 0);
                     }
                     composer.end(false);
                 }
@@ -1010,7 +1008,7 @@ public abstract class DeviceLinkScreensKt {
 
     public static final UpdateState currentState() {
         UpdateManager2 manager;
-        return new UpdateState((manager = UpdateInstaller.manager).currentPhase(), manager.availableUpdate(), (Boolean) manager.checking.getValue());
+        return new UpdateState((manager = UpdateInstaller.manager).getUpdateState(), manager.getUpdateInfo(), (Boolean) manager.isChecking.getValue());
     }
 
     /**

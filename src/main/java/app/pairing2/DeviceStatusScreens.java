@@ -20,7 +20,7 @@ import collections.EmptySet;
 import collections.Iterables;
 import kotlinx.coroutines.CoroutineScope;
 import flows.FlowState;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambda;
@@ -80,7 +80,7 @@ public abstract class DeviceStatusScreens {
     }
 
     /** Shows the alarm card of a zone; nothing is drawn when the zone has no alarm. */
-    public static final void alarmCard(ParentZone zone, DeviceCallbacks callbacks, Action onAction, ComposerImpl composer,
+    public static final void alarmCard(ParentZone zone, DeviceCallbacks callbacks, Function0 onAction, ComposerImpl composer,
             int changed) {
         // Each parameter has three bits, starting at bit 1 and in parameter order. The low bit
         // means unchanged, the middle bit means changed, and the top bit asks for an instance
@@ -110,7 +110,7 @@ public abstract class DeviceStatusScreens {
             if (alarm == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ScreenStepContent(zone, callbacks, onAction, changed, 0);
+                    restart = new ScreenStepContent(zone, callbacks, (g7.a_2) onAction, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -130,12 +130,12 @@ public abstract class DeviceStatusScreens {
         if (scope == null) {
             return;
         }
-        restart = new ScreenStepContent(zone, callbacks, onAction, changed, 1);
+        restart = new ScreenStepContent(zone, callbacks, (g7.a_2) onAction, changed, 1);
         scope.block = restart;
     }
 
     /** Shows the parent's problem banner and the current error banner, if any. */
-    public static final void parentBanners(ParentViewState viewState, DeviceCallbacks callbacks, Action onAction,
+    public static final void parentBanners(ParentViewState viewState, DeviceCallbacks callbacks, Function0 onAction,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(978757361);
         int dirty;
@@ -570,7 +570,7 @@ public abstract class DeviceStatusScreens {
                 remembered = new DerivedValueSupplier(statusState, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Action statusValue = (Action) remembered;
+            Function0 statusValue = (Function0) remembered;
             // Back is handled while the sheet is open or on any page other than LISTE.
             boolean backEnabled = nav.sheetOpen || nav.page != NavPage.LISTE;
             int onNavBits = dirtyWithoutDefault & 0x1c00000;
@@ -585,14 +585,14 @@ public abstract class DeviceStatusScreens {
                 onBack = new StateToggleAction(onNav, nav, 4);
                 composer.updateRememberedValue(onBack);
             }
-            BackHandlers.backHandler(backEnabled, (Action) onBack, composer, 0, 0);
+            BackHandlers.backHandler(backEnabled, (Function0) onBack, composer, 0, 0);
             boolean closeInvalid = onNavBits == 8388608 | composer.changedInstance(nav);
             Object onClose = composer.rememberedValue();
             if (closeInvalid || onClose == empty) {
                 onClose = new StateToggleAction(onNav, nav, 5);
                 composer.updateRememberedValue(onClose);
             }
-            Action closeAction = (Action) onClose;
+            Function0 closeAction = (Function0) onClose;
             boolean sheetOpen = nav.sheetOpen;
             boolean onNavChanged = onNavBits != 8388608 ? false : alwaysTrue;
             boolean dismissInvalid = composer.changedInstance(nav) | onNavChanged;
@@ -601,7 +601,7 @@ public abstract class DeviceStatusScreens {
                 onDismiss = new StateToggleAction(onNav, nav, 6);
                 composer.updateRememberedValue(onDismiss);
             }
-            PairingScreenKt.sheetHost(sheetOpen, (Action) onDismiss, false,
+            PairingScreenKt.sheetHost(sheetOpen, (Function0) onDismiss, false,
                     ComposableLambdaKt.composableLambda(-418166538, new ChildPageFrame(nav, onNav, context, scope,
                             store, checks, links, callbacks, update, viewState, statusValue, closeAction), composer),
                     composer, 3072, 4);
@@ -618,7 +618,7 @@ public abstract class DeviceStatusScreens {
 
     /** Detail view of one zone: header, banners, status, notes, sliders and action buttons. */
     public static final void deviceDetail(ColumnScope column, ParentZone zone, ParentViewState viewState,
-            Action onPrimary, Action onBack, Action onAction, DeviceCallbacks callbacks, ComposerImpl composer,
+            Function0 onPrimary, Function0 onBack, Function0 onAction, DeviceCallbacks callbacks, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(1874033008);
         int dirty;
@@ -869,7 +869,7 @@ public abstract class DeviceStatusScreens {
                     onClick = new BackgroundTask(button, callbacks, zone, 9);
                     composer.updateRememberedValue(onClick);
                 }
-                Action clickAction = (Action) onClick;
+                Function0 clickAction = (Function0) onClick;
                 Modifier buttonModifier;
                 if (fillWidth) {
                     buttonModifier = Fills.MAX_WIDTH;
@@ -892,8 +892,8 @@ public abstract class DeviceStatusScreens {
     }
 
     /** Overview of all coupled devices with their alarm cards and the pairing button. */
-    public static final void deviceOverview(ColumnScope column, ParentViewState viewState, Action onAddDevice,
-            Function1 onSelectDevice, Action onAction, DeviceCallbacks callbacks, ComposerImpl composer, int changed) {
+    public static final void deviceOverview(ColumnScope column, ParentViewState viewState, Function0 onAddDevice,
+            Function1 onSelectDevice, Function0 onAction, DeviceCallbacks callbacks, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1354443170);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1030,11 +1030,11 @@ public abstract class DeviceStatusScreens {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(card);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new ConnectClickAction(onSelectDevice, card, 1);
+                    onClick = new ConnectClickAction((g7.c_2) onSelectDevice, card, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 // The onAddDevice slot (bits 7 to 9) is moved into the second slot of deviceRow.
-                MaterialKt.deviceRow(card, onAddDevice, (Action) onClick, composer, shifted & 0x70);
+                MaterialKt.deviceRow(card, onAddDevice, (Function0) onClick, composer, shifted & 0x70);
             }
             composer.end(false);
             // The button text changes once at least one device is coupled.

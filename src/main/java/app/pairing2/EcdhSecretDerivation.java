@@ -16,7 +16,7 @@ import javax.crypto.KeyAgreement;
  * Coroutine body that turns this device's private key and the peer's encoded point into an encoded
  * session key and a pairing code. Both are returned together as a pair.
  */
-public final class EcdhSecretDerivation extends y6.i_2 implements g7.e_2 {
+public final class EcdhSecretDerivation extends y6.i_2 implements g7.e_2<Object, Object, Object> {
     public final ScreenDependencies codec;
     public final PrivateKey eigenPrivat;
     public final byte[] joinId;
@@ -25,13 +25,13 @@ public final class EcdhSecretDerivation extends y6.i_2 implements g7.e_2 {
     public final byte[] pubB;
 
     public EcdhSecretDerivation(PrivateKey privateKey, byte[] peerPoint, byte[] joinId, byte[] pubA, byte[] pubB, ScreenDependencies linkCodec, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.eigenPrivat = privateKey;
         this.peerPoint = peerPoint;
         this.joinId = joinId;
         this.pubA = pubA;
         this.pubB = pubB;
         this.codec = linkCodec;
-        super(2, continuation);
     }
 
     @Override

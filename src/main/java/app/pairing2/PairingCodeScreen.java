@@ -48,7 +48,7 @@ public final class PairingCodeScreen implements g7.e_2 {
             a2.s_2.v(composer, q3.f_2.g);
             a2.s_2.A(composer, q3.f_2.c, modifier);
             // The dialog is emitted after the node setters, inside the box set up above.
-            DeviceLinkScreensKt.EditDialog(this.item3, this.item, this.item2, null, composer, 0);
+            DeviceLinkScreensKt.EditDialog(this.item3, this.item, this.item2, null, (app.compose.runtime.Composer) composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -64,7 +64,7 @@ public final class PairingCodeScreen implements g7.e_2 {
             default:
                 a2.m0_2 composer = (a2.m0_2) obj;
                 // Variant 1 ignores obj2 and always derives its flags from the constant 49.
-                DeviceLinkScreensKt.ShowEditDialog(this.item3, this.item, this.item2, composer, a2.s_2.B(49));
+                DeviceLinkScreensKt.ShowEditDialog(this.item3, this.item, this.item2, (app.compose.runtime.Composer) composer, a2.s_2.B(49));
                 return s6.y_2.a;
         }
     }

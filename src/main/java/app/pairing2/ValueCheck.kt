@@ -10,7 +10,7 @@ import app.pairing.submitPairing
  * Only variant 0 uses pairingAction2; every other value, negatives included, takes the second
  * branch. All calls run on IO.
  */
-private suspend fun ValueCheck(
+internal suspend fun ValueCheck(
     variant: Int,
     first: String,
     second: String

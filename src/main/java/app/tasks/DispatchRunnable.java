@@ -18,7 +18,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import call.audio.AudioOutput;
 import call.audio.AudioRecorder;
-import audio.RecordingCallback;
+import call.audio.RecordingConfigCallback;
 import de.pelnedex.dreamy.MainActivity;
 import app.link.ErrorReporter;
 
@@ -424,7 +424,7 @@ public final class DispatchRunnable implements Runnable {
                         s6.i_2 pair = recorder.createRecorder();
                         AudioRecord record = (AudioRecord) pair.J;
                         Iterable effects = (List) pair.K;
-                        RecordingCallback callback = new RecordingCallback(recorder, record);
+                        RecordingConfigCallback callback = new RecordingConfigCallback(recorder, record);
                         recorder.audioManager.registerAudioRecordingCallback(callback, new Handler(Looper.getMainLooper()));
                         record.startRecording();
                         // Audio is read in frames of 320 shorts, and the buffer is reused for
@@ -465,7 +465,7 @@ public final class DispatchRunnable implements Runnable {
                         ErrorReporter.report("Mikrofon", null, e);
                         String message = e.getMessage();
                         String s = "Mikrofon: ".concat(message == null ? e.getClass().getSimpleName() : message);
-                        recorder.errorHandler.g(s);
+                        recorder.levelHandler.g(s);
                     }
                     return;
                 }
@@ -473,10 +473,10 @@ public final class DispatchRunnable implements Runnable {
                 {
                     AudioOutput output = (AudioOutput) target;
                     try {
-                        output.ensureOpen();
-                        output.player.prepare();
+                        output.refreshSinks();
+                        output.sinks.sync();
                     } catch (Exception e) {
-                        output.errorHandler.g("Lautsprecher: " + e.getMessage());
+                        output.listener.g("Lautsprecher: " + e.getMessage());
                         return;
                     }
                     // A change of paused stops the player and drops the buffered frames, so
@@ -491,21 +491,21 @@ public final class DispatchRunnable implements Runnable {
                             while (output.running) {
                                 if (paused != output.paused) {
                                     paused = output.paused;
-                                    output.player.stop();
+                                    output.sinks.release();
                                     pending.clear();
                                     playing = 0;
                                 }
-                                output.ensureOpen();
-                                output.player.prepare();
+                                output.refreshSinks();
+                                output.sinks.sync();
                                 // Waits at most 100 ms for a frame. A null result counts as an
                                 // underrun.
-                                short[] frame = (short[]) output.frames.poll(100L, TimeUnit.MILLISECONDS);
+                                short[] frame = (short[]) output.frameQueue.poll(100L, TimeUnit.MILLISECONDS);
                                 if (frame == null) {
                                     // On an underrun the prebuffer grows by 100 ms, up to a cap of
                                     // 600: 200, then 300, 400, 500, 600. It never shrinks again.
                                     if (playing != 0) {
-                                        output.player.pause();
-                                        output.player.flush();
+                                        output.sinks.pause();
+                                        output.sinks.flush();
                                         bufferMs += 100;
                                         bufferMs = Math.min(600, bufferMs);
                                         playing = 0;
@@ -518,27 +518,27 @@ public final class DispatchRunnable implements Runnable {
                                     // Each frame counts as 20 ms. At 200 ms playback starts after
                                     // 10 frames, and at the 600 cap after 30.
                                     if (pending.size() * 20 >= bufferMs) {
-                                        output.player.play();
+                                        output.sinks.play();
                                         int size = pending.size();
                                         int index = 0;
                                         while (index < size) {
                                             Object o = pending.get(index);
                                             index++;
-                                            AudioOutput.writeFrame(output, (short[]) o);
+                                            AudioOutput.processFrame(output, (short[]) o);
                                         }
                                         pending.clear();
                                         playing = 1;
                                     }
                                     continue;
                                 }
-                                AudioOutput.writeFrame(output, frame);
+                                AudioOutput.processFrame(output, frame);
                             }
                         } catch (Exception e) {
-                            output.errorHandler.g("Wiedergabe: " + e.getMessage());
+                            output.listener.g("Wiedergabe: " + e.getMessage());
                         }
                     } finally {
                         // The player is stopped however the loop exits, including after an error.
-                        output.player.stop();
+                        output.sinks.release();
                     }
                     return;
                 }

@@ -7,6 +7,7 @@ public final class InstallingState implements UpdatePhase {
      * Shared instance; equality is by type, so every InstallingState is equal.
      */
     public static final InstallingState instance = new InstallingState();
+    public static final InstallingState INSTANCE = instance;
 
     @Override
     public final boolean equals(Object other) {

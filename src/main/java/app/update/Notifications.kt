@@ -26,7 +26,7 @@ object Notifications {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         val notification = Notification.Builder(context, "event_v2").setSmallIcon(R.drawable.ic_stat_cloud)
             .setContentTitle(title).setContentText(text).setContentIntent(pending).setAutoCancel(true).build()
-        context.getSystemService(NotificationManager::class.java).notify(id, notification)
+        context.getSystemService(NotificationManager::class.java)?.notify(id, notification)
     }
 
     /** A failed update step, in place of the update notification (id 6). */

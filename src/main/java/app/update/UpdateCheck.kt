@@ -113,7 +113,7 @@ internal class UpdateCheck(private val repository: UpdateManager2) {
         val downloadJob = repository.downloadJob
         if (downloadJob == null || !downloadJob.isActive) {
             withContext(Dispatchers.IO) {
-                BackgroundTask(info2).invoke()
+                (BackgroundTask(info2, null, 4) as suspend (Any?) -> Any?)(this)
             }
         }
         if (info2 == null) {
@@ -178,8 +178,8 @@ internal class UpdateCheck(private val repository: UpdateManager2) {
         return UpdateInfo(versionName, versionCode, url, sha256, changelog, date)
     }
 
-    private suspend fun downloadIfAllowed(info: UpdateInfo?) {
-        if (repository.resolveCachedFile(info) != null) return
+    private suspend fun downloadIfAllowed(info: UpdateInfo) {
+        if (repository.cachedFile?.let { it.versionCode == info.versionCode && it.file.exists() } == true) return
         // A missing service or any exception counts as metered, which blocks the automatic
         // download.
         val metered = runCatching {
@@ -188,6 +188,6 @@ internal class UpdateCheck(private val repository: UpdateManager2) {
             cm?.isActiveNetworkMetered ?: true
         }.getOrDefault(true)
         if (metered) return
-        repository.downloadUpdate(info)
+        UpdateManager2.downloadUpdate(repository, info)
     }
 }

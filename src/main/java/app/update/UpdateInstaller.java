@@ -17,9 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import app.link.LinkStore;
 
-import app.notifications.Notifications;
-
-import app.pairing2.LocalValueProvider;
+import app.pairing2.LocalDefaults;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -44,7 +42,7 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class UpdateInstaller {
     public static Context appContext = null;
     public static boolean skipWhatsNew;
-    public static Job checkJob;
+    public static Job activeJob;
     public static ScreenUnlockReceiver screenReceiver;
     public static Intent pendingIntent;
     /**
@@ -56,18 +54,19 @@ public abstract class UpdateInstaller {
             .plus(Dispatchers.getMain().getImmediate())
             .plus(new ContextElement(CoroutineExceptionHandler.Key, 1)));
     public static final UpdateManager2 controller = new UpdateManager2(updateScope);
-    public static final MutableState<UpdateInfo> latestUpdate = SnapshotStateKt.mutableStateOf(null,
+    public static final UpdateManager2 manager = controller;
+    public static final MutableState<java.util.List<ChangelogEntry>> changelog = SnapshotStateKt.mutableStateOf(null,
         SnapshotStateKt.structuralEqualityPolicy());
-    public static final MutableState<Boolean> isChecking = SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+    public static final a2.v1<Boolean> isChecking = SnapshotStateKt.mutableStateOf(Boolean.FALSE,
         SnapshotStateKt.structuralEqualityPolicy());
-    public static final MutableState<Boolean> isInstalling = SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+    public static final a2.v1<Boolean> isInstalling = SnapshotStateKt.mutableStateOf(Boolean.FALSE,
         SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Static, so it is true once per process.
      */
     public static boolean firstRun = true;
-    public static final Lazy primaryValue = LazyKt.lazy(new LocalValueProvider(1));
-    public static final Lazy secondaryValue = LazyKt.lazy(new LocalValueProvider(2));
+    public static final Lazy<app.core.HttpClient> lazyNetworkClient = LazyKt.lazy(new LocalDefaults(1));
+    public static final Lazy<app.core.HttpClient> lazyInstallerClient = LazyKt.lazy(new LocalDefaults(2));
 
     /** Startet die Update-Pruefung und registriert den Bildschirm-Receiver. */
     public static void onServiceStart(Service service) {
@@ -119,7 +118,7 @@ public abstract class UpdateInstaller {
         Context appContext = withAppContext(context);
         Intent pendingIntent = UpdateInstaller.pendingIntent;
         // An install confirmation saved while idle takes priority over a new download.
-        if (Intrinsics.areEqual(controller.getUpdateState(), Idle.instance) && pendingIntent != null) {
+        if (Intrinsics.areEqual(controller.getUpdateState(), Idle.INSTANCE) && pendingIntent != null) {
             launchInstaller(appContext, pendingIntent);
             return;
         }
@@ -149,7 +148,7 @@ public abstract class UpdateInstaller {
         }
         // Without permission, the state changes first, then the settings page for this package
         // opens.
-        controller.updateState.setValue(NeedsInstallPermission.instance);
+        controller.updateState.setValue(NeedsInstallPermission.INSTANCE);
         Context packageContext = UpdateInstaller.appContext;
         if (packageContext == null) {
             throw new IllegalStateException("Required value was null.");

@@ -40,7 +40,6 @@ internal object UpdateManager {
         return try {
             val session = installer.openSession(sessionId)
             session.use {
-                val action = UpdateInstallReceiver.STATUS_SUCCESS
                 val intent = Intent(context, UpdateInstallReceiver::class.java)
                     .setPackage(context.packageName)
                 val flags = PendingIntent.FLAG_UPDATE_CURRENT or

@@ -1,11 +1,10 @@
 package app.update
 
-import alerts.Notifications
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
-import cache.CachedFile
-import callbacks.ProgressListener
-import download.DownloadFileCoroutine
+import app.ui.FileHandle as CachedFile
+import app.pairing2.DispatchFunction as ProgressListener
+import app.download.FileDownloadCoroutine as DownloadFileCoroutine
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.core.DispatchAdapter
 import app.link.LinkStore
-import storage.ResolveContinuation
+import app.link.BackgroundTask as ResolveContinuation
 
 /**
  * Holds the update check, download and install state. The Compose state fields drive the UI, and
@@ -48,8 +47,8 @@ class UpdateManager2(@JvmField val scope: CoroutineScope) {
                     progress,
                     null,
                     2
-                )
-            ) as DownloadResult
+                ) as suspend CoroutineScope.() -> Any?
+            ) as InstallResult
 
             val successResult = when (result) {
                 is Success -> result
@@ -75,7 +74,7 @@ class UpdateManager2(@JvmField val scope: CoroutineScope) {
             val manager2 = manager.getUpdateInfo()
             withContext(
                 Dispatchers.IO,
-                ResolveContinuation(manager2, null, 4)
+                ResolveContinuation(manager2, null, 4) as suspend CoroutineScope.() -> Any?
             )
 
             manager.updateState.value = Hidden
@@ -147,7 +146,7 @@ class UpdateManager2(@JvmField val scope: CoroutineScope) {
             .putLong("last_update_check", now)
             .apply()
         isChecking.value = true
-        updateJob = scope.launch(block = UpdateCheck(this, null))
+        updateJob = scope.launch { UpdateCheck(this@UpdateManager2).check() }
     }
 
     fun checkForUpdateIfDue() {
@@ -183,7 +182,7 @@ class UpdateManager2(@JvmField val scope: CoroutineScope) {
 
     fun isRecentlyChecked(): Boolean {
         // This is true only while installing and within ten minutes of lastCheckTime.
-        if (getUpdateState() != InstallingState) return false
+        if (getUpdateState() != Installing) return false
         val elapsed = System.currentTimeMillis() - lastCheckTime
         return elapsed < CHECK_COOLDOWN_MS
     }

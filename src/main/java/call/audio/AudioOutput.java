@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 
-public final class AudioOutput {
+public final class AudioOutput extends OutputConfig {
     public final int sampleRate;
     public final Callback1 listener;
     public final FilterHolder filterHolder;
@@ -27,6 +27,7 @@ public final class AudioOutput {
     public volatile boolean paused;
 
     public AudioOutput(int sampleRate, boolean noise, Callback1 reporter) {
+        super(sampleRate, noise, reporter);
         this.sampleRate = sampleRate;
         this.listener = reporter;
         this.filterHolder = new FilterHolder(noise);

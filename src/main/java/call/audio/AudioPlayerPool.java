@@ -37,7 +37,7 @@ public final class AudioPlayerPool {
         Object effectiveSource = ((Collection) source).isEmpty() ? ListHelpers.listOf((Object) null) : source;
         ArrayList activeIds = new ArrayList(t6.m_2.S((Iterable) effectiveSource, 10));
         for (Object device : (Iterable) effectiveSource) {
-            activeIds.add(device != null ? (Integer) idOf.resolve(device) : null);
+            activeIds.add(device != null ? (Integer) idOf.invoke(device) : null);
         }
         Set playerKeys = players.keySet();
         for (Integer playerId : (List<Integer>) t6.l_2.j0((Iterable) playerKeys)) {
@@ -51,11 +51,11 @@ public final class AudioPlayerPool {
             }
         }
         for (Object device : (List) effectiveSource) {
-            Integer id = device != null ? (Integer) idOf.resolve(device) : null;
+            Integer id = device != null ? (Integer) idOf.invoke(device) : null;
             // Devices resolving to the same id share one player, and only the first of them
             // creates it.
             if (!players.containsKey(id)) {
-                AudioTrackHolder holder = (AudioTrackHolder) trackFactory.g(device);
+                AudioTrackHolder holder = (AudioTrackHolder) trackFactory.invoke(device);
                 players.put(id, holder);
                 // New tracks start at once while the pool is playing, so they match the tracks
                 // already running.

@@ -5,7 +5,7 @@ import android.media.AudioTrack;
 /**
  * Holds one AudioTrack that AudioPlayerPool plays, flushes, pauses and releases.
  */
-public final class AudioTrackHolder {
+public class AudioTrackHolder {
     public final AudioTrack track;
     public AudioTrackHolder(AudioTrack track) {
         this.track = track;

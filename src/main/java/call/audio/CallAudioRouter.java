@@ -4,8 +4,8 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Handler;
 
-import app.callbacks.Callback;
-import app.callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.compose.runtime.ActionDispatch;
 import app.dispatch.RouteTimer;
 import app.link.ActionHandler;
@@ -29,27 +29,27 @@ import java.util.concurrent.TimeUnit;
  */
 public final class CallAudioRouter {
     public final ComposeTable deviceControl;
-    public final Callback1 reporter;
-    public final Callback doneCallback;
+    public final Function1 reporter;
+    public final Function0 doneCallback;
 
     public CloseableGroup resources;
     public RouteTimer routeHandle;
     public Integer savedMode;
     public boolean savedSpeakerphone;
     public DeviceListenerRegistration focusHandle;
-    public Callback pendingCallback;
+    public Function0 pendingCallback;
     public Integer pendingDeviceId;
     public boolean errorReported;
     public AudioDevice activeDevice;
     public boolean routeFinished;
 
-    public CallAudioRouter(AudioManager audioManager, Callback1 reporter, Callback onRouteComplete) {
+    public CallAudioRouter(AudioManager audioManager, Function1 reporter, Function0 onRouteComplete) {
         this.deviceControl = new ComposeTable(audioManager);
         this.reporter = reporter;
         this.doneCallback = onRouteComplete;
     }
 
-    public final synchronized void start(Callback configure) {
+    public final synchronized void start(Function0 configure) {
         // A non-null savedMode marks a started router, so a second start() changes nothing.
         if (this.savedMode != null) {
             // Bereits gestartet: der bestehende Zustand bleibt.
@@ -78,7 +78,7 @@ public final class CallAudioRouter {
         routeAudio();
     }
 
-    public final synchronized void stop(Callback teardown) {
+    public final synchronized void stop(Function0 teardown) {
         Integer savedMode;
         // Calling stop() without a running start() still runs teardown, right away.
         if ((savedMode = this.savedMode) == null) {
@@ -139,7 +139,7 @@ public final class CallAudioRouter {
     public final void cancelPendingSwitch() {
         // Returns early when nothing is pending, so each stop() runs its teardown at most once.
         // Both fields are cleared before the callback runs, so a reentrant call does nothing.
-        Callback callback = this.pendingCallback;
+        Function0 callback = this.pendingCallback;
         if (callback == null) {
             return;
         }

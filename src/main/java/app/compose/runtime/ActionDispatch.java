@@ -432,7 +432,7 @@ public final class ActionDispatch implements Function0 {
                 } else {
                     Context context = UpdateInstaller.withAppContext(data);
                     new u4.f_2(context).b.cancel(null, 6);
-                    UpdateInstaller.controller.stop();
+                    UpdateInstaller.controller.startUpdateCheck();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,6 @@ import a2.c3_2
 import a2.e1_2
 import a2.e_2
 import a2.j1_2
-import a2.j2_2
 import a2.l2_2
 import a2.n2_2
 import android.util.Log
@@ -15,9 +14,9 @@ import app.link.LinkState
 import app.link.LinkStore
 import app.link.Pairing
 import app.server.ServerCall
-import app.update.ApkInstaller
+import app.update.UpdateManager2
 import app.update.Installing
-import app.update.UpdateError
+import app.update.FailureReason as UpdateError
 import app.update.UpdateInfo
 import app.update.UpdateManager
 import java.io.File
@@ -247,11 +246,11 @@ class SuspendBlock private constructor(
             }
             16 -> {
                 val update = third as UpdateInfo
-                val manager = second as UpdateManager
+                val manager = second as UpdateManager2
                 // If there is neither a cached nor a downloaded APK, the block returns without
                 // changing state.
-                val file: File = manager.findCachedApk(update) ?: manager.downloadApk(update) ?: return
-                val current = manager.pendingUpdate()
+                val file: File = UpdateManager2.resolveCachedFile(manager, update) ?: return
+                val current = manager.getUpdateInfo()
                 // The pending update is checked again after the download, which may take a while.
                 // Installation goes ahead only if an update is still pending with the same
                 // versionCode; otherwise the file is left unused.
@@ -260,11 +259,11 @@ class SuspendBlock private constructor(
                 }
                 // The state and start time are set before the installer runs. A false result from
                 // install turns into an INSTALLER failure.
-                manager.state.value = Installing
-                manager.installStartedAt = System.currentTimeMillis()
-                withContext(Dispatchers.IO, j2_2(2, null, 2))
-                if (!ApkInstaller.install(file)) {
-                    manager.fail(UpdateError.INSTALLER, null)
+                manager.updateState.value = Installing
+                manager.lastCheckTime = System.currentTimeMillis()
+                withContext(Dispatchers.IO, InstallerCoroutine(2, null, 2) as suspend CoroutineScope.() -> Any?)
+                if (!UpdateManager.installApk(file)) {
+                    manager.reportError(UpdateError.INSTALLER, null)
                 }
             }
             17 -> {

@@ -2,7 +2,7 @@ package app.kids.ui;
 
 import android.content.Context;
 
-import app.compose.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.compose.functions.Function3;
@@ -92,7 +92,7 @@ public final class KidCardContent implements Function3 {
      * In kind 3, the second argument becomes the dialog's test tag. The third is the first value
      * given to KidUiLambda, whatever the parameter names say.
      */
-    public KidCardContent(Action onAdd2, String label2, String title, String description) {
+    public KidCardContent(Function0 onAdd2, String label2, String title, String description) {
         this.kind = 3;
         this.slot0 = onAdd2;
         this.slot1 = label2;
@@ -107,7 +107,7 @@ public final class KidCardContent implements Function3 {
                 Function2 h = (Function2) slot1;
                 Policy role = (Policy) slot2;
                 Function3 friendEntry = (Function3) slot3;
-                Action onAdd = (Action) slot0;
+                Function0 onAdd = (Function0) slot0;
                 ContextMenuColors colors = (ContextMenuColors) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -195,7 +195,7 @@ public final class KidCardContent implements Function3 {
                 return chained;
 
             case 2:
-                Action onUpdate = (Action) slot0;
+                Function0 onUpdate = (Function0) slot0;
                 UpdateState updates = (UpdateState) slot1;
                 UpdateButtonView link2 = (UpdateButtonView) slot2;
                 Context calendar = (Context) slot3;
@@ -237,7 +237,7 @@ public final class KidCardContent implements Function3 {
                     }
                     // An accent view gets the primary style and any other view the muted one.
                     // Enablement comes from the view.
-                    PairingComponents.button(label2, (Action) lifecycle, null, link2.accent ? ButtonStyle.PRIMAER : ButtonStyle.GEDAEMPFT, false, link2.enabled, "update_suchen", 0.0f, button, 1597440, 132);
+                    PairingComponents.button(label2, (Function0) lifecycle, null, link2.accent ? ButtonStyle.PRIMAER : ButtonStyle.GEDAEMPFT, false, link2.enabled, "update_suchen", 0.0f, button, 1597440, 132);
                     // Closes the box, so the spacer and info link follow it as siblings.
                     button.endReplaceableGroup(true);
                     Layouts.spacer(button, PlayerController.padding(Modifiers.Default, 10));
@@ -306,7 +306,7 @@ public final class KidCardContent implements Function3 {
                 return Unit.INSTANCE;
 
             case 3:
-                Action onAdd2 = (Action) slot0;
+                Function0 onAdd2 = (Function0) slot0;
                 String title = (String) slot1;
                 String label3 = (String) slot2;
                 String description = (String) slot3;
@@ -330,7 +330,7 @@ public final class KidCardContent implements Function3 {
                 ParentZone parentZone = (ParentZone) slot1;
                 AlarmCard tag = (AlarmCard) slot2;
                 DeviceCallbacks callbacks = (DeviceCallbacks) slot3;
-                Action d2 = (Action) slot0;
+                Function0 d2 = (Function0) slot0;
                 Provider handler = (Provider) p1;
                 Composer composeView = (Composer) p2;
                 int router = (Integer) p3;
@@ -384,7 +384,7 @@ public final class KidCardContent implements Function3 {
                             linkBar = new BackgroundTask(actionButton, callbacks, d2, 10);
                             composeView.updateRememberedValue(linkBar);
                         }
-                        PairingComponents.button(title2, (Action) linkBar, PlayerController.Default, buttons, false, false, actionButton.buttonId, 0.0f, composeView, 24960, 160);
+                        PairingComponents.button(title2, (Function0) linkBar, PlayerController.Default, buttons, false, false, actionButton.buttonId, 0.0f, composeView, 24960, 160);
                     }
                 } else {
                     composeView.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class KidCardContent implements Function3 {
      * Kind 2 layout: slot0 holds onUpdate, slot1 the UpdateState, slot2 the button view, and slot3
      * the Context.
      */
-    public KidCardContent(Action onUpdate, UpdateState link, ParentSettingsView updates, UpdateButtonView label, Context title) {
+    public KidCardContent(Function0 onUpdate, UpdateState link, ParentSettingsView updates, UpdateButtonView label, Context title) {
         this.kind = 2;
         this.slot0 = onUpdate;
         this.slot1 = link;
@@ -409,7 +409,7 @@ public final class KidCardContent implements Function3 {
      * Kind 0 layout: slot0 holds the click action, slot1 the label producer, slot2 the Policy, and
      * slot3 the leading icon.
      */
-    public KidCardContent(Function2 label, Policy scope, Function3 icon, Action onClick) {
+    public KidCardContent(Function2 label, Policy scope, Function3 icon, Function0 onClick) {
         this.kind = 0;
         this.slot1 = label;
         this.slot2 = scope;

@@ -1,6 +1,6 @@
 package app.kids.ui;
 
-import app.compose.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.compose.functions.Function7;
 import app.compose.runtime.Composer;
@@ -15,7 +15,7 @@ public final class KidPanelContent implements Function7<Object, Boolean, Object,
         boolean isEnabled = enabled;
         ContextMenuColors menuColors = (ContextMenuColors) colors;
         Function3 leadingIcon = (Function3) icon;
-        Action onClick = (Action) onClickLabel;
+        Function0 onClick = (Function0) onClickLabel;
         Composer composer = (Composer) role;
         int changed = interactionSource;
         Modifiers modifier = Modifiers.Default;

@@ -45,8 +45,8 @@ public final class MainActivity extends BaseActivity {
         // A missing intent is ignored.
         if (i == null) return;
         // The flags are only ever set to TRUE here. Without the extra, an earlier TRUE stays.
-        if (i.getBooleanExtra("de.example.dreamy.SHOW_UPDATE", false)) UpdateInstaller.showUpdate.setValue(Boolean.TRUE);
-        if (i.getBooleanExtra("de.example.dreamy.SHOW_WHATS_NEW", false)) UpdateInstaller.showWhatsNew.setValue(Boolean.TRUE);
+        if (i.getBooleanExtra("de.example.dreamy.SHOW_UPDATE", false)) UpdateInstaller.isChecking.setValue(Boolean.TRUE);
+        if (i.getBooleanExtra("de.example.dreamy.SHOW_WHATS_NEW", false)) UpdateInstaller.isInstalling.setValue(Boolean.TRUE);
     }
 
     /**

@@ -3,7 +3,7 @@ package de.pelnedex.dreamy.update;
 import app.compose.runtime.ConnectStage;
 import app.dispatch.IntentExtras;
 import app.ui.FileHandle;
-import app.update.AwaitingConfirmation;
+import app.update.Hidden;
 import app.update.FailureReason;
 import app.update.Idle;
 import app.update.InstallOutcome;
@@ -21,7 +21,7 @@ import checks.NullChecks;
 
 import java.io.File;
 
-import notify.Notifications;
+import app.update.Notifications;
 
 import stdlib.UnmatchedBranchException;
 
@@ -68,12 +68,12 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
         // switches.
         switch (outcome.ordinal()) {
             case 0 -> {
-                updateState.setValue(Idle.INSTANCE);
+                updateState.setValue(Hidden.INSTANCE);
                 manager.cachedFile = null;
             }
             case 1 -> {
-                updateState.setValue(AwaitingConfirmation.INSTANCE);
-                UpdateInfo updateInfo = manager.pendingUpdate();
+                updateState.setValue(Idle.INSTANCE);
+                UpdateInfo updateInfo = manager.getUpdateInfo();
                 // The notification appears only when skipWhatsNew is false. Otherwise the second
                 // switch starts the install directly.
                 if (updateInfo != null && !UpdateInstaller.skipWhatsNew) {
@@ -101,7 +101,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 // This is overwritten on every ASK_USER result, even with null.
                 UpdateInstaller.pendingIntent = startNow;
                 if (startNow != null && UpdateInstaller.skipWhatsNew) {
-                    UpdateInstaller.startInstall(guru, startNow);
+                    UpdateInstaller.launchInstaller(guru, startNow);
                 }
             }
             // Logs the raw message, not the trimmed one.

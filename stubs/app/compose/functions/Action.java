@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name: an interface over g7.a_2, which
-// extends the real one, so it takes either of the two method names.
-package app.compose.functions;
-
-public interface Action<R> extends g7.a_2<R> {
-}
