@@ -1,24 +1,12 @@
-// Stand-in for kotlin.coroutines.intrinsics helpers under a renamed name.
+// Stand-in for an R8 outline class under a renamed name (it gathers functions of several libraries).
 package helpers;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
-public final class SuspendHelpers {
-    private SuspendHelpers() {
-    }
-
-    /** intercepted */
+public class SuspendHelpers {
+    /** kotlin.coroutines.intrinsics intercepted(): the continuation as its dispatcher wraps it. */
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
-    }
-
-    /**
-     * startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend block with a receiver:
-     * runs the block in the caller's continuation; the result or COROUTINE_SUSPENDED.
-     */
-    public static Object awaitWith(Object receiver, Object block, Continuation continuation) {
-        return ((Function2) block).invoke(receiver, continuation);
     }
 }

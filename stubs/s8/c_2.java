@@ -16,4 +16,9 @@ public class c_2 {
     public static void o(String message, boolean expression) {
         androidx.core.util.Preconditions.checkState(expression, message);
     }
+
+    /** androidx.compose.runtime.SnapshotStateKt.collectAsState(flow): the runtime stand-in's state following the flow. */
+    public static a2.v1 q(Object flow, a2.m0_2 composer) {
+        return a2.s_2.collectAsState(flow, null, composer);
+    }
 }

@@ -111,10 +111,10 @@ public final class AppState {
             LinkLive existing = (LinkLive) map.get(key);
             // The base is the existing entry, or a fresh one with empty texts, switch AUS, -90.0
             // and 100 when the key is new.
-            updated = LinkLive.copy(existing == null
-                    ? new LinkLive(link.key, link.name, "", "", "", "", false, false, SwitchState.AUS, null, -90.0, 100,
+            updated = LinkLive.copy$default(existing == null
+                    ? new LinkLive(link.key, link.role, "", "", "", "", false, false, ConnectionStatus.AUS, null, -90.0, 100,
                     false, false, false, false, DefaultValues.INSTANCE, null, false, false) : existing, link.linkId,
-                    link.role, link.title, link.subtitle, false, false, null, null, 0.0, 0, false, false, false, false,
+                    link.name, link.partnerName, link.displayName, false, false, null, null, 0.0, 0, false, false, false, false,
                     null, null, false, false, 2097091);
         } while (!holder.compareAndSet(current, MapUtils.plus(map, new MapEntry(key, updated))));
     }

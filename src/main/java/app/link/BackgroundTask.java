@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * to 4 behaves as 5. target must have the type that branch casts it to, or n and q throw
  * ClassCastException.
  */
-public final class BackgroundTask extends y6.i_2 implements g7.e_2 {
+public final class BackgroundTask extends y6.i_2 implements g7.e_2<Object, Object, Object> {
     public final int taskId;
     public final Object target;
 
@@ -108,7 +108,7 @@ public final class BackgroundTask extends y6.i_2 implements g7.e_2 {
                     app.pairing.RelayConfig.requireLocalTestRelay("https://pairing.example");
                     k8.r_2 httpClient = app.pairing.RelayConfig.httpClient;
                     b4.q_2 requestBuilder = new b4.q_2(4);
-                    requestBuilder.C("https://pairing.example/pair/unpair");
+                    requestBuilder.C(app.pairing.RelayConfig.server("https://pairing.example/pair/unpair"));
                     // The token goes into the JSON body by plain string concatenation.
                     requestBuilder.u("POST", s8.k_2.q(GeneralUtils.concat("{\"token\":\"", str, "\"}"), app.pairing.PairingResponseParser.jsonMediaType));
                     t.r0_2 request = requestBuilder.i();

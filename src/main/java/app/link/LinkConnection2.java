@@ -21,7 +21,7 @@ import app.pairing.Sensitivity;
 import app.pairing.Snapshot;
 import app.pairing.Status;
 import app.pairing.Volume;
-import autofill.LinkContext;
+import android.util.Pair;
 import call.audio.AudioOutput;
 import collections.DefaultValues;
 import de.pelnedex.dreamy.ParentService;
@@ -42,7 +42,7 @@ public final class LinkConnection2 implements RelayListener {
     public final ParentService service;
     public final String linkKey;
     public String linkId;
-    public final LinkContext context;
+    public final Pair context;
     public final RelaySession sender;
     public final DispatchAdapter frameQueue;
     public final AudioOutput processor;
@@ -64,7 +64,7 @@ public final class LinkConnection2 implements RelayListener {
             Intrinsics.throwUninitializedPropertyAccessException("steuerung");
             throw null;
         }
-        this.context = new LinkContext(this.linkKey, steuerung);
+        this.context = new Pair(this.linkKey, steuerung);
 
         ActionHandler actionHandler = new ActionHandler(16);
         AudioOutput audioOutput = new AudioOutput(4, false, actionHandler);
@@ -121,7 +121,7 @@ public final class LinkConnection2 implements RelayListener {
     public void onEvent(LinkEvent linkEvent) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        LinkContext linkContext = this.context;
+        Pair linkContext = this.context;
         String key = (String) linkContext.first;
         ElternSteuerung steuerung = (ElternSteuerung) linkContext.second;
 
@@ -208,7 +208,7 @@ public final class LinkConnection2 implements RelayListener {
     public void onText(String reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
 
-        LinkContext linkContext = this.context;
+        Pair linkContext = this.context;
         ElternSteuerung controller = (ElternSteuerung) linkContext.second;
         controller.dispatch(new Disconnected2((String) linkContext.first));
 
@@ -238,10 +238,10 @@ public final class LinkConnection2 implements RelayListener {
 
         AppState.updateLink(this.linkKey, new CallbackLambda(21, linkInfo, helloAckEvent));
 
-        LinkContext linkContext = this.context;
+        Pair linkContext = this.context;
         ElternSteuerung controller = (ElternSteuerung) linkContext.second;
         LinkInfo firstLink = (LinkInfo) CollectionsKt.firstOrNull((List) helloAckEvent.links);
-        String firstLinkId = firstLink != null ? firstLink.linkId : null;
+        String firstLinkId = firstLink != null ? firstLink.id : null;
         // Connected receives "" when the ack lists no links.
         controller.dispatch(new Connected((String) linkContext.first, firstLinkId == null ? "" : firstLinkId));
 
@@ -254,7 +254,7 @@ public final class LinkConnection2 implements RelayListener {
         JsonFields.putString(builder, "type", "set_ready");
         JsonFields.putBoolean(builder, "ready", ready);
         LinkProtocol.putLinkId(builder, linkId);
-        relaySession.sendText(builder.build().toString());
+        relaySession.sendText(builder.a().toString());
     }
 
     /**
@@ -300,7 +300,7 @@ public final class LinkConnection2 implements RelayListener {
         // reset and the link is removed last.
         this.service.getSystemService(NotificationManager.class).cancel(3);
 
-        AppState.defaultVolume.updateState(null, DefaultValues.INSTANCE);
+        AppState.defaultVolume.setState(null, DefaultValues.INSTANCE);
 
         ParentService.removeLink(this.service, this, "Verbindung ungültig, bitte neu koppeln");
     }
@@ -310,7 +310,7 @@ public final class LinkConnection2 implements RelayListener {
      * that same error, so a newer message is left alone.
      */
     public final void forgetLink() {
-        LinkLive linkLive = (LinkLive) ((Map) AppState.liveLinks.getValue()).get(this.linkKey);
+        LinkLive linkLive = (LinkLive) ((Map) AppState.links.getValue()).get(this.linkKey);
         if (linkLive != null) {
             String error = linkLive.error;
             if (error != null) {

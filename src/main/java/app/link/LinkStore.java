@@ -23,6 +23,8 @@ public final class LinkStore {
     * not lock; its callers here hold LOCK.
     */
    public static final Object LOCK = new Object();
+   /** The same lock under the names the composables read. */
+   public static final Object Companion = LOCK, lock = LOCK;
    public static final h8.t_2 json = a0.f_2.D(new ActionHandler(19));
    public String cachedJson;
    public boolean migrationErrorLogged;

@@ -49,7 +49,7 @@ public final class MainContentLambda implements g7.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The themed content is a new instance with kind 1, so the default branch
                         // runs inside the theme.
-                        AppTheme.render(l2.k_2.d(-1060532939, new MainContentLambda(this.activity, this.state, 1), composer), composer, 6);
+                        AppTheme.ThemedSurface(l2.k_2.d(-1060532939, new MainContentLambda(this.activity, this.state, 1), composer), composer, 6);
                     } else {
                         composer.R();
                     }
@@ -79,7 +79,7 @@ public final class MainContentLambda implements g7.e_2 {
                             // Readiness is taken from linkStore only on the first pass. Later
                             // changes reach readyState only through the effects and callbacks that
                             // are handed it.
-                            cachedReady = a2.s_2.s(linkStore.isReady());
+                            cachedReady = a2.s_2.s(linkStore.cachedLinks != null);
                             composer.f0(cachedReady);
                         }
                         a2.j1_2 readyState = (a2.j1_2) cachedReady;
@@ -175,7 +175,7 @@ public final class MainContentLambda implements g7.e_2 {
                         boolean refreshChanged = composer.h(linkStore) | composer.h(screenState);
                         Object cachedRefreshEffect = composer.L();
                         if (refreshChanged || cachedRefreshEffect == empty) {
-                            g1.g_2 refreshEffect = new g1.g_2(linkStore, screenState, selectedTab, kidNavState, parentNavState, null, 1);
+                            app.download.FileDownloadCoroutine refreshEffect = new app.download.FileDownloadCoroutine(linkStore, screenState, selectedTab, kidNavState, parentNavState, null, 1);
                             composer.f0(refreshEffect);
                             cachedRefreshEffect = refreshEffect;
                         }
@@ -185,7 +185,7 @@ public final class MainContentLambda implements g7.e_2 {
                         Boolean noticeValue = (Boolean) SyncStatus.noticeTrigger.getValue();
                         Object cachedNoticeEffect = composer.L();
                         if (cachedNoticeEffect == empty) {
-                            cachedNoticeEffect = new NoticeEffect(noticeVisible, null, 0);
+                            cachedNoticeEffect = new BackgroundTask(noticeVisible, null, 0);
                             composer.f0(cachedNoticeEffect);
                         }
                         a2.s_2.e(composer, (g7.e_2) cachedNoticeEffect, noticeValue);
@@ -250,7 +250,7 @@ public final class MainContentLambda implements g7.e_2 {
                                 }
                                 found = iterator.next();
                                 Link link = (Link) found;
-                                if (!link.handled && !link.dismissed) {
+                                if (!link.confirmed) {
                                     break;
                                 }
                             }
@@ -263,7 +263,7 @@ public final class MainContentLambda implements g7.e_2 {
                         boolean hasKids = false;
                         if (links == null || !links.isEmpty()) {
                             for (Object item : links) {
-                                if (((Link) item).role == Role.KID) {
+                                if (((Link) item).role == TalkRole.KID) {
                                     hasKids = true;
                                     break;
                                 }
@@ -272,7 +272,7 @@ public final class MainContentLambda implements g7.e_2 {
                         boolean hasParents = false;
                         if (links == null || !links.isEmpty()) {
                             for (Object item : links) {
-                                if (((Link) item).role == Role.PARENT) {
+                                if (((Link) item).role == TalkRole.PARENT) {
                                     hasParents = true;
                                     break;
                                 }
@@ -310,7 +310,7 @@ public final class MainContentLambda implements g7.e_2 {
                         if (kidsChanged || cachedKids == empty) {
                             ArrayList kidList = new ArrayList<>();
                             for (Object item : links) {
-                                if (((Link) item).role == Role.KID) {
+                                if (((Link) item).role == TalkRole.KID) {
                                     kidList.add(item);
                                 }
                             }
@@ -323,7 +323,7 @@ public final class MainContentLambda implements g7.e_2 {
                         if (parentsChanged || cachedParents == empty) {
                             ArrayList parentList = new ArrayList<>();
                             for (Object item : links) {
-                                if (((Link) item).role == Role.PARENT) {
+                                if (((Link) item).role == TalkRole.PARENT) {
                                     parentList.add(item);
                                 }
                             }
@@ -338,9 +338,9 @@ public final class MainContentLambda implements g7.e_2 {
                             composer.f0(cachedOnRefresh);
                         }
                         g7.c_2 onRefresh = (g7.c_2) cachedOnRefresh;
-                        l2.f_2 kidContent = l2.k_2.d(-1936549231, new KidLinksContent(activity, scope, linkStore, onPermission, screenState, onUpdate,
+                        l2.f_2 kidContent = l2.k_2.d(-1936549231, new PairingScreenContent(activity, scope, linkStore, onPermission, screenState, onUpdate,
                                 refreshTick, overlayState, kidNavState, noticeVisible), composer);
-                        l2.f_2 parentContent = l2.k_2.d(418351373, new ParentLinksContent(activity, scope, linkStore, onRefresh, onPermission, screenState, onUpdate,
+                        l2.f_2 parentContent = l2.k_2.d(418351373, new PairingContent(activity, scope, linkStore, onRefresh, onPermission, screenState, onUpdate,
                                 gainState, parentNavState, refreshTick, noticeVisible), composer);
                         // Screens are chosen in priority order: notice dialog, overlay, pending
                         // link request, link lists, then setup. A pending link hides the lists
@@ -354,7 +354,7 @@ public final class MainContentLambda implements g7.e_2 {
                             }
                             Screens.noticeDialog((g7.a_2) cachedDismiss, composer, 6);
                             composer.p(false);
-                        } else if ((Boolean) screenState.showing.getValue()) {
+                        } else if ((Boolean) screenState.loading.getValue()) {
                             composer.W(-1264624894);
                             boolean doneChanged = composer.h(activity) | composer.h(linkStore);
                             Object cachedDone = composer.L();
@@ -380,7 +380,7 @@ public final class MainContentLambda implements g7.e_2 {
                                 cachedDone = completionAction;
                             }
                             g7.a_2 onDone = (g7.a_2) cachedDone;
-                            String linkId = pendingLink.id;
+                            String linkId = pendingLink.linkId;
                             Object companion = LinkStore.Companion;
                             LinkScreens.requestScreen(activity, linkStore, onRefresh, onPermission, onDone, null, null, null, linkId, composer, 64, 224);
                             composer.p(false);

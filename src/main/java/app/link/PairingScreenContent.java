@@ -99,14 +99,14 @@ public final class PairingScreenContent implements Function3 {
       boolean settingsChanged = composer2.h(einstellungen);
       Object value = composer2.L();
       if (settingsChanged || value == composer3) {
-        value = new ScreenStateCallback(einstellungen, 0);
+        value = new PairingResetAction(einstellungen, 0);
         composer2.f0(value);
       }
       Function0 action2 = (Function0) value;
       boolean settingsChanged2 = composer2.h(einstellungen);
       Object value2 = composer2.L();
       if (settingsChanged2 || value2 == composer3) {
-        value2 = new ScreenStateCallback(einstellungen, 1);
+        value2 = new PairingResetAction(einstellungen, 1);
         composer2.f0(value2);
       }
       Function0 action3 = (Function0) value2;
@@ -126,7 +126,7 @@ public final class PairingScreenContent implements Function3 {
       Function0 action5 = (Function0) value4;
       Object value5 = composer2.L();
       if (value5 == composer3) {
-        value5 = new CounterCallback(kidNamen, 0);
+        value5 = new CounterIncrement(kidNamen, 0);
         composer2.f0(value5);
       }
       Function0 action6 = (Function0) value5;
@@ -134,7 +134,7 @@ public final class PairingScreenContent implements Function3 {
       boolean resultChanged = composer2.f(function13);
       Object value6 = composer2.L();
       if (resultChanged || value6 == composer3) {
-        value6 = new ResultCallback(function13, store, 0);
+        value6 = new KeyboardSubmitAction(function13, store, 0);
         composer2.f0(value6);
       }
       // Argument order must match the PairingCallbacks constructor. Swapping two Function0
@@ -143,7 +143,7 @@ public final class PairingScreenContent implements Function3 {
       Object lock = LinkStore.lock;
       // Shifting by 12 moves kl's change bits into the range masked by 57344. For example, a flag
       // of 4 becomes 16384, which the mask keeps.
-      PairingScreenKt.PairingScreen(mainActivity, appState, this.store, mainActivity2, kl2, st, onResult, function1, pairingCallbacks, null, composer2, intValue << 12 & 57344 | 12583424);
+      PairingScreenKt.PairingScreen(mainActivity, appState, this.store, mainActivity2, kl2, st, onResult, (g7.c_2) function1, pairingCallbacks, null, composer2, intValue << 12 & 57344 | 12583424);
     } else {
       composer2.R();
     }

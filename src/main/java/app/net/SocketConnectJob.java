@@ -157,7 +157,7 @@ public final class SocketConnectJob extends y6.SuspendLambda implements Function
         s7.h_2 end = new s7.h_2(IntrinsicsKt.intercepted(this), 1);
         end.initCancellability();
         RelaySocketListener state = new RelaySocketListener(session, end);
-        RealWebSocket socket = new RealWebSocket(new RequestBuilder(4).url(session.url).build(), new Listener(session, state));
+        RealWebSocket socket = new RealWebSocket(new RequestBuilder(4).url(app.pairing.RelayConfig.server(session.url)).build(), new Listener(session, state));
         session.socket = socket;
         session.backoff.lastAttemptTime = System.currentTimeMillis();
         end.invokeOnCancellation(cause -> {
@@ -232,7 +232,7 @@ public final class SocketConnectJob extends y6.SuspendLambda implements Function
 
         @Override
         public void onFailure(WebSocket webSocket, Throwable t, Response response) {
-            state.finish(String.valueOf(t.getMessage()));
+            state.finish(t.getMessage() != null ? t.getMessage() : t.toString());
         }
     }
 }

@@ -92,7 +92,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
       RequestBody var3 = JsonUtils.toRequestBody(var2.a().toString(), PairingResponseParser.jsonMediaType);
       HttpClient var4 = RelayConfig.httpClient;
       RequestBuilder var5 = new RequestBuilder(4);
-      var5.url("https://relay.example/link/new");
+      var5.url(RelayConfig.server("https://relay.example/link/new"));
       var5.method("POST", var3);
       Request var6 = var5.build();
       HttpResponse var7 = new RealCall(var4, var6, false).execute();
@@ -182,7 +182,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
       RequestBody var36 = JsonUtils.toRequestBody(new JsonObject(var35).toString(), PairingResponseParser.jsonMediaType);
       HttpClient var37 = RelayConfig.httpClient;
       RequestBuilder var38 = new RequestBuilder(4);
-      var38.url("https://relay.example/link/unpair");
+      var38.url(RelayConfig.server("https://relay.example/link/unpair"));
       var38.method("POST", var36);
       Request var39 = var38.build();
       HttpResponse var40 = new RealCall(var37, var39, false).execute();

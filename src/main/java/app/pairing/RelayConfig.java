@@ -32,6 +32,15 @@ public abstract class RelayConfig {
 		LOCAL_HOSTS = ByteArrays.toSet((Object[])(new String[]{"localhost", "127.0.0.1", "::1"}));
    }
 
+   /**
+    * The setting "dreamy.server" (a system property such as http://localhost:8080) points the
+    * app's fixed hosts at one server on this machine when a request is made; unset, the URL stays.
+    */
+   public static String server(String url) {
+      String server = System.getProperty("dreamy.server");
+      return server == null ? url : url.replaceFirst("^https://(relay|pairing|apps|dreamy|apps\\.dreamy)\\.example", server);
+   }
+
    public static void requireLocalTestRelay(String var0) {
       boolean var1 = false;
       if (System.getenv("DREAMY_TEST") != null) {

@@ -58,7 +58,7 @@ public final class AppScreenContent implements Function2 {
         // changed is passed with its lowest bit set, through a2.s_2.B; the incoming Integer
         // argument is unboxed and otherwise ignored.
         PairingScreenKt.PairingScreen(this.context, this.scope, this.store, this.entries, this.choices,
-                this.text, this.navState, this.onEvent, this.callbacks, this.updateState, composer,
+                this.text, this.navState, (g7.c_2) this.onEvent, this.callbacks, this.updateState, composer,
                 a2.s_2.B(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // mode selects the block: 0 does nothing, 1 returns the Choreographer, 2 loads the changelog text
-public final class ChangelogLoader extends SuspendLambda implements Function2 {
+public final class ChangelogLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int mode;
   public ChangelogLoader(int param, Continuation completion, int i) { super(param, completion); mode = i; }
   /**
@@ -31,7 +31,7 @@ public final class ChangelogLoader extends SuspendLambda implements Function2 {
    kotlinx.coroutines.CoroutineScope scope = UpdateInstaller.updateScope; Object it;
    loaded: { Throwable error; failed: { k8.u_2 re_;
     // no-cache makes caches revalidate, so a stale changelog is not served.
-    try { b4.q_2 builder = new b4.q_2(4); builder.C("https://apps.example/dreamy/changelog.json"); builder.s("Cache-Control","no-cache");
+    try { b4.q_2 builder = new b4.q_2(4); builder.C(app.pairing.RelayConfig.server("https://apps.example/dreamy/changelog.json")); builder.s("Cache-Control","no-cache");
      t.r0_2 r = builder.i(); k8.r_2 o = (k8.r_2) UpdateInstaller.lazyInstallerClient.getValue(); o.getClass(); o8.i_2 re = new o8.i_2(o,r,false); re_ = re.f();
     } catch(Throwable th) { error = th; break failed; }
     // An unsuccessful response yields null, not a failure; a read error hands the response and

@@ -138,7 +138,7 @@ suspend fun ScreenDependencies.pairingAction(joinId: String, publicKey: String, 
             if (name.isNotBlank()) put("name", name)
         }
         val request = RequestBuilder(4)
-            .url("https://relay.example/link/join")
+            .url(RelayConfig.server("https://relay.example/link/join"))
             .method("POST", JsonUtils.toRequestBody(body.toString(), PairingResponseParser.jsonMediaType))
             .build()
         RealCall(RelayConfig.httpClient, request, false).execute().use {

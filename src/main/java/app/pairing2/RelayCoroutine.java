@@ -10,14 +10,14 @@ import y6.SuspendLambda;
  * Coroutine body that runs owner.task once; arity 2 matches invoke's scope and continuation
  * arguments.
  */
-public final class RelayCoroutine extends SuspendLambda implements Function2 {
+public final class RelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final TaskRunner owner;
 
     public RelayCoroutine(TaskRunner taskRunner, Continuation continuation, int index) {
+        super(2, continuation);
         this.index = index;
         this.owner = taskRunner;
-        super(2, continuation);
     }
 
     @Override // g7.Function2

@@ -14,7 +14,7 @@ internal object UpdateManager {
      * Needs UpdateInstaller.appContext to be set, or checkNotNull throws. The file name carries
      * versionCode, so each version gets its own APK under cacheDir/updates.
      */
-    fun apkFile(info: UpdateInfo): File {
+    @JvmStatic fun apkFile(info: UpdateInfo): File {
         val context = checkNotNull(UpdateInstaller.appContext)
         val dir = File(context.cacheDir, "updates")
         return File(dir, "dreamy-${info.versionCode}.apk")

@@ -125,7 +125,7 @@ public final class CallAudioRouter {
         if (currentDevice != null && currentDevice.deviceId == activeDevice.deviceId) {
             DeviceListenerRegistration registration = deviceControl.listenDeviceChanges(new DeviceManagerAction(this, 0));
             DeviceManagerAction deviceManagerAction = new DeviceManagerAction(this, 1);
-            FunctionRunnable expire = new FunctionRunnable(deviceManagerAction, 0);
+            ActionRunnable expire = new ActionRunnable(deviceManagerAction, 0);
             ((Handler) deviceControl.handler).postDelayed(expire, 5000L);
             // Both the listener and the 5 s timer sit in one group, so cancelPendingSwitch()
             // closes them together.
@@ -339,7 +339,7 @@ public final class CallAudioRouter {
 
                 ActionDispatch check = new ActionDispatch(7, this, target);
                 // Zeitsperre: nach 5 s wird die Uebernahme geprueft.
-                FunctionRunnable expire = new FunctionRunnable(check, 0);
+                ActionRunnable expire = new ActionRunnable(check, 0);
                 ((Handler) deviceApi.handler).postDelayed(expire, 5000L);
 
                 // Kept so the next reroute or stop() can close this timer through

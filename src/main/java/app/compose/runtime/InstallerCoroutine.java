@@ -20,7 +20,7 @@ import java.util.Iterator;
  * variant picks the behaviour; create copies it into the new instance and keeps the first argument
  * in session.
  */
-public final class InstallerCoroutine extends SuspendLambda implements Function2 {
+public final class InstallerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object session;
 

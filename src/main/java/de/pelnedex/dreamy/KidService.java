@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -215,12 +214,9 @@ public final class KidService extends Service {
         for (Object link : kidStore.getKidLinks()) {
             keys.add(((Link) link).key);
         }
-        for (Object key : saved.links.keySet()) {
-            if (!keys.contains(key)) {
-                controller.dispatch(new Decoupled((String) key));
-            }
-        }
-        return saved;
+        java.util.LinkedHashMap links = new java.util.LinkedHashMap(saved.links);
+        links.keySet().retainAll(keys);
+        return new KidSaved(saved.identifier, saved.counter, links);
     }
 
     /**
@@ -415,7 +411,10 @@ public final class KidService extends Service {
         ErrorReporter.report("Kind-Dienst: Lautstaerke", null, error);
     }
 
-    /** One heartbeat to every connected parent: level, and whether the microphone runs for the link. */
+    /**
+     * One heartbeat to every connected parent (level, and whether the microphone runs for the
+     * link), followed by the status.
+     */
     public final void sendHeartbeatsNow() {
         Controller2 control = controller;
         for (Object element : sessionMap.toList()) {
@@ -437,6 +436,8 @@ public final class KidService extends Service {
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
+            // The hello's status carries no battery yet; every heartbeat brings the status up to date.
+            connection.sendStatus(battery);
         }
     }
 

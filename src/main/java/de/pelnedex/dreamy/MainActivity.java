@@ -32,6 +32,8 @@ import views.ComposeHostView;
 
 /** Der Einstieg der App. */
 public final class MainActivity extends BaseActivity {
+    /** Kotlin's stability marker of the class, read by the composables (also as initialTab). */
+    public static final int $stable = 0, initialTab = 0;
 
     /**
      * Writes the tab index straight into the counter, with no range check.

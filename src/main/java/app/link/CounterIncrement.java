@@ -1,0 +1,20 @@
+package app.link;
+
+/**
+ * Raises a counter state by one (the screen's refresh counter after something changed).
+ */
+public final class CounterIncrement implements g7.a_2 {
+    public final a2.s1_2 counter;
+    public final int kind;
+
+    public CounterIncrement(a2.s1_2 counter, int kind) {
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        counter.h(counter.g() + 1);
+        return s6.y_2.a;
+    }
+}
