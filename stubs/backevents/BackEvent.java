@@ -1,6 +1,11 @@
-// GEN: stand-in for androidx.activity.BackEventCompat under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.navigationevent.NavigationEvent (a back gesture's progress) under a renamed
+// name; it hands on to the served androidx.activity.BackEventCompat.
 package backevents;
 
 public class BackEvent {
+    public final androidx.activity.BackEventCompat event;
+
+    public BackEvent(androidx.activity.BackEventCompat event) {
+        this.event = event;
+    }
 }

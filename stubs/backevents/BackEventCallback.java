@@ -1,10 +1,16 @@
-// GEN: stand-in for androidx.activity.OnBackPressedCallback / compose BackHandler internals under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.navigationevent.NavigationEventCallback under a renamed name: a back callback
+// that takes the gesture's steps; enabled and the current info are set by its owner.
 package backevents;
 
 public class BackEventCallback {
-    public void onBackCancelled() {  }
-    public void onBackCompleted() {  }
-    public void onBackProgressed(backevents.BackEvent p0) {  }
-    public void onBackStarted(backevents.BackEvent p0) {  }
+    public boolean enabled;
+    public hosting.CallbackInfo currentInfo;
+
+    public void onBackStarted(BackEvent event) {}
+
+    public void onBackProgressed(BackEvent event) {}
+
+    public void onBackCancelled() {}
+
+    public void onBackCompleted() {}
 }

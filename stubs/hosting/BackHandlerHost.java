@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.activity.OnBackPressedCallback / compose BackHandler internals under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for the compose BackHandler's state holder under a renamed name: the current onBack.
 package hosting;
 
 public class BackHandlerHost {
-    public Object callback;
+    public kotlin.jvm.functions.Function0 callback;
+
+    public BackHandlerHost(kotlin.jvm.functions.Function0 callback) {
+        this.callback = callback;
+    }
 }

@@ -1,5 +1,5 @@
-// GEN: stand-in for androidx.activity.OnBackPressedCallback / compose BackHandler internals under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.navigationevent.NavigationEventInfo under a renamed name: what a back
+// callback stands for (nothing the stand-in reads).
 package hosting;
 
 public class CallbackInfo {

@@ -1,12 +1,14 @@
-// GEN: stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a renamed name: the node
+// factory and setters, pointed at the stand-in's own (q3.f_2).
 package node;
 
-public class UiNodeOps {
-    public static Object APPLY_KEY_HASH;
-    public static node.NodeFactory CONSTRUCTOR;
-    public static Object SET_KEY_HASH;
-    public static Object SET_LOCALS;
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_MODIFIER;
+public final class UiNodeOps {
+    private UiNodeOps() {}
+
+    public static final NodeFactory CONSTRUCTOR = q3.f_2.b;
+    public static final kotlin.jvm.functions.Function2 SET_MODIFIER = q3.f_2.c;
+    public static final kotlin.jvm.functions.Function2 SET_LOCALS = q3.f_2.d;
+    public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = q3.f_2.e;
+    public static final kotlin.jvm.functions.Function2 SET_KEY_HASH = q3.f_2.f;
+    public static final kotlin.jvm.functions.Function2 APPLY_KEY_HASH = q3.f_2.g;
 }

@@ -1,6 +1,14 @@
-// GEN: stand-in for compose ui/foundation internals (Modifier.Node, DelegatableNodeKt invalidate*, etc.) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for the frame callback of compose-ui's popup position tracking under a renamed name: the
+// onFrame block of withFrameNanos, which does nothing (the position is checked after the frame).
 package popup;
 
-public class FrameAction {
+public final class FrameAction implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final FrameAction INSTANCE = new FrameAction();
+
+    private FrameAction() {}
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,13 +4,20 @@ package q3;
 
 import android.view.View;
 
-public class e_2 implements kotlin.jvm.functions.Function2 {
+// One runtime type for the node setters under every name the screens use.
+public class e_2 implements g7.e_2, app.node.ComposeSetter, app.node.NodeHook, app.compose.node.NodeSetter,
+        app.compose.node.NodeAction {
     public static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3, SPEC = 4;
 
     public final int kind;
 
     public e_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object node, Object value) {
+        return invoke(node, value);
     }
 
     @Override

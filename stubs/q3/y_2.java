@@ -13,13 +13,20 @@ import android.widget.TextView;
 import composeui.NodeView;
 import composeui.Ui;
 
-public class y_2 implements kotlin.jvm.functions.Function0 {
+// One runtime type for the node constructor under every name the screens use.
+public class y_2 implements g7.a_2, app.node.ComposeUnit, app.node.NodeFactory, app.compose.node.NodeConstructor,
+        node.NodeFactory {
     public static final int NODE = 0, TEXT = 1, EDIT = 2, SWITCH = 3, SLIDER = 4, IMAGE = 5;
 
     public final int kind;
 
     public y_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -7,8 +7,8 @@ import composeui.TextSpec;
 public final class b2_2 {
     private b2_2() {}
 
-    /** The LocalTextStyle composition local. */
-    public static Object a;
+    /** LocalTextStyle: compositionLocalOf { TextStyle.Default } */
+    public static final a2.x_2 a = new a2.x_2((kotlin.jvm.functions.Function0) b4.p0_2::new);
 
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,

@@ -1,7 +1,9 @@
-// GEN: stand-in for androidx.compose.material3.ColorSchemeKt under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.material3.ColorSchemeKt under its shrunk name: LocalColorScheme, the
+// same local as app.material.PaletteKt.LOCAL.
 package x1;
 
-public class f_2 {
-    public static a2.d3_2 a;
+public final class f_2 {
+    private f_2() {}
+
+    public static final a2.d3_2 a = app.material.PaletteKt.LOCAL;
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.MaterialThemeKt under its shrunk name: the theme values
-// are not applied by the stand-in; the content runs as it is.
+// Stand-in for androidx.compose.material3.MaterialThemeKt under its shrunk name: MaterialTheme puts
+// the colour scheme and the typography it is given in force (LocalColorScheme, LocalTypography) and
+// runs the content; shapes are not drawn by the stand-in.
 package x1;
 
 public final class q_2 {
@@ -10,6 +11,12 @@ public final class q_2 {
 
     /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed) */
     public static void b(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
-        composeui.Ui.content(content, null, composer);
+        a2.m0_2 c = (a2.m0_2) composer;
+        Object scheme = colorScheme != null ? colorScheme : c.j(f_2.a);
+        Object type = typography != null ? typography : c.j(d2_2.a);
+        a2.s_2.b(new Object[] {f_2.a.a(scheme), d2_2.a.a(type)}, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            composeui.Ui.content(content, null, cc);
+            return kotlin.Unit.INSTANCE;
+        }, c, changed);
     }
 }

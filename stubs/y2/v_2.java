@@ -1,11 +1,15 @@
-// GEN: stand-in for androidx.compose.ui.graphics.Outline merged with graphics facades under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.graphics facades merged under one shrunk name (ColorKt's Color(int)
+// and toArgb, RectangleShape, ImageBitmap, Canvas): the colour helpers work, the drawing members
+// return the neutral value (the UI stand-in does not draw).
 package y2;
 
 public class v_2 {
+    /** RectangleShape */
     public static Object b;
     public static Object a(Object p0) { return null; }
-    public static long c(int p0) { return 0L; }
+    /** Color(argb) */
+    public static long c(int argb) { return composeui.Ui.color(argb); }
     public static Object f(int p0, int p1, int p2) { return null; }
-    public static Object w(Object p0) { return null; }
+    /** Color.toArgb() */
+    public static int w(long color) { return composeui.Ui.argb(color); }
 }

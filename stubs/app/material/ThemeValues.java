@@ -1,7 +1,8 @@
-// GEN: stand-in for androidx.compose.material3.Typography under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.material3.Typography under a renamed name: the body style the callers
+// read; x1.c2_2 (the shrunk name) extends it, so a typography passes under both names.
 package app.material;
 
 public class ThemeValues {
-    public static Object bodyStyle;
+    /** bodyLarge: the default text style. */
+    public final app.text.TextStyle bodyStyle = new app.text.TextStyle(0L, 0L, null, 0L, 0, 0L, null, null, 3);
 }

@@ -1,12 +1,14 @@
-// GEN: stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a renamed name: the node
+// factory and setters, pointed at the stand-in's own (q3.f_2).
 package app.node;
 
-public class ComposeNode {
-    public static app.node.NodeFactory Constructor;
-    public static Object Initializer;
-    public static Object SetHash;
-    public static Object SetLocalMap;
-    public static Object SetMeasurePolicy;
-    public static Object SetModifier;
+public final class ComposeNode {
+    private ComposeNode() {}
+
+    public static final NodeFactory Constructor = q3.f_2.b;
+    public static final ComposeSetter SetModifier = q3.f_2.c;
+    public static final ComposeSetter SetLocalMap = q3.f_2.d;
+    public static final ComposeSetter SetMeasurePolicy = q3.f_2.e;
+    public static final ComposeSetter SetHash = q3.f_2.f;
+    public static final NodeHook Initializer = q3.f_2.g;
 }

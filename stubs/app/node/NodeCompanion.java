@@ -1,7 +1,9 @@
-// GEN: stand-in for androidx.compose.ui.node.ComposeUiNode (Companion) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a renamed name: only the
+// instance, which the inlined Layout() bodies touch; the members are in app.node.ComposeNode.
 package app.node;
 
-public class NodeCompanion {
-    public static Object INSTANCE;
+public final class NodeCompanion {
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
+
+    private NodeCompanion() {}
 }

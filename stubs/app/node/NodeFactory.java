@@ -1,7 +1,7 @@
-// GEN: stand-in for androidx.compose.ui.node.ComposeUiNode (Companion) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for ComposeUiNode.Constructor's type (a Function0 making a node) under a renamed name;
+// COMPANION stands for ComposeUiNode.Companion, which the inlined Layout() bodies touch.
 package app.node;
 
-public class NodeFactory {
-    public static Object COMPANION;
+public interface NodeFactory<R> extends g7.a_2<R> {
+    Object COMPANION = new Object();
 }

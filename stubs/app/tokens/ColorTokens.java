@@ -1,9 +1,11 @@
-// GEN: stand-in for androidx.compose.material3.tokens.FilledCardTokens / ColorSchemeKeyTokens under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.material3.tokens.FilledCardTokens under a renamed name: the card's
+// container colour keys and the disabled container's opacity.
 package app.tokens;
 
-public class ColorTokens {
-    public static Object CARD;
-    public static Object CARD_DISABLED;
-    public static Object CARD_DISABLED_ALPHA;
+public final class ColorTokens {
+    private ColorTokens() {}
+
+    public static final Measure CARD = Measure.SurfaceContainerHighest;
+    public static final Measure CARD_DISABLED = Measure.SurfaceVariant;
+    public static final float CARD_DISABLED_ALPHA = 0.38f;
 }

@@ -1,6 +1,19 @@
-// GEN: stand-in for androidx.compose.material3.tokens.FilledCardTokens / ColorSchemeKeyTokens under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens under a renamed name: only the
+// keys the callers use, each reading its role of a colour scheme.
 package app.tokens;
 
-public class Measure {
+import app.material.Palette;
+
+public enum Measure {
+    SurfaceContainerHighest,
+    SurfaceVariant,
+    OnSurface;
+
+    public long of(Palette p) {
+        switch (this) {
+            case SurfaceContainerHighest: return p.surfaceContainerHighest;
+            case SurfaceVariant: return p.surfaceVariant;
+            default: return p.onSurface;
+        }
+    }
 }

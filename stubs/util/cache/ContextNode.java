@@ -1,5 +1,5 @@
-// GEN: stand-in for compose-ui internals (merged into DispatchAdapter) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for compose-ui / appcompat callbacks merged into one interface (DispatchAdapter implements it)
+// under a renamed name: the menu hover and close callbacks and two notifications, all doing nothing by default.
 package util.cache;
 
 public interface ContextNode {

@@ -1,7 +1,9 @@
-// GEN: stand-in for androidx.compose.ui.node.ComposeUiNode (Companion) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under a renamed name: only its Companion,
+// which the inlined Layout() bodies touch; the members are in app.compose.node.UiNodeSetters.
 package app.compose.node;
 
-public class UiNode {
-    public static Object COMPANION;
+public final class UiNode {
+    public static final Object COMPANION = new Object();
+
+    private UiNode() {}
 }
