@@ -4,4 +4,6 @@ package a0;
 
 public class a_2 {
     public Object K;
+    public void L(float p0, float p1) {  }
+    public void I(float p0, float p1, long p2) {  }
 }

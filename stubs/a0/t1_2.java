@@ -5,4 +5,10 @@ package a0;
 
 public class t1_2 {
     public Object K;
+
+    /** DrawContext.getSize */
+    public long E() { return 0L; }
+
+    /** DrawContext.getCanvas */
+    public y2.a_2 v() { return new y2.a_2(); }
 }

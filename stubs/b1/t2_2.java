@@ -4,4 +4,8 @@ package b1;
 
 public class t2_2 {
     public Object d;
+    public Object j;
+    public Object k;
+    public b1.r2_2 l;
+    public long c(Object p0, long p1, Object p2) { return 0L; }
 }

@@ -3,4 +3,10 @@
 package f4;
 
 public class e_2 {
+    public Result a(Object p0) { return new Result(); }
+
+    /** the resolved typeface state (J its value) */
+    public static class Result {
+        public Object J;
+    }
 }

@@ -3,5 +3,6 @@
 package j1;
 
 public class f0_2 {
+    public static final f0_2 Cursor = new f0_2();
     public Object ordinal() { return null; }
 }

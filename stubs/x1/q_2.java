@@ -15,7 +15,7 @@ public final class q_2 {
         Object scheme = colorScheme != null ? colorScheme : c.j(f_2.a);
         Object type = typography != null ? typography : c.j(d2_2.a);
         a2.s_2.b(new Object[] {f_2.a.a(scheme), d2_2.a.a(type)}, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            composeui.Ui.content(content, null, cc);
+            a2.Functions.call(content, cc, 0);
             return kotlin.Unit.INSTANCE;
         }, c, changed);
     }

@@ -6,4 +6,6 @@ public class d_2 {
     public Object a;
     public d_2() {}
     public d_2(long p0) {}
+    /** minDimension of a packed size */
+    public static float b(long p0) { return Math.min(Float.intBitsToFloat((int) (p0 >> 32)), Float.intBitsToFloat((int) p0)); }
 }

@@ -15,4 +15,8 @@ public final class i_2 {
     public static int b(long value, int base, int multiplier) {
         return (base + Long.hashCode(value)) * multiplier;
     }
+
+    /** R8's outline closing a draw transform (a2.f2): restores the canvas and size of a DrawContext (neutral here). */
+    public static void d(Object drawContext, long size) {
+    }
 }

@@ -1,5 +1,6 @@
 package q6;
 
+import app.pairing2.ButtonStyle;
 import kotlin.jvm.functions.Function0;
 import g7.Function2;
 import s6.Unit;

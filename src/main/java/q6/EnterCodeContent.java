@@ -1,6 +1,9 @@
 package q6;
 
 import android.content.Context;
+import app.pairing2.ButtonStyle;
+import app.pairing2.ScreenDependencies;
+import app.pairing2.ViewActions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +99,7 @@ public final class EnterCodeContent implements Function3 {
             // The change handler is created once and cached. It captures only the two state
             // holders, which are final for this instance.
             if (onChange == empty) {
-                onChange = new CodeInputChange(inputState, errorState, 0);
+                onChange = new app.pairing2.InputHandler(inputState, errorState, 0);
                 composer.f0(onChange);
             }
             x1.e0_2.a(input, (Function1) onChange, inputModifier, false, textStyle, hasError, null, null, null, false, 5, 3,
@@ -125,7 +128,7 @@ public final class EnterCodeContent implements Function3 {
             boolean pasteChanged = dependenciesChanged | composer.h(ctx);
             Object pasteAction = composer.L();
             if (pasteChanged || pasteAction == empty) {
-                pasteAction = new Controller2Action(screenDependencies, ctx, inputState, errorState);
+                pasteAction = new ViewActions(screenDependencies, ctx, inputState, errorState);
                 composer.f0(pasteAction);
             }
             Controller2.ActionButton("Aus Zwischenablage einf\u00fcgen", (Function0) pasteAction,
@@ -147,7 +150,7 @@ public final class EnterCodeContent implements Function3 {
             Object connectAction = composer.L();
             a2.j1_2 busyState = this.busy;
             if (connectChanged || connectAction == empty) {
-                connectAction = new ConnectAction(inputState, errorState, this.pairingState, anzeigeState,
+                connectAction = new app.pairing2.PairingStepAction(inputState, errorState, this.pairingState, anzeigeState,
                         this.pairingResult, busyState, this.pairingStatus, this.pairingMessage, onDone, role, store,
                         screenDependencies, scope);
                 composer.f0(connectAction);

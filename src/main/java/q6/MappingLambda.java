@@ -22,9 +22,9 @@ public final class MappingLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                Entry entry = (Entry) obj;
+                java.util.Map.Entry entry = (java.util.Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                return entry.value;
+                return entry.getValue();
             }
             case 1: {
                 Context context = (Context) obj;

@@ -1,6 +1,9 @@
 package q6;
 
 import android.content.Context;
+import app.pairing2.ButtonStyle;
+import app.pairing2.ScreenDependencies;
+import app.pairing2.ViewActions;
 
 import kotlin.jvm.functions.Function0;
 import g7.Function3;
@@ -112,7 +115,7 @@ public final class ShowCodeContent implements Function3 {
                 boolean changed = dependenciesChanged | composer.h(ctx) | composer.f(value);
                 Object copyAction = composer.L();
                 if (changed || copyAction == empty) {
-                    copyAction = new Controller2Action(screenDependencies, ctx, value, copiedState);
+                    copyAction = new ViewActions(screenDependencies, ctx, value, copiedState);
                     composer.f0(copyAction);
                 }
                 Function0 onCopy = (Function0) copyAction;

@@ -127,6 +127,11 @@ public final class LinkLive {
         return new LinkLive(str6, talkRole, str7, str8, str9, str10, z9, z10, connectionStatus2, num2, d2, i3, z11, z12, z13, z14, set, str11, z15, z16);
     }
 
+    /** copy$default under the name other callers use. */
+    public static LinkLive copy(LinkLive linkLive, String str, String str2, String str3, String str4, boolean z, boolean z2, ConnectionStatus connectionStatus, Integer num, double d, int i, boolean z3, boolean z4, boolean z5, boolean z6, LinkedHashSet linkedHashSet, String str5, boolean z7, boolean z8, int i2) {
+        return copy$default(linkLive, str, str2, str3, str4, z, z2, connectionStatus, num, d, i, z3, z4, z5, z6, linkedHashSet, str5, z7, z8, i2);
+    }
+
     /**
      * A KID link is available when it is active. A link of any other role is available when its
      * display status is not AUS.

@@ -188,7 +188,7 @@ public final class PairingContent implements Function3 {
          DeviceCallbacks callbacks = new DeviceCallbacks((g7.c_2) this.onAction, (g7.a_2) onOpen, (g7.e_2) onSelect, (g7.e_2) settingSender, (g7.e_2) secondSettingSender, (g7.e_2) thirdSettingSender, (g7.c_2) onWidthChange, (g7.e_2) onDeviceAction, (g7.c_2) activityAction, (g7.a_2) openWithSecondaryRole, (g7.a_2) openWithoutRole, (g7.a_2) onInput, (g7.a_2) incrementCounter, (g7.c_2) submitAction);
          // changed << 12 & 0xe000 moves bits 1–3 of changed to bits 13–15. For example, changed =
          // 4 gives 0x4000, so the flags become 0xc04200.
-         DeviceStatusScreens.renderLinkScreen(this.activity, this.scope, this.linkStore, parentLinks, links, maxWidth, nav, onNavigate, callbacks, null, composer, 0xc00200 | changed << 12 & 0xe000);
+         DeviceStatusScreens.parentScreen(this.activity, this.scope, this.linkStore, parentLinks, links, maxWidth, nav, onNavigate, callbacks, null, (runtime.ComposerImpl) composer, 0xc00200 | changed << 12 & 0xe000);
       } else {
          composer.R();
       }

@@ -64,7 +64,7 @@ public final class PairingScreenContent implements Function3 {
       a2.g_2 composer3 = a2.l_2.a;
       // the list is computed again whenever the counter changes
       if (countChanged || f2 == composer3) {
-        f2 = app.pairing2.PermissionChecks.missingPermissions(mainActivity, DeviceRole.KID);
+        f2 = app.pairing2.PermissionChecks.listChecks(mainActivity, DeviceRole.KID);
         composer2.f0(f2);
       }
       List mainActivity2 = (List) f2;

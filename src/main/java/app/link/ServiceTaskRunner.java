@@ -39,7 +39,7 @@ public final class ServiceTaskRunner implements Runnable {
                     return;
                 } catch (Throwable error) {
                     Log.w("Dreamy", name.concat(" fehlgeschlagen"), error);
-                    LinkedBlockingQueue queue = ErrorReporter.queue;
+                    LinkedBlockingQueue queue = ErrorReporter.errorQueue;
                     ErrorReporter.report("Kind-Dienst: ".concat(name), null, error);
                     StateHolder floor = AppState.floorDb;
                     // Shows the task name with a pointer to the error report.
@@ -53,7 +53,7 @@ public final class ServiceTaskRunner implements Runnable {
                     return;
                 } catch (Throwable error) {
                     Log.w("Dreamy", name.concat(" fehlgeschlagen"), error);
-                    LinkedBlockingQueue queue = ErrorReporter.queue;
+                    LinkedBlockingQueue queue = ErrorReporter.errorQueue;
                     ErrorReporter.report("Eltern-Dienst: ".concat(name), null, error);
                     StateHolder floor = AppState.floorDb;
                     // Shows a fixed hint about the microphone and permission instead of the task

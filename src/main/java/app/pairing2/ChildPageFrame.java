@@ -36,7 +36,7 @@ public final class ChildPageFrame implements Function3 {
      * Parent overload: parentCallbacks, parentData and onClick go into the Object fields that the
      * default branch casts back, so constructors and switch must stay in step.
      */
-    public ChildPageFrame(NavState navState, Function1 onEvent, Context context, CoroutineScope coroutineScope, LinkStore linkStore, List pairings, List groups, ParentCallbacks parentCallbacks, UpdateState updateState, ParentData parentData, Function0 onBack, Function0 onClick) {
+    public ChildPageFrame(NavState navState, Function1 onEvent, Context context, CoroutineScope coroutineScope, LinkStore linkStore, List pairings, List groups, DeviceCallbacks parentCallbacks, UpdateState updateState, ParentViewState parentData, Function0 onBack, Function0 onClick) {
         this.index = 1;
         this.state = navState;
         this.onEvent = onEvent;
@@ -65,9 +65,9 @@ public final class ChildPageFrame implements Function3 {
         // Any index other than 0 takes the parent branch.
         switch (index) {
             case 0: {
-                KidCallbacks callbacks = (KidCallbacks) viewModel;
-                PageState pageState = (PageState) pageData;
-                PageActions actions = (PageActions) onClick;
+                PairingCallbacks callbacks = (PairingCallbacks) viewModel;
+                KidInput pageState = (KidInput) pageData;
+                KidView actions = (KidView) onClick;
                 e1.w_2 columnScope = (e1.w_2) obj;
                 a2.m0_2 composer = (a2.m0_2) obj2;
                 int changed = (Integer) obj3;
@@ -94,15 +94,15 @@ public final class ChildPageFrame implements Function3 {
                             remembered = new StateToggleAction(onEvent, navState, 3);
                             composer.f0(remembered);
                         }
-                        Widgets.PageHeader("Einstellungen", (Function0) remembered, composer, 6);
+                        MaterialKt.screenHeader("Einstellungen", (Function0) remembered, composer, 6);
                         e1.c_2.b(composer, e1.y0_2.b(emptyModifier, 8));
-                        Function1 onChange = callbacks.onChange;
-                        Function0 onPrimary = callbacks.onPrimary;
-                        Function0 onSecondary = callbacks.onSecondary;
-                        Function1 onSelect = callbacks.onSelect;
-                        Function0 onExtra = callbacks.onExtra;
+                        Function1 onChange = callbacks.onFix;
+                        Function0 onPrimary = callbacks.onShowWhatsNew;
+                        Function0 onSecondary = callbacks.onGeaendert;
+                        Function1 onSelect = callbacks.onUnpaired;
+                        Function0 onExtra = callbacks.onNeuesGeraet;
                         Object companion = LinkStore.Companion;
-                        SettingsScreen.Content(this.context, this.scope, this.database, this.pairings, this.groups, onChange, onPrimary, onSecondary, onSelect, onExtra, this.updateState, composer, 512);
+                        DeviceLinkScreensKt.LinkSettingsScreen(this.context, this.scope, this.database, this.pairings, this.groups, onChange, onPrimary, onSecondary, onSelect, onExtra, this.updateState, (app.compose.runtime.Composer) composer, 512);
                         composer.p(false);
                     } else {
                         PageMode mode = navState.mode;
@@ -112,11 +112,11 @@ public final class ChildPageFrame implements Function3 {
                         if (mode == connectMode && navState.target != null) {
                             composer.W(762614455);
                             // Only bits 1 to 3 of changed (mask 14) are passed on.
-                            KidPages.ConnectPage(columnScope, pageState, navState.target, actions, onBack, onEvent, navState, callbacks, composer, changed & 14);
+                            PairingScreenKt.ConnectionRow(columnScope, pageState, navState.target, actions, (g7.a_2) onBack, (g7.c_2) onEvent, navState, callbacks, composer, changed & 14);
                             composer.p(false);
                         } else {
                             composer.W(762707300);
-                            KidPages.OverviewPage(columnScope, pageState, actions, onBack, onEvent, navState, callbacks, composer, changed & 14);
+                            PairingScreenKt.PairingSection(columnScope, pageState, actions, (g7.a_2) onBack, (g7.c_2) onEvent, navState, callbacks, composer, changed & 14);
                             composer.p(false);
                         }
                     }
@@ -126,8 +126,8 @@ public final class ChildPageFrame implements Function3 {
                 return unit;
             }
             default: {
-                ParentCallbacks callbacks = (ParentCallbacks) viewModel;
-                ParentData parentData = (ParentData) pageData;
+                DeviceCallbacks callbacks = (DeviceCallbacks) viewModel;
+                ParentViewState parentData = (ParentViewState) pageData;
                 Function0 clickAction = (Function0) onClick;
                 e1.w_2 columnScope = (e1.w_2) obj;
                 a2.m0_2 composer = (a2.m0_2) obj2;
@@ -149,26 +149,26 @@ public final class ChildPageFrame implements Function3 {
                             remembered = new StateToggleAction(onEvent, navState, 7);
                             composer.f0(remembered);
                         }
-                        Widgets.PageHeader("Einstellungen", (Function0) remembered, composer, 6);
+                        MaterialKt.screenHeader("Einstellungen", (Function0) remembered, composer, 6);
                         e1.c_2.b(composer, e1.y0_2.b(emptyModifier, 8));
-                        Function1 onChange = callbacks.onChange;
-                        Function0 onPrimary = callbacks.onPrimary;
-                        Function0 onSecondary = callbacks.onSecondary;
-                        Function1 onSelect = callbacks.onSelect;
-                        Function0 onExtra = callbacks.onExtra;
+                        Function1 onChange = callbacks.onFix;
+                        Function0 onPrimary = callbacks.onShowWhatsNew;
+                        Function0 onSecondary = callbacks.onGeaendert;
+                        Function1 onSelect = callbacks.onUnpaired;
+                        Function0 onExtra = callbacks.onNeuesGeraet;
                         Object companion = LinkStore.Companion;
-                        SettingsScreen.Content(this.context, this.scope, this.database, this.pairings, this.groups, onChange, onPrimary, onSecondary, onSelect, onExtra, this.updateState, composer, 512);
+                        DeviceLinkScreensKt.LinkSettingsScreen(this.context, this.scope, this.database, this.pairings, this.groups, onChange, onPrimary, onSecondary, onSelect, onExtra, this.updateState, (app.compose.runtime.Composer) composer, 512);
                         composer.p(false);
                     } else {
                         // Every composer.W on a path is followed by a composer.p(false); the one
                         // opened here closes after both device branches.
                         composer.W(2101126506);
                         // Looks up the device whose id matches the navigation target.
-                        Device device;
+                        ParentZone device;
                         // The first device whose id equals target wins; an empty list or no match
                         // leaves device null.
                         if (navState.mode == connectMode) {
-                            ArrayList devices = parentData.devices;
+                            ArrayList devices = parentData.zones;
                             int size = devices.size();
                             int i = 0;
                             while (true) {
@@ -178,13 +178,13 @@ public final class ChildPageFrame implements Function3 {
                                     i++;
                                     // areEqual accepts nulls, so a null target matches a device
                                     // whose id is null.
-                                    if (!Intrinsics.areEqual(((Device) candidate).id, navState.target)) {
+                                    if (!Intrinsics.areEqual(((ParentZone) candidate).key, navState.target)) {
                                         continue;
                                     }
                                 } else {
                                     candidate = null;
                                 }
-                                device = (Device) candidate;
+                                device = (ParentZone) candidate;
                                 break;
                             }
                         } else {
@@ -205,7 +205,7 @@ public final class ChildPageFrame implements Function3 {
                             }
                             // Bits 1 to 3 are kept and bit 9 is set; for example, changed 6 gives
                             // 518.
-                            ParentPages.DevicePage(columnScope, device, parentData, onBack, (Function0) remembered, clickAction, callbacks, composer, (changed & 14) | 512);
+                            DeviceStatusScreens.deviceDetail(columnScope, device, parentData, onBack, (Function0) remembered, clickAction, callbacks, (runtime.ComposerImpl) composer, (changed & 14) | 512);
                             composer.p(false);
                         } else {
                             composer.W(1868901425);
@@ -218,7 +218,7 @@ public final class ChildPageFrame implements Function3 {
                                 composer.f0(remembered);
                             }
                             // Bit 6 is set here instead; for example, changed 6 gives 70.
-                            ParentPages.DeviceListPage(columnScope, parentData, onBack, (Function1) remembered, clickAction, callbacks, composer, (changed & 14) | 64);
+                            DeviceStatusScreens.deviceOverview(columnScope, parentData, onBack, (Function1) remembered, clickAction, callbacks, (runtime.ComposerImpl) composer, (changed & 14) | 64);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -234,7 +234,7 @@ public final class ChildPageFrame implements Function3 {
     /**
      * Kid overload: pageActions is stored in onClick and cast back to PageActions in case 0.
      */
-    public ChildPageFrame(NavState navState, Function1 onEvent, Context context, CoroutineScope coroutineScope, LinkStore linkStore, List pairings, List groups, KidCallbacks kidCallbacks, UpdateState updateState, PageState pageState, PageActions pageActions, Function0 onBack) {
+    public ChildPageFrame(NavState navState, Function1 onEvent, Context context, CoroutineScope coroutineScope, LinkStore linkStore, List pairings, List groups, PairingCallbacks kidCallbacks, UpdateState updateState, KidInput pageState, KidView pageActions, Function0 onBack) {
         this.index = 0;
         this.state = navState;
         this.onEvent = onEvent;

@@ -16,10 +16,10 @@ public final Object input, viewState; public final Function0 action; public fina
  @Override public final Object invoke(Object p2, Object p) { switch(kind){ case 0: { KidInput kidInput = (KidInput) input; KidView kidView = (KidView) viewState; Function1 onChange = (Function1) callback;
   // Bit 1 is set on the saved changed flags before re-invoking, as Compose restart lambdas do.
   NavState navState = (NavState) navigation; PairingCallbacks pairingCallbacks = (PairingCallbacks) callbacks; a2.m0_2 composer = (a2.m0_2) p2; ((Integer) p).intValue(); int incChangedFlags = a2.s_2.B(changed|1);
-  PairingSectionKt.PairingSection(m, kidInput, kidView, action, onChange, navState, pairingCallbacks, composer, incChangedFlags);
+  PairingScreenKt.PairingSection(m, kidInput, kidView, (g7.a_2) action, (g7.c_2) onChange, navState, pairingCallbacks, composer, incChangedFlags);
   // In this branch callback and navigation must both be Function0, or the casts throw
   // ClassCastException.
   break; } default: { ParentZone parentZone = (ParentZone) input; ParentViewState parentViewState = (ParentViewState) viewState; Function0 first = (Function0) callback;
   Function0 second = (Function0) navigation; DeviceCallbacks deviceCallbacks = (DeviceCallbacks) callbacks; a2.m0_2 composer2 = (a2.m0_2) p2; ((Integer) p).intValue(); int i0 = a2.s_2.B(changed | 1);
-  DeviceStatusScreens.renderDeviceCard(m, parentZone, parentViewState, action, first, second, deviceCallbacks, composer2, i0); break; } }
+  DeviceStatusScreens.deviceDetail(m, parentZone, parentViewState, action, first, second, deviceCallbacks, (runtime.ComposerImpl) composer2, i0); break; } }
   return Unit.INSTANCE; } }

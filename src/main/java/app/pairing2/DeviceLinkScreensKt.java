@@ -729,7 +729,7 @@ public abstract class DeviceLinkScreensKt {
         }
     }
 
-    public static final void ChecksScreen(PairingFlow screenState, Context context, LinkStore linkStore, Function1 checksFor, Function1 onFix, Function0 onDone,
+    public static final void ChecksScreen(ScreenState screenState, Context context, LinkStore linkStore, Function1 checksFor, Function1 onFix, Function0 onDone,
             ChecksConfig config, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(checksFor, "checksFor");
         Intrinsics.checkNotNullParameter(onFix, "onFix");
@@ -774,7 +774,7 @@ public abstract class DeviceLinkScreensKt {
                 composer.updateRememberedValue(cachedReset);
             }
             Function0 onResetAction = (Function0) cachedReset;
-            TalkRole value = (TalkRole) screenState.role.getValue();
+            TalkRole value = (TalkRole) screenState.errorText.getValue();
             // Shifting by one three-bit slot moves the change bits of context, linkStore,
             // checksFor and onFix onto the positions ChecksList expects, because screenState is
             // not passed on.

@@ -36,13 +36,13 @@ import layout.PaddingValues;
 import layout.Paddings;
 import listutil.Lists;
 import material.Texts;
-import model.AlarmType;
+import app.link.AlertKind;
 import app.link.AppState;
 import app.link.Link;
 import app.link.LinkLive;
-import model.LinkPhase;
+import app.link.ConnectionStatus;
 import app.link.LinkStore;
-import model.ParentRole;
+import app.link.TalkRole;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeOps;
@@ -57,7 +57,7 @@ import runtime.RecomposeScope;
 import app.compose.runtime.State;
 import runtime.Updater;
 import semantics.Tags;
-import service.SessionRegistry;
+import app.update.UpdateInstaller;
 import app.kids.ui.KidCardContent;
 import shared.KidGroupLambda;
 import app.kids.ui.KidUiLambda;
@@ -103,7 +103,7 @@ public abstract class DeviceStatusScreens {
         // The second argument is false only when all three slots hold their "unchanged" values (2,
         // 16 and 128, which sum to 146) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AlarmInfo alarm = zone.alarm;
+            AlarmCard alarm = zone.alarm;
             // This early exit ends the restart group itself and returns, so the group is not ended
             // a second time below. The restart block is still set, so the card can appear when the
             // zone later has an alarm.
@@ -153,7 +153,7 @@ public abstract class DeviceStatusScreens {
         }
         int flag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProblemItem problem = viewState.problem;
+            Problem problem = viewState.problem;
             if (problem == null) {
                 // The two branches use different group keys, so switching between having a problem
                 // and having none replaces the group's content instead of reusing it.
@@ -172,13 +172,13 @@ public abstract class DeviceStatusScreens {
                 MaterialKt.problemBanner(problem, false, (Function1) remembered, composer, 0, 2);
             }
             composer.end(false);
-            LinkedHashSet active = ErrorDisplay.active;
-            ErrorDisplay error = PairingDefaults.errorFor(viewState.errorKey);
+            LinkedHashSet active = ErrorDisplay.messages;
+            ErrorDisplay error = DeviceLinkScreensKt.toMessage(viewState.error);
             if (error == null) {
                 composer.startReplaceGroup(-372222951);
             } else {
                 composer.startReplaceGroup(-372222950);
-                ErrorBanner.show(error, composer, 0);
+                ErrorBanner.showError(error, composer, 0);
             }
             composer.end(false);
         } else {
@@ -257,18 +257,18 @@ public abstract class DeviceStatusScreens {
                 dirtyWithoutDefault = dirty & 0x8fffffff;
                 update = updateState;
             } else {
-                update = PairingDefaults.defaultUpdateState();
+                update = DeviceLinkScreensKt.currentState();
                 dirtyWithoutDefault = dirty & 0x8fffffff;
             }
             composer.endDefaults();
-            CollectedState liveState = FlowState.collectAsState(AppState.liveStates, composer);
+            CollectedState liveState = FlowState.collectAsState(AppState.links, composer);
             CollectedState globalAlarmState = FlowState.collectAsState(AppState.globalAlarms, composer);
-            State statusState = FlowState.collectAsState(AppState.statusFlow, composer);
-            CollectedState errorKeyState = FlowState.collectAsState(AppState.errorKey, composer);
+            State statusState = FlowState.collectAsState(AppState.floorDb, composer);
+            CollectedState errorKeyState = FlowState.collectAsState(AppState.message, composer);
             Map live = (Map) liveState.getValue();
             Set globalAlarms = (Set) globalAlarmState.getValue();
             String errorKey = (String) errorKeyState.getValue();
-            int hasSession = SessionRegistry.shared.current() != null ? 1 : 0;
+            int hasSession = UpdateInstaller.controller.getUpdateInfo() != null ? 1 : 0;
             Intrinsics.checkNotNullParameter(live, "live");
             Intrinsics.checkNotNullParameter(globalAlarms, "globaleAlarme");
             // Each link is paired with its live state, or with null when the live map has no entry
@@ -303,7 +303,7 @@ public abstract class DeviceStatusScreens {
                         Object entry = linkStates.get(index);
                         index++;
                         linkLive = (LinkLive) ((MapEntry) entry).second;
-                    } while (linkLive == null || !linkLive.isActive());
+                    } while (linkLive == null || !linkLive.isAvailable());
                     anyActive = 1;
                 } else {
                     anyActive = 0;
@@ -324,10 +324,10 @@ public abstract class DeviceStatusScreens {
                 Link link = (Link) entry.first;
                 LinkLive linkLive = (LinkLive) entry.second;
                 Intrinsics.checkNotNullParameter(link, "link");
-                String deviceModel = link.deviceModel;
+                String deviceModel = link.partnerName;
                 String deviceName;
                 if (linkLive != null) {
-                    deviceName = linkLive.deviceName;
+                    deviceName = linkLive.partnerName;
                 } else {
                     deviceName = null;
                 }
@@ -373,60 +373,60 @@ public abstract class DeviceStatusScreens {
                 }
                 Set activeAlarms = (Set) collection;
                 boolean noAlarms = activeAlarms.isEmpty();
-                AlarmKind alarmKind = AlarmKind.ALARM;
-                AlarmKind primaryKind = AlarmKind.PRIMAER;
-                AlarmInfo alarmInfo;
+                StyleVariant alarmKind = StyleVariant.ALARM;
+                StyleVariant primaryKind = StyleVariant.PRIMAER;
+                AlarmCard alarmInfo;
                 if (noAlarms) {
                     alarmInfo = null;
                 } else {
                     Iterable alarmIterable = (Iterable) activeAlarms;
                     int labelCount = Iterables.collectionSizeOrDefault(alarmIterable, 10);
                     ArrayList labels = new ArrayList<>(labelCount);
-                    for (AlarmType alarmType : (Iterable<AlarmType>) alarmIterable) {
-                        labels.add(alarmType.label);
+                    for (AlertKind alarmType : (Iterable<AlertKind>) alarmIterable) {
+                        labels.add(alarmType.message);
                     }
                     // "Alarm bestätigen" is always the first action. "Neu koppeln" is added only
                     // when TOKEN_REJECTED is among the alarms.
                     ListBuilder alarmActionBuilder = Lists.createListBuilder();
                     alarmActionBuilder.add(new ActionButton("ack", "Alarm best\u00e4tigen", alarmKind, true));
-                    if (activeAlarms.contains(AlarmType.TOKEN_REJECTED)) {
+                    if (activeAlarms.contains(AlertKind.TOKEN_REJECTED)) {
                         alarmActionBuilder.add(new ActionButton("neu_koppeln", "Neu koppeln", primaryKind, true));
                     }
                     ListBuilder alarmActions = Lists.build(alarmActionBuilder);
-                    alarmInfo = new AlarmInfo(labels, alarmActions);
+                    alarmInfo = new AlarmCard(labels, alarmActions);
                 }
                 ListBuilder hintBuilder = Lists.createListBuilder();
-                LinkPhase on = LinkPhase.AN;
+                ConnectionStatus on = ConnectionStatus.AN;
                 // The sound and media hints apply only in phase AN. The hint about another parent
                 // talking applies in any phase. A live notice is always added last.
-                if (linkLive != null && linkLive.childPlaysSound && linkLive.phase == on) {
+                if (linkLive != null && linkLive.restricted && linkLive.anzeige == on) {
                     hintBuilder.add("Kind spielt Ton ab: H\u00f6ren eingeschr\u00e4nkt");
                 }
-                if (linkLive != null && linkLive.mediaPlaying && linkLive.phase == on) {
+                if (linkLive != null && linkLive.media && linkLive.anzeige == on) {
                     hintBuilder.add("Medien laufen am Kindger\u00e4t");
                 }
-                if (linkLive != null && linkLive.otherParentTalking) {
+                if (linkLive != null && linkLive.otherSpeaking) {
                     hintBuilder.add("Ein anderes Elternger\u00e4t spricht gerade");
                 }
                 if (linkLive != null) {
-                    String notice = linkLive.notice;
+                    String notice = linkLive.error;
                     if (notice != null) {
                         hintBuilder.add(notice);
                     }
                 }
                 ListBuilder hints = Lists.build(hintBuilder);
-                ProblemItem startProblem;
+                Problem startProblem;
                 // The start problem exists only in phase AM_KIND_TIPPEN. The problem id and the
                 // retry action id are both "start_retry:" followed by the link key, so the retry
                 // ties to this link.
-                if ((linkLive != null ? linkLive.phase : null) == LinkPhase.AM_KIND_TIPPEN) {
-                    List fixes = ConnectionFixes.ALL;
+                if ((linkLive != null ? linkLive.anzeige : null) == ConnectionStatus.AM_KIND_TIPPEN) {
+                    List fixes = ConnectionFixes.PARENT_CHECKS;
                     String key = link.key;
                     Intrinsics.checkNotNullParameter(key, "key");
                     String problemId = "start_retry:".concat(key);
                     String actionId = "start_retry:".concat(key);
                     ActionButton retry = new ActionButton(actionId, "Erneut versuchen", primaryKind, true);
-                    startProblem = new ProblemItem(problemId, "Kind startet nicht", retry, null);
+                    startProblem = new Problem(problemId, "Kind startet nicht", retry, null);
                 } else {
                     startProblem = null;
                 }
@@ -437,9 +437,9 @@ public abstract class DeviceStatusScreens {
                     // in AN gives WARTET; active in AN gives running; ready gives BEREIT; anything
                     // else gives NICHT_BEREIT.
                     if (linkLive != null) {
-                        LinkPhase phase = linkLive.phase;
+                        ConnectionStatus phase = linkLive.anzeige;
                         if (linkLive.connected) {
-                            if (!linkLive.reachable) {
+                            if (!linkLive.partnerOnline) {
                                 String key = link.key;
                                 DeviceState offline = DeviceState.OFFLINE;
                                 // Unreachable and unconnected zones get no actions and no start
@@ -448,8 +448,8 @@ public abstract class DeviceStatusScreens {
                                         null, alarmInfo, hints, null, true, 2528);
                                 break zoneBuild;
                             }
-                            if (phase != on && linkLive.isActive()) {
-                                // The text depends on the position of the phase in LinkPhase: 1
+                            if (phase != on && linkLive.isAvailable()) {
+                                // The text depends on the position of the phase in ConnectionStatus: 1
                                 // gives "Startet …", 3 gives "Kein Signal vom Kind", and anything
                                 // else gives "Wartet auf das Kind". Reordering that enum changes
                                 // these texts.
@@ -458,13 +458,13 @@ public abstract class DeviceStatusScreens {
                                         : "Kein Signal vom Kind" : "Startet \u2026";
                                 String key = link.key;
                                 List actions = Lists.listOfOne(new ActionButton("beenden", "Beenden", alarmKind, true));
-                                boolean noSignal = phase == LinkPhase.OHNE_SIGNAL;
+                                boolean noSignal = phase == ConnectionStatus.OHNE_SIGNAL;
                                 DeviceState waiting = DeviceState.WARTET;
                                 zone = new ParentZone(key, name, label, waiting, statusText, null, actions, alarmInfo,
                                         hints, startProblem, noSignal, 224);
                                 break zoneBuild;
                             }
-                            if (linkLive.isActive()) {
+                            if (linkLive.isAvailable()) {
                                 boolean talking = linkLive.talking;
                                 ListBuilder sliderBuilder = Lists.createListBuilder();
                                 Integer sensitivity = linkLive.sensitivity;
@@ -472,16 +472,16 @@ public abstract class DeviceStatusScreens {
                                 // slider ranges are 1 to 10 for sensitivity, 0 to 100 for the
                                 // child volume and 0.5 to 4 for the local volume.
                                 int sensitivityValue = sensitivity != null ? sensitivity.intValue() : link.sensitivity;
-                                sliderBuilder.add(new SliderSpec("empfindlichkeit", "Empfindlichkeit", sensitivityValue,
+                                sliderBuilder.add(new SliderState("empfindlichkeit", "Empfindlichkeit", sensitivityValue,
                                         1.0F, 10.0F));
-                                float childVolume = linkLive.childVolume;
-                                sliderBuilder.add(new SliderSpec("lautstaerke_kind", "Lautst\u00e4rke am Kind",
+                                float childVolume = linkLive.volume;
+                                sliderBuilder.add(new SliderState("lautstaerke_kind", "Lautst\u00e4rke am Kind",
                                         childVolume, 0.0F, 100.0F));
                                 // Only the first running zone gets the "Lautstärke hier" slider.
                                 // The flag is set after each zone by searching its sliders for the
                                 // id "hier", so the id here and the search below must stay equal.
                                 if (localVolumeShown == 0) {
-                                    sliderBuilder.add(new SliderSpec("hier", "Lautst\u00e4rke hier", localVolume, 0.5F,
+                                    sliderBuilder.add(new SliderState("hier", "Lautst\u00e4rke hier", localVolume, 0.5F,
                                             4.0F));
                                 }
                                 ListBuilder sliders = Lists.build(sliderBuilder);
@@ -502,7 +502,7 @@ public abstract class DeviceStatusScreens {
                                 String key = link.key;
                                 ActionButton[] readyActions = new ActionButton[2];
                                 readyActions[0] = new ActionButton("starten", "Starten", primaryKind, true);
-                                AlarmKind smallKind = AlarmKind.KLEIN;
+                                StyleVariant smallKind = StyleVariant.KLEIN;
                                 readyActions[1] = new ActionButton("nicht_mehr_bereit", "Nicht mehr bereit", smallKind,
                                         true);
                                 List actions = Lists.listOf(readyActions);
@@ -525,7 +525,7 @@ public abstract class DeviceStatusScreens {
                     zone = new ParentZone(key, name, label, noConnection, "Keine Verbindung", null, null, alarmInfo,
                             hints, null, true, 2528);
                 }
-                List zoneSliders = zone.sliders;
+                List zoneSliders = zone.regler;
                 // This search sets the flag read when sliders are built. If the slider id is
                 // renamed in one place only, every running zone gets the local volume slider.
                 volumeCheck: {
@@ -535,16 +535,16 @@ public abstract class DeviceStatusScreens {
                             if (!iterator.hasNext()) {
                                 break volumeCheck;
                             }
-                        } while (!((SliderSpec) iterator.next()).id.equals("hier"));
+                        } while (!((SliderState) iterator.next()).id.equals("hier"));
                         localVolumeShown = 1;
                     }
                 }
                 zones.add(zone);
             }
-            List fixList = ConnectionFixes.ALL;
-            ProblemItem checkProblem = ConnectionFixes.forChecks(checks, ParentRole.PARENT);
+            List fixList = ConnectionFixes.PARENT_CHECKS;
+            Problem checkProblem = ConnectionFixes.pickFix(checks, TalkRole.PARENT);
             // The reconnect hint is shown only when no link is active and a session is registered.
-            ProblemItem reconnectHint = anyActive == 0 && hasSession != 0 ? ConnectionFixes.reconnect : null;
+            Problem reconnectHint = anyActive == 0 && hasSession != 0 ? ConnectionFixes.UPDATE : null;
             ParentViewState viewState = new ParentViewState(checkProblem, reconnectHint, zones, multiple, errorKey);
             int keyCount = Iterables.collectionSizeOrDefault(links, 10);
             ArrayList keys = new ArrayList<>(keyCount);
@@ -601,7 +601,7 @@ public abstract class DeviceStatusScreens {
                 onDismiss = new StateToggleAction(onNav, nav, 6);
                 composer.updateRememberedValue(onDismiss);
             }
-            PairingScreenKt.sheetHost(sheetOpen, (Function0) onDismiss, false,
+            PairingScreenKt.GearButton(sheetOpen, (g7.a_2) onDismiss, false,
                     ComposableLambdaKt.composableLambda(-418166538, new ChildPageFrame(nav, onNav, context, scope,
                             store, checks, links, callbacks, update, viewState, statusValue, closeAction), composer),
                     composer, 3072, 4);
@@ -653,8 +653,8 @@ public abstract class DeviceStatusScreens {
             PresenceState problems = PresenceState.PROBLEME;
             EmptyMarker empty = Composer.EMPTY;
             if (zoneInvalid != 0 || remembered == empty) {
-                String statusText = zone.statusText;
-                DeviceState status = zone.status;
+                String statusText = zone.titel;
+                DeviceState status = zone.zustand;
                 // The title says "verbunden" only for LAEUFT and SPRICHT and "verbinden"
                 // otherwise. For example, a zone named Kind in state BEREIT gives "Mit Kind
                 // verbinden".
@@ -679,7 +679,7 @@ public abstract class DeviceStatusScreens {
                         {
                             // A waiting zone shows the problem look only when it carries the
                             // problem flag.
-                            PresenceState waitingPresence = zone.hasProblem ? problems : ready;
+                            PresenceState waitingPresence = zone.kritisch ? problems : ready;
                             presence = new MapEntry(statusText, waitingPresence);
                             break;
                         }
@@ -708,7 +708,7 @@ public abstract class DeviceStatusScreens {
                 Intrinsics.checkNotNullParameter(name, "name");
                 String title = Concat.of("Mit ", name, connected != 0 ? " verbunden" : " verbinden");
                 String displayName = zone.name;
-                boolean accented = zone.accented;
+                boolean accented = zone.pegel;
                 remembered = new DeviceStatus(title, displayName, presenceText, presenceState, accented);
                 composer.updateRememberedValue(remembered);
             }
@@ -751,7 +751,7 @@ public abstract class DeviceStatusScreens {
             // The zone slot moves from bits 4 to 6 down to bits 1 to 3. The callbacks and onAction
             // bits are the same as for the banners.
             alarmCard(zone, callbacks, onAction, composer, dirty >> 3 & 0xe | callbackBits | actionBits);
-            ProblemItem problem = zone.problem;
+            Problem problem = zone.problem;
             // The empty group in the null branch keeps the group structure the same whichever
             // branch runs.
             if (problem == null) {
@@ -782,22 +782,22 @@ public abstract class DeviceStatusScreens {
             MaterialKt.mainButton(onPrimary, buttonGap, alarmLook, accented,
                     Paddings.padding(plain, 0.0F, 40, 0.0F, 0.0F, 13), composer, shifted & 0xe | 0x6030, 0);
             composer.startReplaceGroup(1354448683);
-            String note = zone.note;
+            String note = zone.ok;
             // The note comes before the hints. With no note, only the hints are shown.
             ArrayList lines = CollectionOps.plus(note != null ? Lists.listOfOne(note) : EmptyList.INSTANCE,
-                    zone.hints);
+                    zone.hinweise);
             int lineCount = lines.size();
             for (int index = 0; index < lineCount; index++) {
                 String line = (String) lines.get(index);
                 long textColor = MaterialKt.mutedTextColor;
                 long fontSize = Units.sp(14);
                 Texts.text(line, Paddings.padding(Fills.MAX_WIDTH, 0.0F, gap, 0.0F, 0.0F, 13), textColor, fontSize,
-                        null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
+                        null, 0L, null, new m4.k_2(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
             }
             composer.end(false);
             // The slider card is drawn only for zones that have sliders, which by construction are
             // only running zones.
-            if (!zone.sliders.isEmpty()) {
+            if (!zone.regler.isEmpty()) {
                 composer.startReplaceGroup(-961564765);
                 Modifier sliderModifier = Paddings.padding(plain, 0.0F, 20, 0.0F, 0.0F, 13);
                 float sliderInset = 19;
@@ -831,7 +831,7 @@ public abstract class DeviceStatusScreens {
             Updater.update(composer, UiNodeOps.APPLY_KEY_HASH);
             Updater.set(composer, UiNodeOps.SET_MODIFIER, actionsMaterialized);
             composer.startReplaceGroup(-1070437203);
-            for (ActionButton button : (List<ActionButton>) zone.actions) {
+            for (ActionButton button : (List<ActionButton>) zone.knoepfe) {
                 Intrinsics.checkNotNullParameter(button, "k");
                 // Style of the button and whether it fills the width
                 MapEntry look;
@@ -842,12 +842,12 @@ public abstract class DeviceStatusScreens {
                     ButtonStyle style = ButtonStyle.KONTUR;
                     look = new MapEntry(style, fill);
                 } else {
-                    AlarmKind kind = button.kind;
-                    if (kind == AlarmKind.KLEIN) {
+                    StyleVariant kind = button.stil;
+                    if (kind == StyleVariant.KLEIN) {
                         Boolean fill = Boolean.FALSE;
                         ButtonStyle style = ButtonStyle.GEDAEMPFT;
                         look = new MapEntry(style, fill);
-                    } else if (kind == AlarmKind.ALARM) {
+                    } else if (kind == StyleVariant.ALARM) {
                         Boolean fill = Boolean.TRUE;
                         ButtonStyle style = ButtonStyle.ALARM;
                         look = new MapEntry(style, fill);
@@ -859,7 +859,7 @@ public abstract class DeviceStatusScreens {
                 }
                 ButtonStyle style = (ButtonStyle) look.first;
                 boolean fillWidth = (Boolean) look.second;
-                String text = button.label;
+                String text = button.text;
                 // The click lambda is rebuilt when the button instance, the callbacks or the zone
                 // changes.
                 boolean invalid = composer.changedInstance(button) | (dirty & 0x380000) == 1048576
@@ -886,7 +886,7 @@ public abstract class DeviceStatusScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallWrapper(column, zone, viewState, onPrimary, onBack, onAction, callbacks,
+            scope.block = new ComposableCallWrapper((e1.w_2) column, zone, viewState, onPrimary, onBack, onAction, callbacks,
                     changed, 1);
         }
     }
@@ -935,7 +935,7 @@ public abstract class DeviceStatusScreens {
             Updater.set(composer, UiNodeOps.SET_KEY_HASH, hash);
             Updater.update(composer, UiNodeOps.APPLY_KEY_HASH);
             Updater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-            ProblemItem hint = viewState.connectionHint;
+            Problem hint = viewState.updateCard;
             ArrayList zones = viewState.zones;
             MaterialKt.hintCard(hint, composer, 0);
             int shifted = dirty >> 3;
@@ -970,24 +970,24 @@ public abstract class DeviceStatusScreens {
                     Object zoneItem = zones.get(position);
                     position++;
                     ParentZone zone = (ParentZone) zoneItem;
-                    AlarmInfo alarm = zone.alarm;
-                    String statusText = zone.statusText;
+                    AlarmCard alarm = zone.alarm;
+                    String statusText = zone.titel;
                     // The card text comes from the first alarm label, then the status text of a
                     // zone with the problem flag, then the problem title, and finally the status.
                     // The first one present wins.
-                    String alarmLabel = alarm != null ? (String) CollectionOps.firstOrNull(alarm.labels) : null;
+                    String alarmLabel = alarm != null ? (String) CollectionOps.firstOrNull(alarm.texts) : null;
                     CardState problems = CardState.PROBLEME;
                     DeviceCard card;
                     if (alarmLabel != null) {
                         card = new DeviceCard(zone.key, zone.name, problems, alarmLabel, true, false);
-                    } else if (zone.hasProblem) {
+                    } else if (zone.kritisch) {
                         card = new DeviceCard(zone.key, zone.name, problems, statusText, true, false);
                     } else {
-                        ProblemItem problem = zone.problem;
+                        Problem problem = zone.problem;
                         if (problem != null) {
-                            card = new DeviceCard(zone.key, zone.name, problems, problem.title, true, false);
+                            card = new DeviceCard(zone.key, zone.name, problems, problem.titel, true, false);
                         } else {
-                            int ordinal = zone.status.ordinal();
+                            int ordinal = zone.zustand.ordinal();
                             CardState ready = CardState.BEREIT;
                             CardState connected = CardState.VERBUNDEN;
                             // The ordinal mapping matches the one in deviceDetail. Both must
@@ -1039,7 +1039,7 @@ public abstract class DeviceStatusScreens {
             composer.end(false);
             // The button text changes once at least one device is coupled.
             MaterialKt.pairButton(cards.isEmpty() ? "Kindger\u00e4t koppeln" : "Neues Ger\u00e4t koppeln",
-                    callbacks.onPairDevice, composer, 0);
+                    callbacks.onKoppeln, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

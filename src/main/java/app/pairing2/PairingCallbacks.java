@@ -20,9 +20,9 @@ public final class PairingCallbacks {
     public final Function0 onNeuKoppeln;
     public final Function0 onShowWhatsNew;
 
-    public final void dispatch(ActionItem k) {
+    public final void dispatch(ActionButton k) {
         Intrinsics.checkNotNullParameter(k, "k");
-        String action = k.key;
+        String action = k.id;
         // Case-sensitive prefix; the rest of the key goes to onFix, so "fix:mic" passes "mic".
         if (StringMatching.startsWith(action, "fix:", false)) {
             String raw = StringUtils.removePrefix(action, "fix:");

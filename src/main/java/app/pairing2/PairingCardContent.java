@@ -166,7 +166,7 @@ public final class PairingCardContent implements Function3 {
             Updater.set(composer, setKeyHash, innerHash);
             Updater.apply(composer, applyKeyHash);
             Updater.set(composer, setModifier, innerModifier);
-            Function4 scanner = viewModel.cameraPermission;
+            Function4 scanner = viewModel.cameraContent;
             // The handler captures role, scope, viewModel, step and onNext, so it is rebuilt when
             // any of them changes. The MutableValue holders are not keys and stay as first
             // captured.

@@ -17,7 +17,7 @@ public final class ParentZone {
     public final boolean pegel;
     public final List regler;
     public final List knoepfe;
-    public final Alarm alarm;
+    public final AlarmCard alarm;
     public final List hinweise;
     public final Problem problem;
     public final boolean kritisch;
@@ -31,7 +31,7 @@ public final class ParentZone {
         String titel,
         ListBuilder regler,
         List knoepfe,
-        Alarm alarm,
+        AlarmCard alarm,
         ListBuilder hinweise,
         Problem problem,
         boolean kritisch,

@@ -47,11 +47,11 @@ public final class PermissionCheck implements Function0 {
         // Both actions must return a non-null Boolean, because unboxing null throws. Without
         // copyAllowed the step is EINGABE; with it, cameraAllowed picks SCANNER_ZEIGEN, otherwise
         // ERLAUBNIS_FRAGEN.
-        boolean copyAllowed = (Boolean) this.viewModel.copyAction.invoke(this.context);
-        boolean cameraAllowed = (Boolean) this.viewModel.cameraAction.invoke(this.context);
+        boolean copyAllowed = (Boolean) this.viewModel.mapFunction.invoke(this.context);
+        boolean cameraAllowed = (Boolean) this.viewModel.cameraAllowed.invoke(this.context);
         // Which step reaches which branch depends on CameraStep's declaration order, so reordering
         // its constants reroutes them.
-        int ordinal = (!copyAllowed ? CameraStep.EINGABE : cameraAllowed ? CameraStep.SCANNER_ZEIGEN : CameraStep.ERLAUBNIS_FRAGEN)
+        int ordinal = (!copyAllowed ? PairingStep.EINGABE : cameraAllowed ? PairingStep.SCANNER_ZEIGEN : PairingStep.ERLAUBNIS_FRAGEN)
                 .ordinal();
         MutableState modeState = this.modeState;
         // Verzweigung nach der Ordinalzahl des gewählten Schritts

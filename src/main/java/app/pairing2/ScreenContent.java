@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
         // Forces the lowest bit of the stored changed value before a2.s_2.updateChangedFlags. For
         // example, 6 becomes 7 and 7 stays 7.
         int flags = a2.s_2.updateChangedFlags(this.changed | 1);
-        DeviceStatusScreens.renderLinkScreen(
+        DeviceStatusScreens.parentScreen(
             this.context,
             this.scope,
             this.repository,
@@ -69,7 +69,7 @@ public final class ScreenContent implements Function2 {
             this.onSelect,
             this.partnerAction,
             this.nameEditName,
-            composer2,
+            (runtime.ComposerImpl) composer2,
             flags
         );
         return Unit.INSTANCE;

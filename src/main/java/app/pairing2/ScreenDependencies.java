@@ -61,7 +61,7 @@ public final class ScreenDependencies {
         KeyFunctionRef keyFunctionRef = new KeyFunctionRef(0, PairingCode.INSTANCE,
                 PairingCode.class, "neuesPaar",
                 "neuesPaar()Lde/example/dreamy/net/Kopplung$Schluesselpaar;", 0, 0, 2);
-        MapFunction mapFunction = new MapFunction(1);
+        q6.MappingLambda mapFunction = new q6.MappingLambda(1);
         // One-argument reference to kameraErlaubt(Context), which returns a boolean per its
         // signature.
         KidServiceCallbacks kotlinFunction = new KidServiceCallbacks(1, PermissionChecks.INSTANCE,
@@ -71,7 +71,7 @@ public final class ScreenDependencies {
         // Copy, paste and share are shared singletons, so every ScreenDependencies gets the same
         // instances.
         CopyTextAction copyTextAction = CopyTextAction.INSTANCE;
-        ClipboardPasteFunction clipboardPasteFunction = ClipboardPasteFunction.INSTANCE;
+        q6.EinfuegenStandardReference clipboardPasteFunction = q6.EinfuegenStandardReference.INSTANCE;
         ShareTextFunction shareTextFunction = ShareTextFunction.INSTANCE;
         this.valueCheck = valueCheck;
         this.saveConnection = saveConnectionCoroutine;

@@ -28,11 +28,11 @@ public final class ScreenStepContent implements g7.e_2 {
             case 0:
                 // The stored flags have 1 ORed in before conversion, e.g. a stored 6 becomes 7.
                 int iUpdateChangedFlags = a2.s_2.B(this.updateChangedFlags | 1);
-                DeviceStatusScreens.renderAlarm(this.item3, deviceCallbacks, this.item4, composer, iUpdateChangedFlags);
+                DeviceStatusScreens.alarmCard(this.item3, deviceCallbacks, this.item4, (runtime.ComposerImpl) composer, iUpdateChangedFlags);
                 break;
             default:
                 int iUpdateChangedFlags2 = a2.s_2.B(this.updateChangedFlags | 1);
-                DeviceStatusScreens.renderAlarm(this.item3, deviceCallbacks, this.item4, composer, iUpdateChangedFlags2);
+                DeviceStatusScreens.alarmCard(this.item3, deviceCallbacks, this.item4, (runtime.ComposerImpl) composer, iUpdateChangedFlags2);
                 break;
         }
         return s6.y_2.a;

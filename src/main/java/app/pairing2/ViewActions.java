@@ -101,7 +101,7 @@ public final class ViewActions implements Function0 {
                 String url = (String) this.second;
 
                 // Kind 2 copies the text to the clipboard, then sets state true.
-                pairingViewModel.copyClipboard.copy(context, url);
+                pairingViewModel.copyText.invoke(context, url);
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
@@ -112,7 +112,7 @@ public final class ViewActions implements Function0 {
 
                 // The default covers kind 3. The code from backAction goes through p7.f_2.j0 with
                 // 2000, as InputHandler does with typed text, and status is cleared.
-                String pairingCode = (String) pairingViewModel.backAction.invoke(context);
+                String pairingCode = (String) pairingViewModel.pasteText.invoke(context);
                 String safeCode = p7.f_2.j0(pairingCode, 2000);
                 this.state.setValue(safeCode);
                 status.setValue((Object) null);

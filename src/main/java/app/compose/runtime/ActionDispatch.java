@@ -234,7 +234,7 @@ public final class ActionDispatch implements Function0 {
                             // Every link's processor is enabled, not only the one for this key.
                             Iterator prop = owner.links.all().iterator();
                             while (prop.hasNext()) {
-                                ((LinkConnection2) prop.next()).processor.enabled = true;
+                                ((LinkConnection2) prop.next()).processor.paused = false;
                             }
                             owner.startForeground(2, WidgetNotifications.buildStandbyNotification(owner, "Du sprichst", "Läuft"), 1073741952);
                             Object systemService2 = owner.getSystemService(AudioManager.class);

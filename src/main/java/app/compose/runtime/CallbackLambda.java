@@ -143,7 +143,7 @@ public final class CallbackLambda implements g7.c_2 {
                   case "battery": activityCtx.startActivity(new android.content.Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", android.net.Uri.parse("package:"+activityCtx.getPackageName()))); break;
                   case "fsi": activityCtx.startActivity(new android.content.Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", android.net.Uri.parse("package:"+activityCtx.getPackageName()))); break;
               }; return s6.y_2.a; }
-      case 17: { a2.s1_2 refresh = (a2.s1_2) target; MainActivity activityCtx = (MainActivity) extra; TalkRole r = (TalkRole) arg; refresh.g(); return PermissionChecks.checksFor(activityCtx, r); }
+      case 17: { a2.s1_2 refresh = (a2.s1_2) target; MainActivity activityCtx = (MainActivity) extra; TalkRole r = (TalkRole) arg; refresh.g(); return PermissionChecks.listChecks(activityCtx, r); }
       // The code state is updated before the service starts, so the UI shows the link even if
       // connecting fails.
       case 18: { android.content.Context activityCtx = (MainActivity) target; a2.j1_2 code = (a2.j1_2) extra; String link = (String) arg; code.setValue(link); activityCtx.startForegroundService(new android.content.Intent(activityCtx, KidService.class).setAction("de.pelnedex.dreamy.CONNECT").putExtra("link", link)); return s6.y_2.a; }
@@ -156,10 +156,10 @@ public final class CallbackLambda implements g7.c_2 {
       case 21: { final LinkInfo connected = (LinkInfo) target; final HelloAckEvent live = (HelloAckEvent) extra; final LinkLive v = (LinkLive) arg; h7.j_2.f(v, "it"); boolean partnerOnline = connected != null ? connected.partnerOnline : live.partnerOnline; String partnerName = null; if (connected != null) { String candidate = connected.partnerName; if (!p7.f_2.c0(candidate)) partnerName = candidate; if (partnerName == null) partnerName = v.partnerName; } else { partnerName = v.partnerName; } return LinkLive.copy$default(v, null, null, partnerName, null, true, partnerOnline, null, connected != null ? connected.sensitivity : live.sensitivity, 0.0, 0, false, false, false, false, null, null, false, false, 2096431); }
       case 22: { y2.g_2 strokeBrush = (y2.g_2) target; final a3.h_2 strokeStyle = (a3.h_2) extra; final a3.d_2 drawScope = (a3.d_2) arg; h7.j_2.f(drawScope, "$this$onDrawBehind"); a3.d_2.P(drawScope, strokeBrush, Palette.border, strokeStyle, 52); return s6.y_2.a; }
       case 23: { final String value = (String) target; final String binding = (String) extra; final Link c = (Link) arg; return Link.copy$default(c, null, null, null, 0, false, false, value, binding, 1919); }
-      case 24: { DeviceCallbacks owner = (DeviceCallbacks) target; ParentZone zone = (ParentZone) extra; ActionButton it = (ActionButton) arg; h7.j_2.f(it, "it"); owner.onRetry.g(zone.zoneKey); return s6.y_2.a; }
+      case 24: { DeviceCallbacks owner = (DeviceCallbacks) target; ParentZone zone = (ParentZone) extra; ActionButton it = (ActionButton) arg; h7.j_2.f(it, "it"); owner.onRetry.g(zone.key); return s6.y_2.a; }
       // Ids starting with "fix:" go to onFix; only "neu_koppeln" opens the menu, and other ids are
       // ignored.
-      case 25: { DeviceCallbacks owner = (DeviceCallbacks) target; g7.a_2 onOpenMenu = (g7.a_2) extra; ActionButton action = (ActionButton) arg; String prefix; h7.j_2.f(action, "it"); String key = action.buttonId; if (p7.m_2.Q(key, prefix = "fix:", false)) { owner.onFix.g(p7.f_2.f0(key, prefix)); } else if (key.equals("neu_koppeln")) { onOpenMenu.a(); } return s6.y_2.a; }
+      case 25: { DeviceCallbacks owner = (DeviceCallbacks) target; g7.a_2 onOpenMenu = (g7.a_2) extra; ActionButton action = (ActionButton) arg; String prefix; h7.j_2.f(action, "it"); String key = action.id; if (p7.m_2.Q(key, prefix = "fix:", false)) { owner.onFix.g(p7.f_2.f0(key, prefix)); } else if (key.equals("neu_koppeln")) { onOpenMenu.a(); } return s6.y_2.a; }
       // start is set only on the first match (-1 means unset); end moves to one past every later
       // match's range.
       case 26: { h7.r_2 start = (h7.r_2) target; h7.r_2 end = (h7.r_2) extra; p7.e_2 match = (p7.e_2) arg; if (start.J == -1) { Matcher matcher = match.a; start.J = a0.f_2.t0(matcher.start(), matcher.end()).J; } Matcher matcher = match.a; end.J = a0.f_2.t0(matcher.start(), matcher.end()).K + 1; return ""; }

@@ -6,7 +6,7 @@ package app.compose.runtime;
  * talk-back frame to a LinkConnection2, 19 playback track, 28 slider value); also usable where a
  * Callback1 is expected.
  */
-public final class LambdaDispatcher extends a2.f2 implements app.callbacks.Callback1 {
+public final class LambdaDispatcher extends a2.f2 implements app.callbacks.Callback1<Object, Object> {
     public LambdaDispatcher(int kind, Object target) {
         super(kind, target);
     }
