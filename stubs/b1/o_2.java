@@ -3,6 +3,9 @@
 package b1;
 
 public class o_2 {
+    public a2.j1_2 d;
+    public Object c;
+    public Object b;
     public o_2() {}
     public o_2(Object p0) {}
 }

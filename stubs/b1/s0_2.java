@@ -3,7 +3,8 @@
 package b1;
 
 public class s0_2 {
+    public void w0(Object p0, float p1) {  }
     public Object K;
     public Object t0;
-    public Object x0;
+    public boolean x0;
 }

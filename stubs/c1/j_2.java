@@ -3,4 +3,5 @@
 package c1;
 
 public class j_2 {
+    public boolean a(Object p0) { return false; }
 }

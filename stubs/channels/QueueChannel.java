@@ -13,7 +13,7 @@ public class QueueChannel {
     }
 
     /** receive (suspending) */
-    public final Object receive(Continuation continuation) {
-        return channel.receive(continuation);
+    public final Object receive(Continuation<?> continuation) {
+        return channel.receive((Continuation) continuation);
     }
 }

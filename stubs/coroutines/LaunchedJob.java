@@ -20,7 +20,7 @@ public final class LaunchedJob {
     }
 
     /** join (suspending) */
-    public final Object join(Continuation continuation) {
-        return job.join(continuation);
+    public final Object join(Continuation<?> continuation) {
+        return job.join((Continuation) continuation);
     }
 }

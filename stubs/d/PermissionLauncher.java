@@ -1,5 +1,5 @@
-// GEN: stand-in for androidx.activity.result.ActivityResultLauncher under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.activity.result.ActivityResultLauncher under a renamed name: the base of the
+// launcher the composition makes (d.l_2, which hands launch on to the real launcher).
 package d;
 
 public class PermissionLauncher {

@@ -6,7 +6,7 @@ package d;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 
-public class l_2 {
+public class l_2 extends PermissionLauncher {
     private static int counter;
 
     final h.a_2 contract;
@@ -30,6 +30,12 @@ public class l_2 {
     public void unregister() {
         if (real != null) real.unregister();
         real = null;
+    }
+
+    /** launch(input) under its real name (the pairing's camera permission request). */
+    @Override
+    public void launch(String input) {
+        a(input);
     }
 
     /** ActivityResultLauncher.launch(input). */

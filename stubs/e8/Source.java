@@ -3,4 +3,5 @@
 package e8;
 
 public class Source {
+    public Object arguments;
 }

@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
 
 public interface Collector {
     /** emit (suspending) */
-    Object emit(Object value, Continuation continuation);
+    Object emit(Object value, Continuation<?> continuation);
 }

@@ -13,7 +13,7 @@ public class Stream {
     }
 
     /** collect (suspending); the collector is a real FlowCollector or a flows.Collector */
-    public final Object collect(Object collector, Continuation continuation) {
-        return flow.collect(SharedStream.asFlowCollector(collector), continuation);
+    public final Object collect(Object collector, Continuation<?> continuation) {
+        return flow.collect(SharedStream.asFlowCollector(collector), (Continuation) continuation);
     }
 }

@@ -9,4 +9,10 @@ public class SuspendHelpers {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** compose-ui awaitPointerEventScope / gesture block runner (suspending): the UI stand-in takes
+     *  input through views, so this ends at once. */
+    public static Object awaitWith(Object scope, Object block, Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

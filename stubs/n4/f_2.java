@@ -3,8 +3,10 @@
 package n4;
 
 public class f_2 {
+    /** the value in dp */
+    public float J;
     public f_2() {}
-    public f_2(float p0) {}
+    public f_2(float p0) { J = p0; }
     public static int b(float p0, float p1) { return 0; }
     public Object compareTo(Object p0) { return null; }
 }

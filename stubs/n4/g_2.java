@@ -3,7 +3,8 @@
 package n4;
 
 public class g_2 {
-    public Object a;
+    /** x and y packed as float bits */
+    public long a;
     public g_2() {}
-    public g_2(long p0) {}
+    public g_2(long p0) { a = p0; }
 }

@@ -3,4 +3,5 @@
 package p1;
 
 public class PanelHelpers {
+    public static Object boundsOf(r2.Node p0) { return text.menu.Area.ZERO; }
 }

@@ -2,5 +2,5 @@
 // (the UI stand-in does not run this library part).
 package p1;
 
-public class PanelState {
+public class PanelState extends r2.Node {
 }

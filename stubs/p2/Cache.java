@@ -3,4 +3,14 @@
 package p2;
 
 public class Cache {
+    public final Object lock = new Object();
+    public boolean isFlushing;
+    public Entries entries = new Entries();
+    public boolean needsFlush() { return false; }
+
+    /** the entries vector (content, size) */
+    public static class Entries {
+        public Object[] content = new Object[0];
+        public int size;
+    }
 }

@@ -3,4 +3,5 @@
 package q1;
 
 public class Renderer {
+    public Object render() { return null; }
 }

@@ -3,4 +3,8 @@
 package q3;
 
 public class Nodes {
+    public static void invalidateSemantics(Object p0) {  }
+    public static void invalidateLayout(Object p0) {  }
+    public static void invalidateDraw(Object p0) {  }
+    public static Object read(Object p0, Object p1) { return null; }
 }

@@ -3,4 +3,6 @@
 package q6;
 
 public class y0_2 {
+    public y0_2() {}
+    public y0_2(Object p0, int p1) {}
 }

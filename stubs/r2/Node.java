@@ -3,4 +3,5 @@
 package r2;
 
 public class Node {
+    public boolean isAttached;
 }

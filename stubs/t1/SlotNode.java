@@ -3,4 +3,5 @@
 package t1;
 
 public class SlotNode {
+    public Object cachedLayout;
 }

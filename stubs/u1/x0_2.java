@@ -3,4 +3,6 @@
 package u1;
 
 public class x0_2 {
+    /** handleColor */
+    public long a;
 }

@@ -3,4 +3,8 @@
 package u2;
 
 public class c_2 {
+    public c_2() {}
+    public c_2(Object p0) {}
+    /** collect (SuspendBlock kind 17) */
+    public Object w(Object p0) { return null; }
 }

@@ -2,5 +2,15 @@
 // (the UI stand-in does not run this library part).
 package u5;
 
-public class OwnerObserver {
+public class OwnerObserver implements androidx.lifecycle.LifecycleEventObserver {
+    public final int kind;
+    public final Object owner;
+
+    public OwnerObserver(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {  }
 }

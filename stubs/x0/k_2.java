@@ -3,6 +3,7 @@
 package x0;
 
 public class k_2 {
+    public float a;
     public k_2() {}
-    public k_2(float p0) {}
+    public k_2(float p0) { a = p0; }
 }

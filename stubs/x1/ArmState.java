@@ -3,4 +3,6 @@
 package x1;
 
 public class ArmState {
+    public a2.c3_2 active;
+    public kotlin.jvm.functions.Function0<Object> onDone;
 }

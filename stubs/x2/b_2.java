@@ -7,4 +7,6 @@ public class b_2 {
     public float b;
     public float c;
     public float d;
+    /** intersect */
+    public b_2 e(b_2 other) { return this; }
 }

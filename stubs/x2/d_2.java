@@ -3,9 +3,10 @@
 package x2;
 
 public class d_2 {
-    public Object a;
+    /** width and height packed as float bits */
+    public long a;
     public d_2() {}
-    public d_2(long p0) {}
+    public d_2(long p0) { a = p0; }
     /** minDimension of a packed size */
     public static float b(long p0) { return Math.min(Float.intBitsToFloat((int) (p0 >> 32)), Float.intBitsToFloat((int) p0)); }
 }

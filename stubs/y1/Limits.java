@@ -3,4 +3,6 @@
 package y1;
 
 public class Limits {
+    public static final float START = 0f;
+    public static final float STOP = 0f;
 }

@@ -3,4 +3,5 @@
 package y1;
 
 public class Measure {
+    public float fraction() { return 0f; }
 }

@@ -29,6 +29,16 @@ public final class LinkContext {
     }
 
     /**
+     * The value a library kind holds (LambdaDispatcher: kind 12 the parsed path nodes, kind 21 the
+     * text field's view).
+     */
+    public Object value;
+
+    /** Kind 12, a library path parser (not run by the UI stand-in): adds nothing to out. */
+    public void parse(String text, java.util.ArrayList out) {
+    }
+
+    /**
      * True when an error with this class name, message and stack was not reported within the
      * window before now; the error then counts as reported at now.
      */

@@ -128,7 +128,7 @@ public final class ShowCodeContent implements Function3 {
                 boolean shareChanged = composer.h(screenDependencies) | composer.h(ctx) | composer.f(value);
                 Object shareAction = composer.L();
                 if (shareChanged || shareAction == empty) {
-                    shareAction = new a2.h0_2(screenDependencies, ctx, value, 8);
+                    shareAction = new app.compose.runtime.BackgroundTask(screenDependencies, ctx, value, 8);
                     composer.f0(shareAction);
                 }
                 Controller2.ActionButton("Teilen", (Function0) shareAction, fillWidth, kontur, false, false, "teilen", 0.0f,

@@ -8,4 +8,6 @@ public final class Alignments {
     public static final composeui.Align OUTER = r2.b_2.J;
     /** Center */
     public static final composeui.Align INNER = r2.b_2.N;
+    /** Start (a Column's default horizontal alignment) */
+    public static final composeui.Align COLUMN_HORIZONTAL = r2.b_2.V;
 }

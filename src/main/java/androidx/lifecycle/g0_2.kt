@@ -18,10 +18,10 @@ import channels.QueueChannel
 import collectors.ForwardingCollector
 import continuations.Resumable
 import coroutines.CancellableResumable
-import coroutines.Completable
+import continuations.AnyDeferred as Completable
 import coroutines.Coroutines
 import coroutines.LaunchedJob
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import cursor.ChangeListener
 import cursor.CursorBlink
 import cursor.FieldState
@@ -31,7 +31,7 @@ import drag.DragTarget
 import flows.Collector
 import flows.SharedStream
 import flows.StateStream
-import flows.Stream
+import continuations.AnyFlow as Stream
 import flows.Streams
 import focus.TapTarget
 import functions.TwoArgFunction
@@ -51,7 +51,7 @@ import input.InputSource
 import interactions.InteractionCollector
 import interactions.InteractionHub
 import intrinsics.SuspendMarker
-import app.compose.runtime.SuspendBlock
+import continuations.SuspendLambdaBase as SuspendBlock
 import mutation.Priority
 import observers.Observation
 import pager.PagerController
@@ -268,7 +268,7 @@ class g0_2 : SuspendBlock, TwoArgFunction {
                     // Dispatches every received event while the scope stays active.
                     while (true) {
                         if (!eventPending) {
-                            if (!Coroutines.isContextActive(scope.scopeContext())) break
+                            if (!Coroutines.isContextActive(scope.coroutineContext)) break
                             val events = dispatcher.events
                             // Locals do not survive suspension, so the scope is stored in P before
                             // each suspending call.
@@ -442,7 +442,7 @@ class g0_2 : SuspendBlock, TwoArgFunction {
                         val stream = P as Stream
                         val collector = ForwardingCollector(captured as Receiver?, 1)
                         O = 1
-                        if (stream.collect(collector, this) === suspended) return suspended
+                        if (SharedStream.collectShared(stream, collector, this) === suspended) return suspended
                     }
                     1 -> Results.throwIfFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)

@@ -141,12 +141,12 @@ class LambdaDispatcher(
         }
         9 -> {
             val app = payload as DreamyApp
-            val links = LinkStore(app).readAll()
+            val links = LinkStore(app).links
             // Prefer the first usable link that is not disabled, else the first usable one.
             var found: Link? = null
             for (index in 0 until links.size) {
                 val link = links[index] as Link
-                if (!Keys.isBlank(link.id) && !link.disabled) {
+                if (!Keys.isBlank(link.key) && !link.pending) {
                     found = link
                     break
                 }
@@ -154,14 +154,14 @@ class LambdaDispatcher(
             if (found == null) {
                 for (index in 0 until links.size) {
                     val link = links[index] as Link
-                    if (!Keys.isBlank(link.id)) {
+                    if (!Keys.isBlank(link.key)) {
                         found = link
                         break
                     }
                 }
             }
             // Null when no link has a non-blank id, including when the list is empty.
-            found?.id
+            found?.key
         }
         10 -> {
             val store = payload as KidControlStore

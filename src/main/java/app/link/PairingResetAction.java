@@ -26,7 +26,7 @@ public final class PairingResetAction implements Function0, g7.a_2 {
       ScreenState state = this.state;
       switch (kind) {
       case 0:
-         state.errorText.setValue(RoleConstants.primaryRole);
+         state.errorText.setValue(RoleConstants.kidRole);
          state.loading.setValue(Boolean.TRUE);
          return unit;
       case 1:
@@ -38,7 +38,7 @@ public final class PairingResetAction implements Function0, g7.a_2 {
          state.loading.setValue(Boolean.TRUE);
          return unit;
       case 3:
-         state.errorText.setValue(RoleConstants.secondaryRole);
+         state.errorText.setValue(RoleConstants.parentRole);
          state.loading.setValue(Boolean.TRUE);
          return unit;
       default:

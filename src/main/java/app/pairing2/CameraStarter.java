@@ -108,7 +108,7 @@ public final class CameraStarter implements Runnable {
             // Any failure is logged, reported, and shown through cameraError, which must hold a
             // Function1 taking a String.
             Log.e("Dreamy", "Kamera startet nicht", e);
-            LinkedBlockingQueue queue = ErrorReporter.queue;
+            LinkedBlockingQueue queue = ErrorReporter.errorQueue;
             ErrorReporter.report("Kamera startet nicht", null, e);
             ((Function1) cameraError.getValue()).invoke("Die Kamera startet nicht.");
         }

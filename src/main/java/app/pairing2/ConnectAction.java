@@ -1,7 +1,7 @@
 package app.pairing2;
 
 import app.compose.runtime.MutableState;
-import g7.Function0;
+import kotlin.jvm.functions.Function0;
 import app.link.LinkStore;
 import s6.Unit;
 import kotlinx.coroutines.CoroutineScope;

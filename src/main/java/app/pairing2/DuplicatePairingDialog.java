@@ -12,7 +12,7 @@ import java.util.Map;
  * link, or Weiter to keep both.
  */
 public final class DuplicatePairingDialog implements g7.f_2 {
-    public final PairingController controller;
+    public final ScreenDependencies controller;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final LinkStore store;
     public final g7.a_2 onDone;
@@ -21,7 +21,7 @@ public final class DuplicatePairingDialog implements g7.f_2 {
     public final a2.j1_2 busy;
 
     public DuplicatePairingDialog(a2.j1_2 duplicates, a2.j1_2 error, a2.j1_2 busy, g7.a_2 onDone, LinkStore store,
-            PairingController controller, kotlinx.coroutines.CoroutineScope coroutineScope) {
+            ScreenDependencies controller, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.controller = controller;
         this.coroutineScope = coroutineScope;
         this.store = store;
@@ -41,12 +41,12 @@ public final class DuplicatePairingDialog implements g7.f_2 {
             // Only the first entry of duplicates is used, so the list is expected to hold at least
             // one link here.
             Link link = (Link) t6.l_2.W((List) this.duplicates.getValue());
-            String storedName = link.deviceName;
+            String storedName = link.partnerName;
             // Live data is looked up by link key and may be missing. In that case only the stored
             // name and nickname feed the displayed name.
             LinkLive linkLive = (LinkLive) ((Map) AppState.links.getValue()).get(link.key);
             String name = DeviceNameKt.resolveDeviceName(storedName, linkLive != null ? linkLive.name : null,
-                    link.nickname);
+                    link.displayName);
             h7.j_2.f(name, "name");
             PairingScreenKt2.showLabel("Schon einmal mit " + name + " gekoppelt", null, composer, 0, 2);
             PairingScreenKt2.showLabel("Ist es dasselbe Handy, entferne die ältere Verbindung. Ist es ein anderes Handy mit gleichem Namen, tippe auf Weiter.", null, composer, 6, 2);
@@ -66,7 +66,7 @@ public final class DuplicatePairingDialog implements g7.f_2 {
             Object remembered = composer.L();
             a2.g_2 empty = a2.l_2.a;
             if (changed || remembered == empty) {
-                remembered = new UnpairAction(this.busy, this.error, this.duplicates, this.onDone, this.store,
+                remembered = new ConnectAction(this.busy, this.error, this.duplicates, this.onDone, this.store,
                         this.controller, this.coroutineScope);
                 composer.f0(remembered);
             }

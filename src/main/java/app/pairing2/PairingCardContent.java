@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import q6.Sizes;
 
 /**
  * Composable body for the pairing card. kind 0 draws kidCard with all captured states; any other
@@ -208,7 +209,7 @@ public final class PairingCardContent implements Function3 {
     public Unit codeFrame(ColumnScope column, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(column, "$this$PaarRahmen");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            PairingScreenKt.showLabel("Halte die Kamera auf den Code auf dem anderen Handy.", null, composer, 6, 2);
+            PairingScreenKt2.showLabel("Halte die Kamera auf den Code auf dem anderen Handy.", null, composer, 6, 2);
             Modifier modifier = LayoutKt.padding(Bounds.INSTANCE, 0.0f, 0.0f, 0.0f, 14, 7);
             float inset = 8;
             MutableValue count = countState;
@@ -221,7 +222,7 @@ public final class PairingCardContent implements Function3 {
                 remembered = new InputToggle(count, 14);
                 composer.updateRememberedValue(remembered);
             }
-            PairingScreenKt.showSection("Code einfügen oder eintippen", null, "code_eingeben", (Function0) remembered, composer, 3510);
+            PairingScreenKt2.showSection("Code einfügen oder eintippen", null, "code_eingeben", (Function0) remembered, composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that takes a scanned code and forwards it, with every captured state, to
- * PairingScreenKt.onCodeScanned.
+ * PairingScreenKt2.onCodeScanned.
  */
 public final class PairingCodeHandler implements Function1 {
     public final Function0 onDone;
@@ -68,7 +68,7 @@ public final class PairingCodeHandler implements Function1 {
         String code = (String) p;
         // A null code fails here, before onCodeScanned runs.
         Intrinsics.checkNotNullParameter(code, "it");
-        PairingScreenKt.onCodeScanned(role, kidState, pairState, countState, stopState, viewModel, step, onDone, nameState, scope, fixState, okState, resetState, code);
+        PairingScreenKt2.onCodeScanned(role, kidState, pairState, countState, stopState, viewModel, step, onDone, nameState, scope, fixState, okState, resetState, code);
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import app.compose.material.TextKt;
 import app.compose.platform.TestTags;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Composers;
-import app.compose.runtime.ContinueAction;
+import app.compose.runtime.BackgroundTask;
 import app.compose.runtime.Empty;
-import app.compose.runtime.GrantAction;
+import app.compose.runtime.ActionDispatch;
 import app.compose.runtime.MutableValue;
 import app.compose.text.TextStyle;
 import app.compose.ui.Bounds;
@@ -188,13 +188,13 @@ public final class PairingContent implements Function3 {
             } else {
                 permissions = Lists.of(new String[]{"notif", "fsi", "battery", "mic"});
             }
-            PairingScreenKt.showLabel("Schritt " + step + " von " + permissions.size(), null, composer, 0, 2);
+            PairingScreenKt2.showLabel("Schritt " + step + " von " + permissions.size(), null, composer, 0, 2);
             // Plain | makes both checks run on every pass; short-circuiting would skip a slot
             // read.
             boolean changedAny = composer.changed(actions) | composer.changedInstance(steps);
             Object remembered = composer.rememberedValue();
             if (changedAny || remembered == Composers.EMPTY) {
-                remembered = new GrantAction(20, actions, steps);
+                remembered = new ActionDispatch(20, actions, steps);
                 composer.updateRememberedValue(remembered);
             }
             Function0 grant = (Function0) remembered;
@@ -215,7 +215,7 @@ public final class PairingContent implements Function3 {
         Intrinsics.checkNotNullParameter(column, "$this$PaarRahmen");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String value = (String) nameState.getValue();
-            TextFieldStyle text = PairingScreenKt.createTypography(composer);
+            TextFieldStyle text = PairingScreenKt2.createTypography(composer);
             long fontSize = UnitUtils.sp(18);
             long color = ButtonsKt.textColor;
             TextStyle today = new TextStyle(color, fontSize, null, 0L, 0, 0L, null, null, 16777212);
@@ -233,7 +233,7 @@ public final class PairingContent implements Function3 {
             Object remembered2 = composer.rememberedValue();
             // The continue action is rebuilt when the store instance changes.
             if (changedStore || remembered2 == empty) {
-                remembered2 = new ContinueAction(store, nameState, resultState, 6);
+                remembered2 = new BackgroundTask(store, nameState, resultState, 6);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 next = (Function0) remembered2;

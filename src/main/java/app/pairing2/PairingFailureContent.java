@@ -61,7 +61,7 @@ public final class PairingFailureContent implements g7.f_2 {
                     } else {
                         str = "Die Zahlen waren verschieden. Jemand könnte den Code mitgelesen haben. Die Verbindung wurde gelöscht. Koppeln Sie noch einmal.";
                     }
-                    PairingScreenKt.showLabel(str, r3.h0_2.s(r2.m_2.a, "abgebrochen"), composer, 48, 0);
+                    PairingScreenKt2.showLabel(str, r3.h0_2.s(r2.m_2.a, "abgebrochen"), composer, 48, 0);
                     e1.y_2 modifier = e1.y0_2.a;
                     ButtonKt.Button("Zurück", this.onBack, modifier, ButtonStyle.KONTUR, false, false, "vergleich_zurueck", 0.0f, composer, 1576326, 176);
                 } else {

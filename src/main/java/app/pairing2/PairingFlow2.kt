@@ -13,7 +13,7 @@ import app.pairing.JoinedLink
 import app.pairing.SigningCredentials
 import s8.Base64Codec
 
-private suspend fun PairingFlow2(
+internal suspend fun PairingFlow2(
     client: ScreenDependencies,
     table: ComposeTable,
     mode: TalkRole,

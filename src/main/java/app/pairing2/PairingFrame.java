@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * code, scan code and enter code.
  */
 public final class PairingFrame implements g7.f_2 {
-   public final ViewActions service;
+   public final ScreenDependencies service;
    public final Context context;
    public final d.l_2 launcher;
    public final a2.j1_2 codeState;
@@ -20,7 +20,7 @@ public final class PairingFrame implements g7.f_2 {
    public final a2.j1_2 onEnterCode;
    public final a2.j1_2 pendingScan;
 
-   public PairingFrame(ViewActions service, Context context, d.l_2 launcher, a2.j1_2 codeState, a2.s1_2 scanResult, a2.j1_2 onShowCode, a2.j1_2 onScanCode, a2.j1_2 onEnterCode, a2.j1_2 pendingScan) {
+   public PairingFrame(ScreenDependencies service, Context context, d.l_2 launcher, a2.j1_2 codeState, a2.s1_2 scanResult, a2.j1_2 onShowCode, a2.j1_2 onScanCode, a2.j1_2 onEnterCode, a2.j1_2 pendingScan) {
       super();
       this.service = service;
       this.context = context;
@@ -57,12 +57,12 @@ public final class PairingFrame implements g7.f_2 {
          // This has no change check, so the first action holding codeState, scanResult and
          // onShowCode is reused on every later pass.
          if (showAction == empty) {
-            showAction = new a2.h0_2(codeState, this.scanResult, onShowCode, 7);
+            showAction = new app.compose.runtime.BackgroundTask(codeState, this.scanResult, onShowCode, 7);
             composer.f0(showAction);
          }
 
          ShareStrings.Option("Code zeigen", "Das andere Handy scannt ihn", "code_anzeigen", (g7.a_2)showAction, composer, 3510);
-         ViewActions service = this.service;
+         ScreenDependencies service = this.service;
          boolean serviceChanged = composer.h(service);
          Context context = this.context;
          boolean contextChanged = serviceChanged | composer.h(context);
@@ -74,7 +74,7 @@ public final class PairingFrame implements g7.f_2 {
          // Rebuilt when service, context or launcher reports a change, because the action holds
          // them directly. The state objects it also takes are not part of the check.
          if (anyChanged || scanAction == empty) {
-            ScanCodeAction action = new ScanCodeAction(service, context, launcher, codeState, onScanCode, onEnterCode, onShowCode, this.pendingScan);
+            PermissionCheck action = new PermissionCheck(service, context, launcher, codeState, onScanCode, onEnterCode, onShowCode, this.pendingScan);
             composer.f0(action);
             scanAction = action;
          }
@@ -83,7 +83,7 @@ public final class PairingFrame implements g7.f_2 {
          Object enterAction = composer.L();
          // Like the show action, this is built once with no change check.
          if (enterAction == empty) {
-            enterAction = new EnterCodeAction(codeState, onScanCode, onEnterCode, onShowCode);
+            enterAction = new ViewActions(codeState, onScanCode, onEnterCode, onShowCode);
             composer.f0(enterAction);
          }
 

@@ -37,7 +37,7 @@ public final class PairingOptionsScreen implements g7.e_2 {
                 String str = this.item6;
                 boolean z = this.item5;
                 boolean z2 = this.item7;
-                PairingScreenKt.showComparison(str, z, z2, this.item8, this.item, this.item2, this.item3, this.item4, composer, updateChangedFlags);
+                PairingScreenKt2.showComparison(str, z, z2, this.item8, this.item, this.item2, this.item3, this.item4, composer, updateChangedFlags);
                 break;
             default:
                 a2.m0_2 composer2 = (a2.m0_2) obj;
@@ -46,7 +46,7 @@ public final class PairingOptionsScreen implements g7.e_2 {
                 String str2 = this.item6;
                 boolean z3 = this.item5;
                 boolean z4 = this.item7;
-                PairingScreenKt.showComparison(str2, z3, z4, this.item8, this.item, this.item2, this.item3, this.item4, composer2, updateChangedFlags2);
+                PairingScreenKt2.showComparison(str2, z3, z4, this.item8, this.item, this.item2, this.item3, this.item4, composer2, updateChangedFlags2);
                 break;
         }
         return s6.y_2.a;

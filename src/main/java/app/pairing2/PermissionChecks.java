@@ -34,4 +34,20 @@ public final class PermissionChecks {
         }
         return list;
     }
+
+    /** The checks of listChecks that fail, in the same order (empty when all pass). */
+    public static ArrayList missingPermissions(Context context, TalkRole role) {
+        ArrayList missing = new ArrayList();
+        for (Object item : listChecks(context, role)) {
+            if (!((CheckItem) item).ok) {
+                missing.add(item);
+            }
+        }
+        return missing;
+    }
+
+    /** Whether the camera may be used (the pairing scan asks for it when not). */
+    public final boolean kameraErlaubt(Context context) {
+        return context.checkSelfPermission("android.permission.CAMERA") == 0;
+    }
 }

@@ -18,3 +18,15 @@ private suspend fun RelayWatcher(
         ErrorReporter.report("Kopplung abgebrochen: das Relay kannte die Verbindung nicht mehr", null, null)
     }
 }
+
+/** The coroutine block that runs RelayWatcher with these arguments (completion is unused). */
+class RelayWatcher(
+    private val client: ScreenDependencies,
+    private val pairCode: String,
+    private val deviceName: String,
+    private val label: String,
+    private val logFailure: Boolean,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RelayWatcher(client, pairCode, deviceName, label, logFailure)
+}

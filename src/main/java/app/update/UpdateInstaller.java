@@ -143,7 +143,7 @@ public abstract class UpdateInstaller {
         // check above sees it.
         if (appContext2.getPackageManager().canRequestPackageInstalls()) {
             controller.downloadJob = BuildersKt.launch(controller.scope,
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(controller, info, null, 16));
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(controller, info, 16));
             return;
         }
         // Without permission, the state changes first, then the settings page for this package

@@ -214,7 +214,7 @@ public final class ActionDispatch implements Function0 {
                             // Only pairing error messages are cleared, and any other message stays
                             // visible.
                             if (message != null && PairingErrorMessages.messages.contains(message)) {
-                                it.g(null);
+                                it.setValue(null);
                             }
                         }
                         try {

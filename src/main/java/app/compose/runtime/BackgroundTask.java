@@ -266,7 +266,7 @@ public final class BackgroundTask implements Function0 {
                 ScreenDependencies context = (ScreenDependencies) target;
                 Context connectionClient = (Context) source;
                 String bundlePrefix = (String) callback;
-                Function2 linking = context.doneAction;
+                Function2 linking = context.shareText;
                 Intrinsics.checkNotNullParameter(bundlePrefix, "code");
                 // The code is appended after a blank line, and the full text is handed to
                 // doneAction together with the Context.

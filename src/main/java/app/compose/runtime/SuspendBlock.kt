@@ -93,7 +93,7 @@ class SuspendBlock private constructor(
                 // The block is wrapped as variant 2, so the scrolling flag is true for exactly as
                 // long as it runs.
                 val block = SuspendBlock(state, third as SuspendBlock, 2)
-                coroutineScope(q6.a3_2(second as z0.x0_2, mutex, block, scrollScope, null))
+                coroutineScope(q6.a3_2(second as z0.x0_2, mutex, block, scrollScope, null) as suspend CoroutineScope.() -> Unit)
             }
             4 -> (second as b1.m0_2).f(e1_2(5, argument as x1.h1_2, third as b1.s0_2))
             5 -> {
@@ -126,7 +126,7 @@ class SuspendBlock private constructor(
                     suspendCancellableCoroutine<Unit> { continuation ->
                         val pending = b1.f_2(request, continuation)
                         val queue = responder.b0
-                        val requests = queue.K as b2.e_2
+                        val requests = queue.K as b2.e_2<Any?>
                         val target = request.invoke() as x2.b_2?
                         if (target == null) {
                             // The bounds are read again inside the suspension and may now be null.
@@ -136,7 +136,7 @@ class SuspendBlock private constructor(
                             // The cancellation hook is registered before the request is inserted,
                             // so a cancelled caller is removed from the same queue it was added
                             // to.
-                            continuation.invokeOnCancellation(e1_2(4, queue, pending))
+                            continuation.invokeOnCancellation(e1_2(4, queue, pending) as (Throwable?) -> Unit)
                             // Insert after the last queued request whose bounds contain the new one
                             run insert@{
                                 for (index in requests.L - 1 downTo 0) {
@@ -175,7 +175,7 @@ class SuspendBlock private constructor(
                 if (context == EmptyCoroutineContext) {
                     flow.collect(n5.a_2(stateScope, 0))
                 } else {
-                    withContext(context, androidx.lifecycle.g0_2(flow, stateScope, null, 9))
+                    withContext(context, androidx.lifecycle.g0_2(flow, stateScope, null, 9) as suspend CoroutineScope.() -> Unit)
                 }
             }
             12 -> {
@@ -212,8 +212,8 @@ class SuspendBlock private constructor(
                     ErrorLog.record("Entkoppeln", null, e)
                     (second as Ref.BooleanRef).element = true
                 }
-                (third as LinkStore).remove(id)
-                LinkState.unlink(id)
+                (third as LinkStore).removeLink(id)
+                app.link.AppState.removeLink(id)
             }
             14 -> {
                 val busy = third as j1_2
@@ -268,7 +268,7 @@ class SuspendBlock private constructor(
             }
             17 -> {
                 val scope = argument as CoroutineScope
-                val flow = u2.c_2(l2_2(q6.y0_2(second as c3_2, 3), null))
+                val flow = u2.c_2(q6.y0_2(second as c3_2, 3))
                 flow.w(c1.f_2(1, third as x0.c_2, scope))
             }
             18 -> {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Bound references to KidService methods, as Kotlin's method references (h7.h_2); kind picks the
  * method. Kind 4 is KidService::setzeGespraechsIndex, the voice-call volume setter of the kid's
- * VolumeRamp.
+ * VolumeRamp. Kind 9 is PermissionChecks::kameraErlaubt (the pairing scan's camera check).
  */
 public final class KidServiceCallbacks extends h7.h_2 implements Function1 {
     public final int kind;
@@ -23,6 +23,8 @@ public final class KidServiceCallbacks extends h7.h_2 implements Function1 {
             case 4:
                 ((KidService) getBoundReceiver()).setzeGespraechsIndex(((Number) arg).intValue());
                 return kotlin.Unit.INSTANCE;
+            case 9:
+                return ((app.pairing2.PermissionChecks) getBoundReceiver()).kameraErlaubt((android.content.Context) arg);
             default:
                 throw new IllegalStateException("KidServiceCallbacks: kind " + kind + " has no body");
         }

@@ -28,7 +28,7 @@ import app.compose.text.TextComposables
 import app.compose.ui.Alignments
 import app.compose.ui.EmptyModifier
 import app.compose.ui.ModifierMaterializer
-import app.compose.ui.UiModifier
+import r2.p_2 as UiModifier
 import app.compose.units.TextUnits
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.pairing2.DeviceCallbacks

@@ -1,0 +1,6 @@
+// GEN: stand-in for androidx.compose.foundation.interaction.DragInteraction.Stop/Cancel under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package c1;
+
+public class i_2 {
+}

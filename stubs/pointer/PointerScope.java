@@ -1,0 +1,5 @@
+// Stand-in for a compose-ui pointer input scope under a renamed name; only casts to it are made.
+package pointer;
+
+public class PointerScope {
+}

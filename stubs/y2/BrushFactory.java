@@ -1,0 +1,7 @@
+// GEN: stand-in for androidx.compose.ui.graphics Brush factory under its shrunk name: only the members the callers use, with neutral values
+// (the UI stand-in does not run this library part).
+package y2;
+
+public class BrushFactory {
+    public static Brush create() { return new Brush(); }
+}
