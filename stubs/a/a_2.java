@@ -56,4 +56,6 @@ public class a_2 {
         map.b = map.real.keys;
         map.c = map.real.values;
     }
+    /** rect.topLeft rounded to an IntOffset (none in the stand-in) */
+    public static long C(Object rect) { return 0L; }
 }

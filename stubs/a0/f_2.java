@@ -44,6 +44,11 @@ public class f_2 {
         }
     }
 
+    /** CameraX CameraXExecutors.directExecutor(): runs each task at once on the calling thread. */
+    public static java.util.concurrent.Executor W() {
+        return Runnable::run;
+    }
+
     /** CameraX CameraOrientationUtil.getRelativeImageRotation. */
     public static int b0(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
         if (isOppositeFacing) {

@@ -1,7 +1,10 @@
-// GEN: stand-in for androidx.compose.ui.semantics/focus property receiver (node callback arg) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for CameraX's SurfaceRequest under its shrunk name (what a Preview.SurfaceProvider gets):
+// b is the resolution; a (provideSurface) is a no-op, as the camera stand-in's preview is a plain view.
 package a0;
 
 public class w1_2 {
-    public Object b;
+    public android.util.Size b;
+
+    public void a(android.view.Surface surface, java.util.concurrent.Executor executor, Object resultListener) {
+    }
 }

@@ -630,9 +630,10 @@ public class m0_2 {
         return j(local);
     }
 
-    /** Schedules a new pass of the whole content. */
-    public void recompose() {
+    /** Schedules a new pass of the whole content (RecomposeScope.invalidate; its result is Unit here). */
+    public Object recompose() {
         composition.invalidate();
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- used by the runtime statics ----

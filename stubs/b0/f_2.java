@@ -4,4 +4,6 @@ package b0;
 
 public class f_2 {
     public static void b(Object p0, Object p1) {  }
+    public f_2() { }
+    public f_2(Object typeface, Object metadataList) { }
 }

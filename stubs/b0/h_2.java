@@ -3,4 +3,5 @@
 package b0;
 
 public class h_2 {
+    public void b() { }
 }

@@ -3,6 +3,6 @@
 package b1;
 
 public class v_2 {
-    public Object a;
-    public Object b;
+    public long a;
+    public boolean b;
 }

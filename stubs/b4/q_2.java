@@ -35,4 +35,6 @@ public class q_2 {
     public r0_2 i() {
         return new r0_2(real.build());
     }
+    /** a CameraX map held under the same merged name (DispatchRunnable id 19) */
+    public Object d;
 }

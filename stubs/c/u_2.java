@@ -3,5 +3,6 @@
 package c;
 
 public class u_2 {
-    public Object a;
+    /** the callback's cancellables */
+    public java.util.concurrent.CopyOnWriteArrayList a = new java.util.concurrent.CopyOnWriteArrayList();
 }

@@ -3,5 +3,6 @@
 package c4;
 
 public class a_2 {
-    public static Object g(Object p0) { return null; }
+    /** setPendingIntentBackgroundActivityStartMode(ALLOWED) on the options */
+    public static android.app.ActivityOptions g(android.app.ActivityOptions options) { return options; }
 }

@@ -1,8 +1,8 @@
-// GEN: stand-in for androidx.collection / compose runtime internal under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for the list value (androidx.collection ObjectList: content and size) that compose
+// runtime keeps in a scope map, under its shrunk name: a type with the two fields read.
 package collection;
 
 public class Chunk {
-    public Object content;
+    public Object[] content = new Object[0];
     public int size;
 }

@@ -24,4 +24,6 @@ public class d_2 {
     public static List k(d2.k_2 items, Object from, int count, Object to) {
         return new java.util.ArrayList();
     }
+    /** androidx.core TypefaceCompatUtil.mmap(context, uri): the font file mapped (none in the stand-in, which draws no emoji). */
+    public static java.nio.MappedByteBuffer I(android.content.Context context, Object uri) { return null; }
 }

@@ -3,7 +3,7 @@
 package e1;
 
 public class k0_2 {
-    public Object X;
-    public Object Y;
+    public float X;
+    public float Y;
     public boolean Z;
 }

@@ -3,6 +3,7 @@
 package e1;
 
 public class m0_2 {
-    public Object X;
+    /** the offset function */
+    public g7.c_2 X;
     public boolean Y;
 }

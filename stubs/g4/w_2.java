@@ -4,7 +4,7 @@ package g4;
 
 public class w_2 {
     public android.view.View a;
-    public Object b;
+    public app.tasks.t1_2 b;
     public b2.e_2 m;
     public Object n;
 }

@@ -1,6 +1,6 @@
-// GEN: stand-in for androidx.compose.ui.graphics.Brush / ShaderBrush / SolidColor / painter.BrushPainter under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.graphics.Brush under a shrunk name: the same concept as y2.Brush,
+// which implements this type.
 package graphics;
 
-public class Brush {
+public interface Brush {
 }

@@ -1,6 +1,5 @@
-// GEN: stand-in for androidx.compose.ui.graphics.Brush / ShaderBrush / SolidColor / painter.BrushPainter under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush under a shrunk name: the same concept as y2.ShaderBrush.
 package graphics;
 
-public class ShaderBrush {
+public class ShaderBrush extends y2.ShaderBrush {
 }

@@ -4,5 +4,5 @@ package j1;
 
 public class f0_2 {
     public static final f0_2 Cursor = new f0_2();
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

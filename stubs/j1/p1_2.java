@@ -4,5 +4,6 @@ package j1;
 
 public class p1_2 {
     public b4.m0_2 a;
-    public Object d(long p0) { return null; }
+    /** translateDecorationToInnerCoordinates: the position packed as an Offset */
+    public long d(long p0) { return p0; }
 }

@@ -3,8 +3,11 @@
 package j1;
 
 public class r0_2 {
-    public b4.g_2 a;
-    public Object s;
-    public Object t;
-    public boolean d() { return false; }
+    /** the text delegate: a is its text */
+    public TextDelegate a;
+    public static class TextDelegate { public b4.g_2 a; }
+    public a2.j1_2 s;
+    public a2.j1_2 t;
+    /** layoutResult */
+    public j1.p1_2 d() { return null; }
 }

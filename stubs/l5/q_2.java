@@ -3,4 +3,10 @@
 package l5;
 
 public class q_2 {
+    public final Object M = new Object();
+    public e0.h_2 Q;
+    public androidx.lifecycle.q0_2 L;
+    public android.content.Context J;
+    public a5.j_2 b() { return null; }
+    public void a() { }
 }

@@ -3,5 +3,5 @@
 package m1;
 
 public class d_2 {
-    public Object d;
+    public kotlin.jvm.functions.Function1 d;
 }

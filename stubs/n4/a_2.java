@@ -1,12 +1,21 @@
-// GEN: stand-in for androidx.compose.ui.unit.Constraints under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.unit.Constraints under its shrunk name: the boxed value (a) and the
+// static readers the callers use (c hasBoundedWidth, g maxHeight, h maxWidth, i minHeight, a copy).
+// The UI stand-in measures with Android views, so no job packs constraints: the readers give the
+// neutral values and copy hands the value back.
 package n4;
 
 public class a_2 {
-    public Object a;
-    public static long a(long p0, int p1, int p2, int p3, int p4, int p5) { return 0L; }
-    public static float c(long p0) { return 0f; }
-    public static boolean g(long p0) { return false; }
-    public static Object h(long p0) { return null; }
-    public static Object i(long p0) { return null; }
+    public long a;
+
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
+
+    public static boolean c(long constraints) { return false; }
+
+    public static int g(long constraints) { return 0; }
+
+    public static int h(long constraints) { return 0; }
+
+    public static int i(long constraints) { return 0; }
 }

@@ -3,4 +3,5 @@
 package o1;
 
 public class g_2 {
+    public android.view.ActionMode h;
 }

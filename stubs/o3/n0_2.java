@@ -1,8 +1,8 @@
-// GEN: stand-in for androidx.compose.ui.layout.Measurable under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.layout.Measurable under its shrunk name: Y is maxIntrinsicWidth(height),
+// e is measure(constraints). The UI stand-in measures with Android views: neutral values.
 package o3;
 
 public class n0_2 {
-    public boolean Y(boolean p0) { return false; }
-    public o3.a1_2 e(long p0) { return null; }
+    public int Y(int height) { return 0; }
+    public o3.a1_2 e(long constraints) { return null; }
 }

@@ -1,7 +1,8 @@
-// GEN: stand-in for androidx.compose.ui.layout.MeasureScope under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.layout.MeasureScope under its shrunk name: Q is layout(width,
+// height, alignmentLines, placementBlock). The UI stand-in measures with Android views, so it gives
+// no result (the neutral null).
 package o3;
 
 public class q0_2 {
-    public Object Q(int p0, int p1, Object p2, Object p3) { return null; }
+    public o3.p0_2 Q(int width, int height, Object alignmentLines, Object placementBlock) { return null; }
 }

@@ -3,7 +3,8 @@
 package o3;
 
 public class z0_2 {
-    public Object M(Object p0) { return null; }
+    /** Dp.roundToPx */
+    public int M(float dp) { return 0; }
     public static void g(Object p0, Object p1, int p2, int p3) {  }
     public static Object j(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object m(Object p0, Object p1, int p2, int p3) { return null; }

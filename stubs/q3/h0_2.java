@@ -3,7 +3,8 @@
 package q3;
 
 public class h0_2 {
-    public Object J;
+    /** the canvas draw scope: d() is the size */
+    public a3.d_2 J;
     public Object a() { return null; }
     public Object getLayoutDirection() { return null; }
 }

@@ -3,4 +3,5 @@
 package r3;
 
 public class a_2 {
+    public void c() { }
 }

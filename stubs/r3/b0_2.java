@@ -3,4 +3,12 @@
 package r3;
 
 public class b0_2 {
+    /** AndroidComposeView: r(true) is measureAndLayout */
+    public ComposeView M;
+    /** accessibility events pending */
+    public boolean r0;
+    /** checkForSemanticsChanges */
+    public void i() { }
+    /** The view part used here. */
+    public static class ComposeView { public void r(boolean sendPointerUpdate) { } }
 }

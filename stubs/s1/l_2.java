@@ -3,4 +3,6 @@
 package s1;
 
 public class l_2 {
+    public Object K;
+    public Object L;
 }

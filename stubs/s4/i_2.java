@@ -3,4 +3,5 @@
 package s4;
 
 public class i_2 {
+    public boolean a(Object value) { return false; }
 }

@@ -3,4 +3,5 @@
 package s4;
 
 public class l_2 {
+    public boolean cancel(boolean mayInterruptIfRunning) { return false; }
 }

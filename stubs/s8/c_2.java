@@ -21,4 +21,6 @@ public class c_2 {
     public static a2.v1 q(Object flow, a2.m0_2 composer) {
         return a2.s_2.collectAsState(flow, null, composer);
     }
+    /** emoji2 MetadataListReader.read(buffer): the emoji metadata (none in the stand-in). */
+    public static Object E(java.nio.ByteBuffer buffer) { return null; }
 }

@@ -14,8 +14,8 @@ public final class x_2 {
         return SetsKt.minus(set, element);
     }
 
-    /** plus(set, elements) */
-    public static Set I(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+    /** plus(set, elements); the real function builds a LinkedHashSet */
+    public static java.util.LinkedHashSet I(Set set, Iterable elements) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, elements);
     }
 }

@@ -3,11 +3,15 @@
 package u1;
 
 public class r0_2 {
-    public int b;
+    /** the offset mapping */
+    public OffsetMapping b;
+    public interface OffsetMapping { int b(int offset); }
     public j1.r0_2 d;
-    public Object q;
+    /** the dragged handle */
+    public a2.j1_2 q;
     public x2.a_2 i() { return null; }
     public boolean k() { return false; }
     public b4.g_2 m() { return null; }
-    public boolean n() { return false; }
+    /** the TextFieldValue */
+    public g4.t_2 n() { return null; }
 }

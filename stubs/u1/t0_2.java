@@ -3,4 +3,6 @@
 package u1;
 
 public class t0_2 {
+    /** Handle ordinals (Cursor, SelectionStart, SelectionEnd) to 1, 2, 3 */
+    public static final int[] $SwitchMap$j1$f0_2 = {1, 2, 3};
 }

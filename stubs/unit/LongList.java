@@ -1,10 +1,10 @@
-// GEN: stand-in for androidx.collection.MutableLongList under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.collection.MutableLongList under a renamed name (the real list is final and
+// keeps its array internal): the backing array (content, here contentlist) and the size.
 package unit;
 
 public class LongList {
-    public Object contentlist;
+    public long[] contentlist;
     public int size;
-    public LongList() {}
-    public LongList(int p0) {}
+    public LongList() { this(16); }
+    public LongList(int initialCapacity) { contentlist = new long[initialCapacity]; }
 }

@@ -1,10 +1,15 @@
-// GEN: stand-in for androidx.compose.ui.unit.TextUnitType under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.unit.TextUnitType under its shrunk name: the boxed type value
+// (0 unspecified, 1 << 32 sp, 2 << 32 em) that unit.TextUnit indexes.
 package unit;
 
 public class TextUnitType {
-    public static Object packedValue;
-    public TextUnitType() {}
-    public TextUnitType(long p0) {}
-    public static boolean isEqual(long p0, long p1) { return false; }
+    public final long packedValue;
+
+    public TextUnitType(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

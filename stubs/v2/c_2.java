@@ -3,7 +3,10 @@
 package v2;
 
 public class c_2 {
-    public n4.m_2 J;
-    public Object a(Object p0) { return null; }
-    public boolean b() { return false; }
+    /** cacheParams: the size (d()) and layout direction of the drawing. */
+    public DrawCacheParams J;
+    /** onDrawWithContent: the draw result wrapping the block. */
+    public u2.c_2 a(Object block) { return new u2.c_2(block); }
+    /** density */
+    public float b() { return 1.0f; }
 }

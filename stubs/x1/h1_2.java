@@ -3,5 +3,7 @@
 package x1;
 
 public class h1_2 {
-    public Object a;
+    /** the slider drag state: a(delta) dispatches a raw drag delta */
+    public Dragger a;
+    public interface Dragger { void a(float delta); }
 }

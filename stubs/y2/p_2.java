@@ -3,6 +3,7 @@
 package y2;
 
 public class p_2 {
+    public long a;
     public static Object b;
     public static long b(Object p0, float p1) { return 0L; }
 }

@@ -3,6 +3,8 @@
 package z0;
 
 public class o_2 {
-    public Object Y;
+    /** the shape: a(size, layoutDirection, density) is createOutline */
+    public Shape Y;
+    public interface Shape { Object a(long size, Object layoutDirection, Object density); }
     public Object d0;
 }

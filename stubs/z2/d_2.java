@@ -1,12 +1,17 @@
-// GEN: stand-in for androidx.compose.ui.graphics.colorspace (ColorSpaces/Rgb statics) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.graphics.colorspace (ColorSpaces' Rgb transfer functions) under its
+// shrunk name: the UI stand-in draws in sRGB only, so each transfer function hands the value back
+// unchanged.
 package z2;
 
 public class d_2 {
     public static Object c;
     public static Object d;
-    public static Object a(Object p0, double p1) { return null; }
-    public static Object b(Object p0, double p1) { return null; }
-    public static Object c(Object p0, double p1) { return null; }
-    public static Object d(Object p0, double p1) { return null; }
+
+    public static double a(Object space, double v) { return v; }
+
+    public static double b(Object space, double v) { return v; }
+
+    public static double c(Object space, double v) { return v; }
+
+    public static double d(Object space, double v) { return v; }
 }

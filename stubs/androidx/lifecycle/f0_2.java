@@ -3,9 +3,9 @@
 package androidx.lifecycle;
 
 public class f0_2 {
-    public Object J;
-    public Object K;
+    public int J;
+    public int K;
     public boolean L;
-    public Object M;
+    public boolean M;
     public androidx.lifecycle.v_2 O;
 }

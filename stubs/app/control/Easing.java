@@ -1,7 +1,15 @@
-// GEN: stand-in for androidx.compose.ui.layout.PlaceableKt (DefaultLayerBlock) / defaults under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for compose ui's DefaultLayerBlock (PlaceableKt) under a renamed name: the layer block
+// that sets nothing.
 package app.control;
 
-public class Easing {
-    public static app.control.Easing DEFAULT;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class Easing implements Function1<Object, Object> {
+    public static final Easing DEFAULT = new Easing();
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return Unit.INSTANCE;
+    }
 }

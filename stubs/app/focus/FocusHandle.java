@@ -1,6 +1,5 @@
-// GEN: stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.focus.FocusRequester under a renamed name: the same object as
+// w2.u_2 (focus is not run by the UI stand-in).
 package app.focus;
-
-public class FocusHandle {
+public class FocusHandle extends w2.u_2 {
 }

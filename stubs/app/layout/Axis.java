@@ -1,7 +1,9 @@
-// GEN: stand-in for compose-ui internals (merged into DispatchAdapter) under its shrunk name: only the members the callers use, with neutral values
+// GEN: stand-in for compose-ui's VelocityTracker1D (one axis of the velocity tracker, merged into
+// DispatchAdapter) under a renamed name: only the members the callers use, with neutral values
 // (the UI stand-in does not run this library part).
 package app.layout;
 
 public class Axis {
-    public static Object limit(float p0) { return null; }
+    /** calculateVelocity(maximumVelocity) */
+    public float limit(float maximumVelocity) { return 0.0f; }
 }

@@ -1,6 +1,11 @@
-// GEN: stand-in for androidx.compose.ui.layout Placeable subclass (mirroring) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for compose ui's LookaheadCapablePlaceable (a Placeable told whether it is placed
+// mirrored) under a renamed name: the flag is kept, nothing reads it.
 package app.node;
 
-public class MirroredScrollState {
+public class MirroredScrollState extends app.control.ScrollState {
+    public boolean mirrored;
+
+    public void setMirrored(boolean mirrored) {
+        this.mirrored = mirrored;
+    }
 }

@@ -1,10 +1,10 @@
-// GEN: stand-in for androidx.compose.ui.node.LayoutNode / DepthSortedSet (internal) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// GEN: stand-in for androidx.compose.ui.node.DepthSortedSet (internal) under a renamed name: only
+// the members the callers use, with neutral values (the UI stand-in does not run this library part).
 package app.nodes;
 
 public class DepthSortedSet {
     public DepthSortedSet() {}
-    public DepthSortedSet(Object p0) {}
-    public static Object add(Object p0) { return null; }
-    public static Object remove(Object p0) { return null; }
+    public DepthSortedSet(Object comparator) {}
+    public void add(Object node) { }
+    public boolean remove(Object node) { return false; }
 }

@@ -3,5 +3,5 @@
 package app.ui;
 
 public class m3 {
-    public Object e;
+    public float e;
 }

@@ -1,7 +1,9 @@
-// GEN: stand-in for androidx.compose.ui.unit.TextUnitKt.getSp under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.pack under a renamed name: the unit type in the
+// upper bits, the float's bits in the lower 32.
 package app.util;
 
 public class UnitUtils {
-    public static Object pack(long p0, float p1) { return null; }
+    public static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,9 @@
-// GEN: stand-in for mixed outline classes (kotlin.io.CloseableKt.closeFinally, android.util.Base64, compose collectAsState) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for Compose's collectAsState (a StateFlow followed as state) under a renamed name: hands on
+// to the runtime stand-in's collectAsState.
 package app.window;
 
 public class Base64Codec {
-    public static app.compose.runtime.MutableValue collectAsState(Object p0, Object p1) { return null; }
+    public static app.compose.runtime.MutableValue collectAsState(Object flow, Object composer) {
+        return a2.s_2.collectAsState(flow, null, (a2.m0_2) composer);
+    }
 }

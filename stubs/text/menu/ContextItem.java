@@ -1,6 +1,11 @@
-// GEN: stand-in for androidx.compose.foundation.text internals (CursorAnimationState, TextFieldState, context menu) under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for compose foundation's TextContextMenuComponent (a context menu entry with its key)
+// under a renamed name.
 package text.menu;
 
-public class ContextItem {
+public abstract class ContextItem {
+    public final Object key;
+
+    public ContextItem(Object key) {
+        this.key = key;
+    }
 }

@@ -28,7 +28,7 @@ import app.update.UpdateInstaller
  * Single-argument function whose body is selected by [kind]; [target] is the value the chosen
  * body works on.
  */
-open class f2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
+open class f2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any?, g7.c_2<Any?, Any?> {
 
     /**
      * extra is ignored.

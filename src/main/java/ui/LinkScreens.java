@@ -35,7 +35,7 @@ public final class LinkScreens {
             composer.p(false);
         } else {
             composer.W(-2019660016);
-            PairingScreenKt2.PairingFlow(context, store, null, null, new j1.v_2(role, 9), onDone, (TalkRole) role.getValue(),
+            PairingScreenKt2.PairingFlow(context, store, onRefresh, onPermission, onDone, new j1.v_2(role, 9), (TalkRole) role.getValue(),
                     dependencies, null, composer, 0, dependencies == null ? 384 : 256);
             composer.p(false);
         }

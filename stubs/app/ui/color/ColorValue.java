@@ -1,6 +1,15 @@
-// GEN: stand-in for androidx.compose.ui.graphics.Color / ColorKt under its shrunk name: only the members the callers use, with neutral values
-// (the UI stand-in does not run this library part).
+// Stand-in for androidx.compose.ui.graphics.Color (a packed colour value) under a renamed name:
+// isSpecified is false only for Color.Unspecified (packed 16).
 package app.ui.color;
 
 public class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static boolean isSpecified(long value) {
+        return value != 16L;
+    }
 }

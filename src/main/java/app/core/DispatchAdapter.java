@@ -439,13 +439,12 @@ public class DispatchAdapter implements Initializer, ItemChangeListener, ItemCal
             case 17:
                 TrackingMapHolder holder = new TrackingMapHolder();
                 this.target = holder;
-                // A disposed holder is not entered. Entering twice is reported as a failure.
-                if (!holder.disposed) {
-                    if (holder.entered) {
+                // A disabled holder is not entered. Entering twice is reported as a failure.
+                if (holder.enabled) {
+                    if (holder.pending) {
                         ComposeLog.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
-                    holder.enter();
-                    holder.entered = true;
+                    holder.pending = true;
                 }
                 return;
             default:

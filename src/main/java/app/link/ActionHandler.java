@@ -143,13 +143,15 @@ public final class ActionHandler implements app.callbacks.Callback1 {
         builder2.a = true;
         return Unit.INSTANCE;
       case 20:
-        app.model.Entry entry = (app.model.Entry) obj;
+        // A wired or USB headset or headphones (types 3, 4, 22): an output other than the speaker.
+        call.audio.AudioDevice entry = (call.audio.AudioDevice) obj;
         Intrinsics.checkNotNullParameter(entry, "it");
-        return entry.value;
+        return entry.deviceType == 3 || entry.deviceType == 4 || entry.deviceType == 22;
       case 21:
-        app.model.Entry entry2 = (app.model.Entry) obj;
+        // A call target: the built-in speaker (type 2) or a wired or USB headset or headphones.
+        call.audio.AudioDevice entry2 = (call.audio.AudioDevice) obj;
         Intrinsics.checkNotNullParameter(entry2, "it");
-        return entry2.value;
+        return entry2.deviceType == 2 || entry2.deviceType == 3 || entry2.deviceType == 4 || entry2.deviceType == 22;
       case 22:
         AudioDeviceInfo it = (AudioDeviceInfo) obj;
         Intrinsics.checkNotNullParameter(it, "it");

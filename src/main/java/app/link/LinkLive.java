@@ -162,7 +162,7 @@ public final class LinkLive {
         // tooClose, so equal objects give equal hashes.
         int iHashCode = (this.anzeige.hashCode() + HashUtil.mixBoolean(HashUtil.mixBoolean(GeneralUtils.mixHash(GeneralUtils.mixHash(GeneralUtils.mixHash(GeneralUtils.mixHash((this.role.hashCode() + (this.key.hashCode() * 31)) * 31, 31, this.linkId), 31, this.name), 31, this.partnerName), 31, this.anzeigeName), 31, this.connected), 31, this.partnerOnline)) * 31;
         Integer num = this.sensitivity;
-        int mixBoolean = (this.alarms.hashCode() + HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(GeneralUtils.mixInt(this.volume, (Double.hashCode(this.levelDb) + ((iHashCode + (num == null ? 0 : num.hashCode())) * 31)) * 31, 31), 31, this.talking), 31, this.otherSpeaking), 31, false), 31, this.restricted), 31, this.media)) * 31;
+        int mixBoolean = (this.alarms.hashCode() + HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(GeneralUtils.mixHash(this.volume, (Double.hashCode(this.levelDb) + ((iHashCode + (num == null ? 0 : num.hashCode())) * 31)) * 31, 31), 31, this.talking), 31, this.otherSpeaking), 31, false), 31, this.restricted), 31, this.media)) * 31;
         String str = this.error;
         return Boolean.hashCode(this.active) + HashUtil.mixBoolean((mixBoolean + (str != null ? str.hashCode() : 0)) * 31, 31, this.parentReady);
     }

@@ -87,7 +87,8 @@ public final class LinkStore {
 
       Iterator iterator = links.iterator();
       while (iterator.hasNext()) {
-         if (((Link) iterator.next()).active) {
+         Link link = (Link) iterator.next();
+         if (link.confirmed && !link.pending) {
             return true;
          }
       }
@@ -98,7 +99,7 @@ public final class LinkStore {
    public final ArrayList getActiveLinks() {
       ArrayList activeLinks = new ArrayList<>();
       for (Object element : this.getLinks()) {
-         if (((Link) element).active) {
+         if (((Link) element).confirmed && !((Link) element).pending) {
             activeLinks.add(element);
          }
       }
@@ -107,7 +108,7 @@ public final class LinkStore {
    }
 
    public final ArrayList getKidLinks() {
-      return LinkFilters.filterByRole(this.getLinks(), TalkRole.KID);
+      return LinkFilters.filterLinksByRole(this.getLinks(), TalkRole.KID);
    }
 
    // Reads the stored links; migrates the old single role/token entry if no list is stored yet.
@@ -125,7 +126,7 @@ public final class LinkStore {
             loaded = new LinksLoaded(null, null, 3);
          } else {
             try {
-               loaded = new LinksLoaded((List) LinkFilters.json.a(LinkFilters.listSerializer, stored), null, 2);
+               loaded = new LinksLoaded((List) json.a(LinkFilters.linkListSerializer, stored), null, 2);
             } catch (Exception e) {
                loaded = new LinksLoaded(null, "die gespeicherte Verbindungsliste ist unlesbar: " + e.getMessage(), 1);
             }
@@ -159,7 +160,7 @@ public final class LinkStore {
       if (role != null && token != null) {
          Object parsed;
          try {
-            parsed = TalkRole.valueOf(role);
+            parsed = TalkRole.parse(role);
          } catch (Throwable e) {
             parsed = s6.a_2.b(e);
          }
@@ -178,9 +179,9 @@ public final class LinkStore {
       if (!links.isEmpty()) {
          // The list is written and the old keys are removed in one edit, so the migration path is
          // taken only once.
-         prefs.edit().putString("links_v2", LinkFilters.json.b(LinkFilters.listSerializer, links)).remove("role").remove("token").apply();
+         prefs.edit().putString("links_v2", json.b(LinkFilters.linkListSerializer, links)).remove("role").remove("token").apply();
       } else {
-         String error = migration.error;
+         String error = migration.errorText;
          // The flag lives per instance, so each new LinkStore can log this failure once.
          if (error != null && !this.migrationErrorLogged) {
             this.migrationErrorLogged = true;
@@ -195,7 +196,7 @@ public final class LinkStore {
    }
 
    public final ArrayList getParentLinks() {
-      return LinkFilters.filterByRole(this.getLinks(), TalkRole.PARENT);
+      return LinkFilters.filterLinksByRole(this.getLinks(), TalkRole.PARENT);
    }
 
    /**
@@ -215,7 +216,7 @@ public final class LinkStore {
    }
 
    public final void saveLinks(ArrayList links) {
-      this.prefs.edit().putString("links_v2", LinkFilters.json.b(LinkFilters.listSerializer, links)).apply();
+      this.prefs.edit().putString("links_v2", json.b(LinkFilters.linkListSerializer, links)).apply();
    }
 
    /**

@@ -23,11 +23,11 @@ public final class Mapper implements g7.c_2 {
             case 1:
                 Link link = (Link) obj;
                 h7.j_2.f(link, "it");
-                return Link.copy$default(link, null, null, null, 0, this.enabled, false, null, null, 15359);
+                return Link.copy(link, null, null, null, 0, this.enabled, false, null, null, 15359);
             default:
                 Link link2 = (Link) obj;
                 h7.j_2.f(link2, "it");
-                return Link.copy$default(link2, null, null, null, 0, this.enabled, false, null, null, 15359);
+                return Link.copy(link2, null, null, null, 0, this.enabled, false, null, null, 15359);
         }
     }
 }

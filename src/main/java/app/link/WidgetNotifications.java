@@ -64,7 +64,7 @@ public abstract class WidgetNotifications {
             }
         }
         remoteViews.setTextViewText(R.id.widget_status, z ? "Verbunden" : count > 0 ? "Bereit" : "Nicht bereit");
-        remoteViews.setTextColor(R.id.widget_status, y2.v_2.w((!z && count <= 0) ? AppTheme.accentColor : AppTheme.outlineColor));
+        remoteViews.setTextColor(R.id.widget_status, y2.v_2.w((!z && count <= 0) ? AppTheme.errorColor : AppTheme.outlineColor));
         // The container is cleared first, so rebuilding the views never duplicates contact rows.
         remoteViews.removeAllViews(R.id.widget_contacts);
         if (kidLinks.isEmpty()) {
@@ -82,7 +82,7 @@ public abstract class WidgetNotifications {
             String str2 = linkLive3 != null && linkLive3.active ? "verbunden" : z2 ? "bereit" : (linkLive3 == null || !linkLive3.partnerOnline) ? "offline" : "nicht bereit";
             RemoteViews remoteViews3 = new RemoteViews(context.getPackageName(), R.layout.widget_contact);
             remoteViews3.setTextViewText(R.id.widget_contact_text, resolveDeviceName + " · " + str2);
-            remoteViews3.setTextColor(R.id.widget_contact_text, y2.v_2.w((z2 || (linkLive3 != null && linkLive3.active)) ? AppTheme.outlineColor : AppTheme.accentColor));
+            remoteViews3.setTextColor(R.id.widget_contact_text, y2.v_2.w((z2 || (linkLive3 != null && linkLive3.active)) ? AppTheme.outlineColor : AppTheme.errorColor));
             // A tap starts a connect only for a ready link that is not already active. Using
             // key.hashCode() as the request code keeps each link's PendingIntent separate.
             if (z2 && (linkLive3 == null || !linkLive3.active)) {

@@ -58,7 +58,7 @@ public final class HelloAckEvent implements LinkEvent {
    }
 
    public int hashCode() {
-      return this.links.hashCode() + GeneralUtils.mixHash(GeneralUtils.mixIntHash(this.sensitivity, HashUtil.mixBoolean(this.role.hashCode() * 31, 31, this.partnerOnline), 31), 31, this.deviceId);
+      return this.links.hashCode() + GeneralUtils.mixHash(GeneralUtils.mixHash(this.sensitivity, HashUtil.mixBoolean(this.role.hashCode() * 31, 31, this.partnerOnline), 31), 31, this.deviceId);
    }
 
    public String toString() {

@@ -66,8 +66,8 @@ public final class LinkInfo {
     */
    public int hashCode() {
       int var1 = GeneralUtils.mixHash(GeneralUtils.mixHash(this.id.hashCode() * 31, 31, this.role), 31, this.partnerName);
-      int var2 = GeneralUtils.mixIntHash(this.sensitivity, var1, 31);
-      int var3 = HashUtil.mixBoolean(GeneralUtils.mixIntHash(this.volume, var2, 31), 31, this.partnerOnline);
+      int var2 = GeneralUtils.mixHash(this.sensitivity, var1, 31);
+      int var3 = HashUtil.mixBoolean(GeneralUtils.mixHash(this.volume, var2, 31), 31, this.partnerOnline);
       return Boolean.hashCode(this.parentReady) + var3;
    }
 

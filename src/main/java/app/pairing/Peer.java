@@ -47,7 +47,7 @@ public final class Peer implements LinkEvent {
 
     @Override
     public final String toString() {
-        return GeneralUtils.appendTail(new StringBuilder("Peer(role=").append(role).append(", online=")
+        return GeneralUtils.appendStrings(new StringBuilder("Peer(role=").append(role).append(", online=")
                 .append(online).append(", linkId="), linkId, ")");
     }
 }

@@ -78,7 +78,7 @@ public final class Snapshot implements LinkEvent {
         // Folds every field in the same order equals checks them, each step times 31. linkId and
         // talkHolder are dereferenced directly, so both must be non-null.
         int result = linkId.hashCode() * 31;
-        int hashed = GeneralUtils.hashString(GeneralUtils.hashString(GeneralUtils.hashString(
+        int hashed = GeneralUtils.mixHash(GeneralUtils.mixHash(GeneralUtils.mixHash(
                 HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashLong(rev, result, 31), 31, armed), 31,
                         listening), 31, actor), 31, ackKid), 31, ackParent);
         int withTalk = HashUtil.hashLong(talkNr, hashed, 31);

@@ -67,14 +67,14 @@ public final class Status implements LinkEvent {
                 restricted);
         // Continues with battery, testMode, then tooClose before adding linkId, which must be
         // non-null.
-        int rest = HashUtil.hashBoolean(HashUtil.hashBoolean(GeneralUtils.hashInt(battery, flags, 31), 31,
+        int rest = HashUtil.hashBoolean(HashUtil.hashBoolean(GeneralUtils.mixHash(battery, flags, 31), 31,
                 testMode), 31, tooClose);
         return linkId.hashCode() + rest;
     }
 
     @Override
     public final String toString() {
-        return GeneralUtils.appendTail(new StringBuilder("Status(micBlocked=").append(micBlocked)
+        return GeneralUtils.appendStrings(new StringBuilder("Status(micBlocked=").append(micBlocked)
                 .append(", media=").append(media).append(", restricted=").append(restricted)
                 .append(", battery=").append(battery).append(", testMode=").append(testMode)
                 .append(", tooClose=").append(tooClose).append(", linkId="), linkId, ")");

@@ -36,7 +36,7 @@ public final class TooClose implements LinkEvent {
 
     @Override
     public final int hashCode() {
-        int result = GeneralUtils.hashString(Boolean.hashCode(on) * 31, 31, linkId);
+        int result = GeneralUtils.mixHash(Boolean.hashCode(on) * 31, 31, linkId);
         Double duckDb = this.duckDb;
         // A null duckDb contributes 0, so on and linkId alone decide the hash.
         return result + (duckDb == null ? 0 : duckDb.hashCode());

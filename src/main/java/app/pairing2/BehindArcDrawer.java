@@ -23,7 +23,7 @@ public final class BehindArcDrawer implements g7.c_2 {
                 float fraction = a0.f_2.N((float) ((value + range) / range), 0.0F, 1.0F);
                 // A fraction of 0 draws nothing.
                 if (fraction > 0.0F) {
-                    long color = PairingWidgetsKt.fillColor;
+                    long color = q6.Controller2.primaryColor;
                     // d() packs width as float bits in the high 32 bits and height in the low 32
                     // bits, and size is rebuilt in the same layout.
                     float width = Float.intBitsToFloat((int) (scope.d() >> 32)) * fraction;

@@ -10,6 +10,8 @@ public final class ButtonKt {
 
     public static final long TextColor = q6.Controller2.textColor;
     public static final long SurfaceColor = q6.Controller2.surfaceColor;
+    public static final long IconTint = q6.Controller2.primaryColor;
+    public static final long SecondaryTextColor = q6.Controller2.mutedColor;
 
     public static void Button(String text, g7.a_2 onClick, r2.p_2 modifier, ButtonStyle style, boolean busy, boolean enabled,
             String tag, float textSize, a2.m0_2 composer, int changed, int defaults) {

@@ -83,11 +83,11 @@ public final class ChildCard implements Function3 {
             a2.s_2.v(composer, applyKey);
             a2.s_2.A(composer, setModifier, materialized2);
             DeviceCard deviceCard = this.card;
-            String name = deviceCard.name;
-            StatusKind statusKind = deviceCard.status;
+            String name = deviceCard.label;
+            CardState statusKind = deviceCard.state;
             // The name colour follows dark: textDark when true, activeBg otherwise.
             x1.b2_2.b(name, null,
-                    this.dark ? KidCardPieces.textDark : KidCardPieces.activeBg,
+                    this.dark ? PairingComponents.textDark : PairingComponents.activeBg,
                     e0.h_2.x(17), f4.k_2.N, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             PresenceState kid;
@@ -110,30 +110,30 @@ public final class ChildCard implements Function3 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            String str = deviceCard.statusText;
+            String str = deviceCard.status;
             long fontSize = e0.h_2.x(14);
             // Per-card tag, e.g. id "k1" gives "status:k1", so the status lines of different cards
             // stay distinct.
-            String tag = "status:" + deviceCard.id;
-            KidCardPieces.kidStatusZeile(kid, str, this.statusTint, 15, fontSize, tag, 0.0F, 0, composer, 27648, 192);
+            String tag = "status:" + deviceCard.key;
+            PairingComponents.kidStatusZeile(kid, str, this.statusTint, 15, fontSize, tag, 0.0F, 0, composer, 27648, 192);
             composer.p(true);
             // The spacer is left out only when there is no badge and the status is NICHT_STOEREN;
             // every other combination draws it.
-            if (!deviceCard.showBadge && statusKind == StatusKind.NICHT_STOEREN) {
+            if (!deviceCard.signalLevel && statusKind == CardState.NICHT_STOEREN) {
                 // Each branch calls W with its own constant, followed by the shared p(false) after
                 // the if. Keep one W per branch when editing.
                 composer.W(-808595457);
             } else {
                 composer.W(-580273518);
-                KidCardPieces.spacer(0, composer);
+                PairingComponents.spacer(0, composer);
             }
             composer.p(false);
             composer.p(true);
             // The action button is drawn only when hasAction is set; onAction is passed through
             // unchanged.
-            if (deviceCard.hasAction) {
+            if (deviceCard.tippable) {
                 composer.W(1049305299);
-                KidCardPieces.actionButton(this.onAction, 0.0F, false, false, null, composer, 0, 30);
+                PairingComponents.actionButton(this.onAction, 0.0F, false, false, null, composer, 0, 30);
             } else {
                 composer.W(-1831262565);
             }

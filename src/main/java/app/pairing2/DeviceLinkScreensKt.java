@@ -78,7 +78,6 @@ import app.modifier.LayoutKt;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierRoot;
 import app.modifier.VerticalAlign;
-import app.navigation.TopBar;
 import app.node.ComposeSetter;
 import app.node.ComposeUnit;
 import app.node.NodeFactory;
@@ -92,7 +91,6 @@ import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.strings.StringHelpers;
 import app.strings.StringMatching;
-import app.text.PreviewLambda;
 import app.text.TextRangeKt;
 import app.text.TextStyle;
 import app.tokens.ColorTokens;
@@ -116,24 +114,18 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class DeviceLinkScreensKt {
-    public static final ComposableLambda ScaffoldLambda;
     public static final ComposableLambda DefaultLambda;
-    public static final ComposableLambda EmptyLambda;
 
     static {
-        PreviewLambda previewLambda = new PreviewLambda(8);
-        ScaffoldLambda = new ComposableLambda(-1428415433, false, previewLambda);
         KidRowContent kidRowContent = new KidRowContent(1);
         DefaultLambda = new ComposableLambda(1675834514, false, kidRowContent);
-        Policy policy = new Policy(0);
-        EmptyLambda = new ComposableLambda(57547589, false, policy);
     }
 
     public static final void Label(String label, Composer composer, int flags) {
         composer.startRestartGroup(-979345334);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextStyle textStyle = ((ThemeValues) composer.consume(ThemeKey.LOCAL)).bodyStyle;
-            long color = AppTheme.accentColor;
+            long color = MaterialKt.primaryColor;
             TextKt.text(label, PaddingKt.paddingSides(ModifierRoot.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), color, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 131064);
         } else {
@@ -211,23 +203,23 @@ public abstract class DeviceLinkScreensKt {
             int listSize = Iterables.collectionSizeOrDefault(links, 10);
             ArrayList linkRows = new ArrayList<>(listSize);
             for (Link link : (List<Link>) links) {
-                LinkLive linkLive = (LinkLive) live.get(link.id);
+                LinkLive linkLive = (LinkLive) live.get(link.key);
                 // Precedence: a pending link always reads "wartet auf das andere Handy".
                 // Otherwise, with a live entry that is connected: unreachable first, then running,
                 // then "verbunden". A missing live entry or a disconnected one reads "keine
                 // Verbindung".
                 String state = link.pending ? "wartet auf das andere Handy"
-                        : linkLive != null && linkLive.connected ? !linkLive.reachable ? "nicht erreichbar" : linkLive.isRunning() ? "l\u00e4uft" : "verbunden"
+                        : linkLive != null && linkLive.connected ? !linkLive.partnerOnline ? "nicht erreichbar" : linkLive.isAvailable() ? "l\u00e4uft" : "verbunden"
                         : "keine Verbindung";
-                String key = link.id;
+                String key = link.key;
                 String partnerName = link.name;
                 String partnerLive;
                 if (linkLive != null) {
-                    partnerLive = linkLive.deviceName;
+                    partnerLive = linkLive.partnerName;
                 } else {
                     partnerLive = null;
                 }
-                String displayName = link.nickname;
+                String displayName = link.displayName;
                 // Name precedence is nickname, then live device name, then stored name, then
                 // "unbenannt". Each is trimmed and a blank value counts as missing. Example:
                 // nickname "  " and device name " Pixel " give "Pixel".
@@ -276,8 +268,8 @@ public abstract class DeviceLinkScreensKt {
             int summarySize = Iterables.collectionSizeOrDefault(links, 10);
             ArrayList summaries = new ArrayList<>(summarySize);
             for (Link link : (List<Link>) links) {
-                String key = link.id;
-                String displayName = link.nickname;
+                String key = link.key;
+                String displayName = link.displayName;
                 String partnerName = link.name;
                 String statusText;
                 // Parent-role links use the same inline precedence as above with the fallback
@@ -287,7 +279,7 @@ public abstract class DeviceLinkScreensKt {
                     LinkLive linkLive = (LinkLive) live.get(key);
                     String partnerLive;
                     if (linkLive != null) {
-                        partnerLive = linkLive.deviceName;
+                        partnerLive = linkLive.partnerName;
                     } else {
                         partnerLive = null;
                     }
@@ -296,7 +288,7 @@ public abstract class DeviceLinkScreensKt {
                             : partnerName != null && !StringHelpers.isBlank(partnerName) ? StringHelpers.trim(partnerName).toString() : "Kind";
                 } else {
                     LinkLive linkLive = (LinkLive) live.get(key);
-                    statusText = LinkNames.displayName(partnerName, linkLive != null ? linkLive.deviceName : null, displayName);
+                    statusText = LinkNames.displayName(partnerName, linkLive != null ? linkLive.partnerName : null, displayName);
                 }
                 summaries.add(new UnlinkRow(key, statusText));
             }
@@ -325,7 +317,7 @@ public abstract class DeviceLinkScreensKt {
                             : new UpdateButtonView("AKTUELL", searchAction, false, true);
                 }
             }
-            ArrayList activeLinks = linkStore.currentLinks();
+            ArrayList activeLinks = linkStore.getActiveLinks();
             String kidLabel;
             // Sets kidLabel only if at least one current link has role KID. The parent block below
             // does the same for PARENT. An empty list leaves both labels null.
@@ -385,7 +377,7 @@ public abstract class DeviceLinkScreensKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((Link) found).id, pendingValue));
+                } while (!Intrinsics.areEqual(((Link) found).key, pendingValue));
                 Link pendingLink = (Link) found;
                 if (pendingLink == null) {
                     // Each branch opens its own group key, so callbacks remembered for the dialog
@@ -399,9 +391,9 @@ public abstract class DeviceLinkScreensKt {
                     String partnerName = pendingLink.name;
                     LinkLive linkLive = (LinkLive) ((Map) liveLinks.getValue()).get(pendingValue);
                     if (linkLive != null) {
-                        liveName = linkLive.deviceName;
+                        liveName = linkLive.partnerName;
                     }
-                    String displayName = pendingLink.nickname;
+                    String displayName = pendingLink.displayName;
                     // Uses the same precedence as the row titles, but the fallback is an empty
                     // string, so the edit field opens empty instead of containing a placeholder
                     // word.
@@ -412,7 +404,7 @@ public abstract class DeviceLinkScreensKt {
                     // the life of this screen, so it is built once and never invalidated.
                     Object cachedCancel = composer.rememberedValue();
                     if (cachedCancel == empty) {
-                        cachedCancel = new KidRenameCard(pendingAction, 8);
+                        cachedCancel = new j1.v_2((a2.j1_2) pendingAction, 9);
                         composer.updateRememberedValue(cachedCancel);
                     }
                     Function0 onCancel = (Function0) cachedCancel;
@@ -472,10 +464,10 @@ public abstract class DeviceLinkScreensKt {
             composer.end(false);
             if (deviceNames.length() > 0) {
                 composer.startReplaceGroup(1854446914);
-                CardKt.sectionTitle("Ger\u00e4t", 0, composer, 54, 0);
+                MaterialKt.sectionTitle("Ger\u00e4t", 0, composer, 54, 0);
                 float padH = 19;
                 float padV = 5;
-                CardKt.card(null, new EdgePadding(padH, padV, padH, padV), 0L, 0L, null, false, 0.0f,
+                MaterialKt.card(null, new EdgePadding(padH, padV, padH, padV), 0L, 0L, null, false, 0.0f,
                         ComposableLambdas.create(1156863784, new ContentLambda(deviceNames, 2), composer), composer, 12582960, 125);
                 composer.end(false);
             } else {
@@ -484,21 +476,21 @@ public abstract class DeviceLinkScreensKt {
             }
             // The version title gets top spacing 16 when the device card sits above it, and 12
             // when it is the first section.
-            CardKt.sectionTitle("Version", deviceNames.length() > 0 ? 16 : 12, composer, 6, 0);
+            MaterialKt.sectionTitle("Version", deviceNames.length() > 0 ? 16 : 12, composer, 6, 0);
             float padH = 19;
             float padV = 17;
-            CardKt.card(null, new EdgePadding(padH, padV, padH, padV), 0L, 0L, null, false, 0.0f,
+            MaterialKt.card(null, new EdgePadding(padH, padV, padH, padV), 0L, 0L, null, false, 0.0f,
                     ComposableLambdas.create(1093437411, new KidCardContent(onShowWhatsNew, updateState, settingsView, buttonView, context), composer), composer, 12582960, 125);
             ModifierChain checksModifier = PaddingKt.paddingSides(ModifierRoot.INSTANCE, 0.0f, spacing, 0.0f, 0.0f, 13);
             float padV6 = 5;
-            CardKt.card(checksModifier, new EdgePadding(padH, padV6, padH, padV6), 0L, 0L, null, false, 0.0f,
+            MaterialKt.card(checksModifier, new EdgePadding(padH, padV6, padH, padV6), 0L, 0L, null, false, 0.0f,
                     ComposableLambdas.create(-2024480308, new KidUiLambda(settingsView, onFix, 3), composer), composer, 12582966, 124);
             composer.startReplaceGroup(-78642517);
-            CardKt.sectionTitle("Ger\u00e4te bearbeiten", 16, composer, 54, 0);
-            CardKt.card(null, new EdgePadding(padH, padV6, padH, padV6), 0L, 0L, null, false, 0.0f,
+            MaterialKt.sectionTitle("Ger\u00e4te bearbeiten", 16, composer, 54, 0);
+            MaterialKt.card(null, new EdgePadding(padH, padV6, padH, padV6), 0L, 0L, null, false, 0.0f,
                     ComposableLambdas.create(947133545,
-                    new DevicesCardContent(settingsView, onNeuesGeraet, links, pendingName, liveLinks, context, scope, linkStore, onUnpaired, onGeaendert, busy,
-                    pendingMessage, pendingAction), composer), composer, 12582960, 125);
+                    new app.pairing2.KidCardContent(settingsView, (g7.a_2) onNeuesGeraet, links, (a2.j1_2) pendingName, (a2.j1_2) liveLinks, context, scope, linkStore, (g7.c_2) onUnpaired, (g7.a_2) onGeaendert, (a2.j1_2) busy,
+                    (a2.j1_2) pendingMessage, (a2.j1_2) pendingAction), composer), composer, 12582960, 125);
             composer.end(false);
             // Closes the column node opened above; the replace group before it must already be
             // closed.
@@ -536,7 +528,7 @@ public abstract class DeviceLinkScreensKt {
                 composer.updateRememberedValue(cachedState);
             }
             FloatState floatState = (FloatState) cachedState;
-            long labelColor = CardKt.primaryText;
+            long labelColor = MaterialKt.textColor;
             FillModifier fillWidth = SizeKt.FILL_WIDTH;
             ModifierChain modifier = TestTags.tag(fillWidth, "regler:".concat(label));
             ColumnMeasure measure = ColumnKt.columnMeasure(Spacing.TOP, Alignments.START, composer, 0);
@@ -578,7 +570,7 @@ public abstract class DeviceLinkScreensKt {
             ComposerKt.set(composer, setHash, hashCode1);
             ComposerKt.apply(composer, setApplied);
             ComposerKt.set(composer, setModifier, modifier3);
-            String text = sliderState.title;
+            String text = sliderState.text;
             // A layout weight must be greater than zero. The weight of 1 gives the title all width
             // left over after the value text.
             if (!(1.0f > 0.0)) {
@@ -592,21 +584,21 @@ public abstract class DeviceLinkScreensKt {
             // Casts truncate toward zero. For empfindlichkeit 3.7 shows "3". For hier the value is
             // scaled: 0.456 shows "45 %". Any other id shows the raw value: 72.9 shows "72 %".
             TextKt.text(label.equals("empfindlichkeit") ? String.valueOf((int) current)
-                    : label.equals("hier") ? (int) (current * 100) + " %" : (int) current + " %", null, CardKt.secondaryText, TextUnits.sp(14), null,
+                    : label.equals("hier") ? (int) (current * 100) + " %" : (int) current + " %", null, MaterialKt.mutedTextColor, TextUnits.sp(14), null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
             float sliderValue = floatState.getFloat();
             ModifierChain sliderModifier = SizeKt.height(ModifierRoot.INSTANCE, 44);
-            float rangeStart = sliderState.min;
-            float rangeEnd = sliderState.max;
+            float rangeStart = sliderState.rangeStart;
+            float rangeEnd = sliderState.rangeEnd;
             FloatRange range = new FloatRange(rangeStart, rangeEnd);
             // Only the empfindlichkeit slider is stepped, matching its whole-number readout; every
             // other slider passes 0.
             int steps = label.equals("empfindlichkeit") ? 8 : 0;
             SliderStyles sliderDefaults = SliderStyles.INSTANCE;
-            long activeColor = CardKt.accent;
-            long inactiveColor = CardKt.inactiveTrack;
-            long thumbColor = CardKt.thumb;
+            long activeColor = MaterialKt.primaryColor;
+            long inactiveColor = MaterialKt.cardColor;
+            long thumbColor = MaterialKt.mutedTextColor;
             long tickColor = ColorUtil.TRANSPARENT;
             SliderPalette defaults = SliderStyles.colorsFrom((Palette) composer.consume(PaletteKt.LOCAL));
             // 16 marks an unspecified color, which falls back to the theme default
@@ -673,13 +665,13 @@ public abstract class DeviceLinkScreensKt {
         composer.startRestartGroup(1851652497);
         int dirty = (composer.changed(initial) ? 4 : 2) | flags | (composer.changedInstance(onSpeichern) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            DialogKt.show(onAbbrechen, new DialogOptions(3), ComposableLambdas.create(-746161766, new EditDialogLambda(initial, onAbbrechen, onSpeichern), composer), composer, 438);
+            DialogKt.show(onAbbrechen, new DialogOptions(3), ComposableLambdas.create(-746161766, new PairingCodeScreen(initial, (g7.a_2) onAbbrechen, (g7.c_2) onSpeichern), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditDialogLambda(initial, onAbbrechen, onSpeichern, flags);
+            scope.block = new PairingCodeScreen(initial, (g7.a_2) onAbbrechen, (g7.c_2) onSpeichern, flags);
         }
     }
 
@@ -713,9 +705,9 @@ public abstract class DeviceLinkScreensKt {
             RoundedShape shape = RoundedShapes.rounded(10);
             float pad = 21;
             EdgePadding padding = new EdgePadding(pad, pad, pad, pad);
-            ComposableLambda content = ComposableLambdas.create(-1032273030, new EditDialogContent(onSpeichern, focus, textState, shape, onAbbrechen), composer);
+            ComposableLambda content = ComposableLambdas.create(-1032273030, new KidRenameCard((g7.c_2) onSpeichern, focus, (a2.j1_2) textState, (i1.d_2) shape, (g7.a_2) onAbbrechen), composer);
             ModifierRoot companion = ModifierRoot.INSTANCE;
-            CardKt.card(companion, padding, 0L, 0L, null, false, 16, content, composer, 14155830, 60);
+            MaterialKt.card(companion, padding, 0L, 0L, null, false, 16, content, composer, 14155830, 60);
             // When the body runs, the restart lambda receives the root modifier. When it is
             // skipped, it receives the caller's modifier unchanged.
             resultModifier = companion;
@@ -730,7 +722,7 @@ public abstract class DeviceLinkScreensKt {
     }
 
     public static final void ChecksScreen(ScreenState screenState, Context context, LinkStore linkStore, Function1 checksFor, Function1 onFix, Function0 onDone,
-            ChecksConfig config, Composer composer, int flags) {
+            ScreenDependencies config, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(checksFor, "checksFor");
         Intrinsics.checkNotNullParameter(onFix, "onFix");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -739,7 +731,7 @@ public abstract class DeviceLinkScreensKt {
                 | (composer.changedInstance(checksFor) ? 2048 : 1024) | (composer.changedInstance(onFix) ? 16384 : 8192) | (composer.changedInstance(onDone) ? 131072 : 65536)
                 | 0x80000;
         int unchanged = 0;
-        ChecksConfig resolvedConfig;
+        ScreenDependencies resolvedConfig;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             int dirtyDefaults;
@@ -750,7 +742,7 @@ public abstract class DeviceLinkScreensKt {
                 dirtyDefaults = dirty & ~0x380000;
                 resolvedConfig = config;
             } else {
-                resolvedConfig = new ChecksConfig();
+                resolvedConfig = new ScreenDependencies();
                 dirtyDefaults = dirty & ~0x380000;
             }
             composer.endDefaults();
@@ -779,8 +771,8 @@ public abstract class DeviceLinkScreensKt {
             // checksFor and onFix onto the positions ChecksList expects, because screenState is
             // not passed on.
             int shifted = dirtyDefaults >> 3;
-            Object sharedStore = LinkStore.shared;
-            ChecksList.show(context, linkStore, checksFor, onFix, onDoneAction, onResetAction, value, resolvedConfig, null, composer,
+            Object sharedStore = LinkStore.LOCK;
+            PairingScreenKt2.PairingFlow(context, linkStore, checksFor, onFix, onDoneAction, onResetAction, value, resolvedConfig, null, composer,
                     shifted & 0xe | 0x40 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 256);
         } else {
             composer.skipToGroupEnd();
@@ -788,7 +780,7 @@ public abstract class DeviceLinkScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChecksScreenLambda(screenState, context, linkStore, checksFor, onFix, onDone, resolvedConfig, flags);
+            scope.block = new ScreenLauncher(screenState, context, linkStore, checksFor, onFix, onDone, resolvedConfig, flags);
         }
     }
 
@@ -877,7 +869,7 @@ public abstract class DeviceLinkScreensKt {
                 // The effect key is the constant Unit, so the key itself never causes a restart.
                 ComposerKt.launchEffect(composer, (Function2) cachedTask, Unit.INSTANCE);
                 List changelog = (List) UpdateInstaller.changelog.getValue();
-                TopBar.show(false, onBack, composer, 48, 1);
+                activity.BackHandlers.backHandler(false, onBack, composer, 48, 1);
                 ModifierChain paddingModifier = PaddingKt.insetsPadding(SizeKt.FILL_SIZE, PaddingKt.safeArea);
                 VerticalArrangement arrangement = Spacing.TOP;
                 HorizontalAlign alignment = Alignments.START;
@@ -922,11 +914,11 @@ public abstract class DeviceLinkScreensKt {
                 ComposerKt.set(composer, setHash, hashCode1);
                 ComposerKt.apply(composer, setApplied);
                 ComposerKt.set(composer, setModifier, modifier1);
-                CardKt.screenHeader("Was ist neu", onBack, composer, 54);
+                MaterialKt.screenHeader("Was ist neu", onBack, composer, 54);
                 composer.end(true);
                 String versionLabel = "Version " + versionName;
                 long fontSize = TextUnits.sp(16);
-                long titleColor = AppTheme.accentColor;
+                long titleColor = MaterialKt.primaryColor;
                 TextKt.text(versionLabel, PaddingKt.paddingWithDefaults(companion, 24, 0.0f, 2), titleColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         24624, 0, 262120);
                 ModifierChain fillRest = ColumnScopeKt.fillRest(SizeKt.FILL_WIDTH);
@@ -997,7 +989,7 @@ public abstract class DeviceLinkScreensKt {
         ArrayList result = new ArrayList();
         for (Object item : links) {
             Link candidate = (Link) item;
-            if (!Intrinsics.areEqual(candidate.id, neu.id) && candidate.role == neu.role && !candidate.pending) {
+            if (!Intrinsics.areEqual(candidate.key, neu.key) && candidate.role == neu.role && !candidate.pending) {
                 if (StringMatching.same(StringHelpers.trim(candidate.name).toString(), searchName)) {
                     result.add(item);
                 }
@@ -1022,7 +1014,7 @@ public abstract class DeviceLinkScreensKt {
                 text = null;
             }
             if (text != null) {
-                display = new ErrorDisplay(text, ErrorDisplay.startHints.contains(text) ? AlertKind.INFO : AlertKind.ALARM);
+                display = new ErrorDisplay(text, ErrorDisplay.messages.contains(text) ? AlertKind.INFO : AlertKind.ALARM);
             }
         }
         return display;
@@ -1063,13 +1055,13 @@ public abstract class DeviceLinkScreensKt {
      * linked is true only when z is true, a live entry exists and it reports linked. With z false,
      * the live state is ignored entirely.
      */
-    public static StatusKind statusOf(ParentDevice p, String state, boolean z) {
+    public static CardState statusOf(ParentDevice p, String state, boolean z) {
         Intrinsics.checkNotNullParameter(p, "p");
         boolean linked = false;
         if (z) {
             LinkLive live = p.live;
             if (live != null) {
-                boolean t = live.linked;
+                boolean t = live.active;
                 linked = true;
                 if (!t) {
                     linked = false;
@@ -1078,7 +1070,7 @@ public abstract class DeviceLinkScreensKt {
         }
         // "keine_verbindung" means PROBLEME regardless of readiness or live state.
         boolean noConnection = Intrinsics.areEqual(state, "keine_verbindung");
-        StatusKind problem = StatusKind.PROBLEME;
+        CardState problem = CardState.PROBLEME;
         if (noConnection) {
             return problem;
         }
@@ -1089,12 +1081,12 @@ public abstract class DeviceLinkScreensKt {
             return problem;
         }
         if (linked && p.isReady()) {
-            return StatusKind.VERBUNDEN;
+            return CardState.VERBUNDEN;
         }
         if (p.isReady()) {
-            return StatusKind.BEREIT;
+            return CardState.BEREIT;
         }
-        return StatusKind.NICHT_STOEREN;
+        return CardState.NICHT_STOEREN;
     }
 
     /**

@@ -20,7 +20,7 @@ public final class DrawBorderBehind implements g7.c_2 {
     public final Object g(Object obj) {
         a3.d_2 drawScope = (a3.d_2) obj;
         h7.j_2.f(drawScope, "$this$onDrawBehind");
-        long j = ButtonKt.PrimaryColor;
+        long j = q6.Controller2.primaryColor;
         // The inset is half the stroke width on both axes, e.g. a stroke of 4 gives an offset of
         // (2, 2).
         float f = this.$strokeWidth / 2;

@@ -12,7 +12,7 @@ public abstract class ErrorBanner {
             String text = error.text;
             // Only AlertKind.INFO uses the normal text colour; every other kind is drawn in
             // Theme.errorColor.
-            long color = error.alertKind == AlertKind.INFO ? Theme.textColor : Theme.errorColor;
+            long color = error.alertKind == AlertKind.INFO ? AppTheme.contentColor : AppTheme.errorColor;
             long fontSize = e0.h_2.x(16);
             x1.b2_2.b(text, r3.h0_2.s(r2.m_2.a, "fehler"), color, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
         } else {

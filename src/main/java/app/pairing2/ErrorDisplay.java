@@ -9,7 +9,7 @@ public final class ErrorDisplay {
 
     // Feste Meldungstexte zusammen mit den Texten aus PairingErrorMessages
     public static final LinkedHashSet messages = t6.x_2.I(t6.k_2.U0(new String[]{"Verbindung startet, sobald sie steht",
-            "Sprechen startet, sobald die Verbindung steht"}), (Iterable) PairingErrorMessages.texts);
+            "Sprechen startet, sobald die Verbindung steht"}), (Iterable) PairingErrorMessages.messages);
 
     public final String text;
     public final AlertKind alertKind;

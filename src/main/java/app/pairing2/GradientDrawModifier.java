@@ -12,4 +12,4 @@ public final class GradientDrawModifier implements Function1 { public final floa
  // The stroke scales with the icon: a 48-unit width gives x = 2, so strokeWidth 1.5 draws at 3;
  // the brush gets the same matrix.
  y2.g_2 paint = y2.j_2.a(); y2.g_2.a(paint,brush); paint.f(mat); a3.h_2 s = new a3.h_2(strokeWidth*x,0f,1,1,null,18);
- PathStrokeDrawer drawer = new PathStrokeDrawer(paint,s,f,x,tint); return ds.a(new b3.b_2(19,drawer)); } }
+ DrawBehindLambda drawer = new DrawBehindLambda(paint,s,f,x,tint); return ds.a(new b3.b_2(19,drawer)); } }

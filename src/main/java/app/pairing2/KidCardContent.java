@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * exists. Every other entry uses the normal KidZeile row.
  */
 public final class KidCardContent implements g7.f_2 {
-   public final ScreenModel model;
+   public final ParentSettingsView model;
    public final g7.a_2 onSettingsClick;
    public final List connections;
    public final a2.j1_2 selectedId;
@@ -32,7 +32,7 @@ public final class KidCardContent implements g7.f_2 {
    public final a2.j1_2 confirmState;
    public final a2.j1_2 isLoading;
 
-   public KidCardContent(ScreenModel model, g7.a_2 onSettingsClick, List connections, a2.j1_2 selectedId, a2.j1_2 statusById, Context context, kotlinx.coroutines.CoroutineScope navigator, LinkStore repository, g7.c_2 onDone, g7.a_2 onScan, a2.j1_2 isBusy, a2.j1_2 confirmState, a2.j1_2 isLoading) {
+   public KidCardContent(ParentSettingsView model, g7.a_2 onSettingsClick, List connections, a2.j1_2 selectedId, a2.j1_2 statusById, Context context, kotlinx.coroutines.CoroutineScope navigator, LinkStore repository, g7.c_2 onDone, g7.a_2 onScan, a2.j1_2 isBusy, a2.j1_2 confirmState, a2.j1_2 isLoading) {
       super();
       this.model = model;
       this.onSettingsClick = onSettingsClick;
@@ -74,7 +74,7 @@ public final class KidCardContent implements g7.f_2 {
                break;
             }
 
-            LinkSummary summary = (LinkSummary)items.get(index);
+            UnlinkRow summary = (UnlinkRow)items.get(index);
             index++;
             // the stored connection with the same key, if any
             Link link = null;
@@ -98,7 +98,7 @@ public final class KidCardContent implements g7.f_2 {
                LinkLive status = (LinkLive)((Map)this.statusById.getValue()).get(summary.key);
                // A key with no status entry counts as not listening, so hint stays null and the
                // hint line is skipped.
-               boolean listening = status != null && status.isListening();
+               boolean listening = status != null && status.active;
                String name = summary.name;
                // A null name throws here, before the question text is built.
                Intrinsics.checkNotNullParameter(name, "name");
@@ -133,14 +133,14 @@ public final class KidCardContent implements g7.f_2 {
                a2.s_2.v(composer, updateHash);
                q3.e_2 setModifier = q3.f_2.c;
                a2.s_2.A(composer, setModifier, columnMaterialized);
-               long textColor = KidComponents.textColor;
+               long textColor = MaterialKt.textColor;
                long questionSize = e0.h_2.x(16);
                x1.b2_2.b(question, r3.h0_2.s(modifier, "entkoppeln_frage"), textColor, questionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                if (hint == null) {
                   composer.W(-1921711477);
                } else {
                   composer.W(-1921711476);
-                  x1.b2_2.b(hint, null, KidComponents.hintColor, e0.h_2.x(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                  x1.b2_2.b(hint, null, MaterialKt.mutedTextColor, e0.h_2.x(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                }
 
                composer.p(false);
@@ -189,7 +189,7 @@ public final class KidCardContent implements g7.f_2 {
                   unlinkAction = action;
                }
 
-               KidComponents.KidButton("Entkoppeln", (g7.a_2)unlinkAction, null, ButtonKind.ALARM, false, enabled, "entkoppeln_ja", buttonTextSize, composer, 14183430, 4);
+               ButtonKt.Button("Entkoppeln", (g7.a_2)unlinkAction, null, ButtonStyle.ALARM, false, enabled, "entkoppeln_ja", buttonTextSize, composer, 14183430, 4);
                Object cancelAction = composer.L();
                // This has no change check, so the first instance holding selected is reused on
                // every later pass.
@@ -198,21 +198,21 @@ public final class KidCardContent implements g7.f_2 {
                   composer.f0(cancelAction);
                }
 
-               KidComponents.KidButton("Abbrechen", (g7.a_2)cancelAction, null, null, false, false, "entkoppeln_nein", buttonTextSize, composer, 14180406, 44);
+               ButtonKt.Button("Abbrechen", (g7.a_2)cancelAction, null, null, false, false, "entkoppeln_nein", buttonTextSize, composer, 14180406, 44);
                composer.p(true);
                composer.p(true);
-               KidComponents.KidDivider(0, composer);
+               MaterialKt.divider(0, composer);
                composer.p(false);
             } else {
                composer.W(-1630980798);
-               KidComponents.KidZeile(true, null, 60, l2.k_2.d(556022238, new KidRowContent(summary, this.isLoading, selected, 0), composer), composer, 3462, 2);
+               MaterialKt.kidRow(true, null, 60, l2.k_2.d(556022238, new PairingContent(summary, this.isLoading, selected, 0), composer), composer, 3462, 2);
                composer.p(false);
             }
          }
 
          composer.p(false);
          // This row is always added after the item rows, so an empty items list still shows it.
-         KidComponents.KidZeile(false, r3.h0_2.s(z0.n_2.d(modifier, false, null, new y3.g_2(0), this.onSettingsClick, 11), "neues_geraet_einstellungen"), 60, ScreenContent.newDeviceRow, composer, 3462, 0);
+         MaterialKt.kidRow(false, r3.h0_2.s(z0.n_2.d(modifier, false, null, new y3.g_2(0), this.onSettingsClick, 11), "neues_geraet_einstellungen"), 60, DeviceLinkScreensKt.DefaultLambda, composer, 3462, 0);
       } else {
          composer.R();
       }

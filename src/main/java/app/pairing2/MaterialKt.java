@@ -96,7 +96,7 @@ public final class MaterialKt {
 
     /** A card: a rounded column in the given colour (cardColor when unspecified) around content. */
     public static void card(Object modifier, e1.q0_2 padding, long color, long contentColor, Object border,
-            boolean outlined, int gap, Object content, a2.m0_2 composer, int changed, int defaults) {
+            boolean outlined, float gap, Object content, a2.m0_2 composer, int changed, int defaults) {
         long background = Ui.specified(color) && color != 0L ? color : cardColor;
         r2.p_2 m = Mod.of(Mod.m(modifier), Mod.FILL, 1f, 0f, null);
         m = Mod.of(m, Mod.BACKGROUND, 16f, 0f, background);
@@ -190,5 +190,23 @@ public final class MaterialKt {
     /** The pairing button below the device list (tag "koppeln"). */
     public static void pairButton(String text, Function0 onClick, a2.m0_2 composer, int changed) {
         button(text, onClick, Mod.of(r2.m_2.a, Mod.FILL, 1f, 0f, null), ButtonStyle.PRIMAER, true, "koppeln", composer);
+    }
+
+    /**
+     * A row of a settings card (KidZeile): its content run with the row scope, and a divider below
+     * it when divider is set (minHeight is a layout detail the stand-in leaves out). Defaults bit 2:
+     * plain modifier.
+     */
+    public static void kidRow(boolean divider, Object modifier, float minHeight, Object content, a2.m0_2 composer,
+            int changed, int defaults) {
+        r2.p_2 m = Mod.padding(Mod.of(Mod.m((defaults & 2) != 0 ? null : modifier), Mod.FILL, 1f, 0f, null), 0f, 6f, 0f, 6f);
+        Emit.container(composer, m, new Layout(Layout.ROW, e1.i_2.g(8f), null), null, content, e1.w0_2.a);
+        if (divider) divider(0, composer);
+    }
+
+    /** A thin line across the card between rows. */
+    public static void divider(int changed, a2.m0_2 composer) {
+        r2.p_2 m = Mod.of(Mod.of(Mod.of(r2.m_2.a, Mod.FILL, 1f, 0f, null), Mod.HEIGHT, 1f, 0f, null), Mod.BACKGROUND, 0f, 0f, mutedTextColor);
+        Emit.container(composer, m, new Layout(Layout.BOX, null, null), null, null, null);
     }
 }

@@ -60,7 +60,7 @@ public final class PairingContent implements Function3 {
         switch (this.kind) {
             case 0:
                 return kidRow(
-                    (LinkSummary) this.first,
+                    (UnlinkRow) this.first,
                     (MutableValue) this.second,
                     (MutableValue) this.third,
                     (RowScope) receiver,
@@ -87,7 +87,7 @@ public final class PairingContent implements Function3 {
      * Row for one linked entry: its name, a rename button and an unlink button, with test tags
      * built from item.id.
      */
-    public static Unit kidRow(LinkSummary item, MutableValue state, MutableValue stopState, RowScope row, Composer composer, int changed) {
+    public static Unit kidRow(UnlinkRow item, MutableValue state, MutableValue stopState, RowScope row, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(row, "$this$KidZeile");
         dirty = changed;
@@ -101,7 +101,7 @@ public final class PairingContent implements Function3 {
         // output.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             String str = item.name;
-            String id = item.id;
+            String id = item.key;
             TextKt.text(str, RowScope.weightModifier(row), ButtonsKt.textColor, UnitUtils.sp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             boolean changedItem = composer.changedInstance(item);
             Object remembered = composer.rememberedValue();

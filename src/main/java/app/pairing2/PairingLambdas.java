@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * The pairing screens' own lambdas in one class; kind picks the body, a to d are what it captured.
  * Kind 0 is the code scanner (cameraContent: onCode, onError, composer, changed); 1 hands the camera
- * permission's answer to the callback state a holds; 2 is the comparison's "Ja"; 3 ends a pairing;
+ * permission's answer to the callback state a holds; 3 ends a pairing;
  * 4 empties the code field; 5 starts the camera and 6 stops it; 7 is the scanner view's factory;
  * 8 goes back to the method choice after a comparison failed.
  */
@@ -62,23 +62,6 @@ public final class PairingLambdas implements g7.a_2, g7.c_2, g7.g_2 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 2: {
-                // a store, b pairedId, c duplicates, d the end of the pairing
-                LinkStore store = (LinkStore) a;
-                String key = (String) ((MutableValue) b).getValue();
-                Link link = key == null ? null : PairingScreenKt2.findLink(store.getLinks(), key);
-                if (link == null) {
-                    return Unit.INSTANCE;
-                }
-                store.updateLink(key, new q6.MappingLambda(2));
-                List others = samePartner(store.getLinks(), link);
-                if (others.isEmpty()) {
-                    ((Function0) d).invoke();
-                } else {
-                    ((MutableValue) c).setValue(others);
-                }
-                return Unit.INSTANCE;
-            }
             case 3: {
                 // a onLinked (may be null), b onDone (may be null), c pairedId
                 Object key = ((MutableValue) c).getValue();

@@ -37,7 +37,7 @@ public abstract class PairingScreenKt {
      * order, attaches the filtered hint, and hands both to PairingContent inside GearButton.
      */
     public static final void PairingScreen(Context context, kotlinx.coroutines.CoroutineScope scope, LinkStore linkStore, List checks, List links,
-            String auswahl, NavState navRoh, g7.c_2 onNav, PairingCallbacks callbacks, ActionOwner actionOwner,
+            String auswahl, NavState navRoh, g7.c_2 onNav, PairingCallbacks callbacks, UpdateState actionOwner,
             a2.m0_2 composer, int changed) {
         // Starts as navRoh but is swapped for a copy below when the open link no longer exists;
         // the restart keeps navRoh, so the check runs again on every pass.
@@ -88,7 +88,7 @@ public abstract class PairingScreenKt {
         if ((0x30000000 & changed) == 0) {
             dirty |= 0x10000000;
         }
-        ActionOwner owner;
+        UpdateState owner;
         // 0x12492493 keeps bit 0 and the low bit of every group. The body is skipped only when the
         // result equals 0x12492492 (306783378): bit 0 clear and every group holding just its lower
         // flag.
@@ -104,14 +104,14 @@ public abstract class PairingScreenKt {
             } else {
                 // The default owner replaces the argument unless bit 0 of changed is set and
                 // composer.y() returns false.
-                owner = DeviceLinkScreensKt.defaultActionOwner();
+                owner = DeviceLinkScreensKt.currentState();
                 dirtyAfterDefaults = dirty & 0x8fffffff;
             }
             composer.q();
-            a2.c3_2 connectedState = s8.c_2.q(AppState.connectedFlow, composer);
-            a2.c3_2 livesState = s8.c_2.q(AppState.livesFlow, composer);
-            a2.j1_2 sessionState = s8.c_2.q(AppState.sessionFlow, composer);
-            a2.c3_2 hintState = s8.c_2.q(AppState.hintFlow, composer);
+            a2.c3_2 connectedState = s8.c_2.q(AppState.speaking, composer);
+            a2.c3_2 livesState = s8.c_2.q(AppState.links, composer);
+            a2.j1_2 sessionState = s8.c_2.q(AppState.floorDb, composer);
+            a2.c3_2 hintState = s8.c_2.q(AppState.message, composer);
             int linkCapacity = t6.m_2.S(links, 10);
             ArrayList parents = new ArrayList<>(linkCapacity);
             Iterator linkIterator = links.iterator();
@@ -128,13 +128,13 @@ public abstract class PairingScreenKt {
                 // Live state is looked up by link key, twice. A link with no entry gets a null
                 // live, and DisplayNames.of then receives null for the live device name.
                 LinkLive live = (LinkLive) ((Map) livesState.getValue()).get(key);
-                String displayName = DisplayNames.of(storedName, live != null ? live.deviceName : null, link.label);
+                String displayName = LinkNames.displayName(storedName, live != null ? live.partnerName : null, link.displayName);
                 LinkLive currentLive = (LinkLive) ((Map) livesState.getValue()).get(key);
                 parents.add(new ParentDevice(key, displayName, currentLive));
             }
             boolean connected = (Boolean) connectedState.getValue();
             boolean sessionActive;
-            if (r6.d0_2.c.f() != null) {
+            if (app.update.UpdateInstaller.controller.getUpdateInfo() != null) {
                 sessionActive = true;
             } else {
                 sessionActive = false;
@@ -157,9 +157,9 @@ public abstract class PairingScreenKt {
                 candidateLive = ((ParentDevice) candidate).live;
             } while (candidateLive == null || !candidateLive.connected);
             ParentDevice activeParent = (ParentDevice) candidate;
-            String meldung = input.hinweis;
+            String meldung = input.fehler;
             if (meldung != null) {
-                LinkedHashSet knownMessages = Message.registry;
+                LinkedHashSet knownMessages = ErrorDisplay.messages;
                 // Drops the hint once the connected parent already makes it obsolete.
                 boolean hideMeldung;
                 decided: {
@@ -185,7 +185,7 @@ public abstract class PairingScreenKt {
                                     default:
                                         break undecided;
                                 }
-                                if (activeLive.reachable && activeLive.ready) {
+                                if (activeLive.partnerOnline && activeLive.parentReady) {
                                     hideMeldung = true;
                                     break decided;
                                 }
@@ -203,7 +203,7 @@ public abstract class PairingScreenKt {
                 meldung = null;
             }
             boolean noParents = parents.isEmpty();
-            KnopfStil primaer = KnopfStil.PRIMAER;
+            StyleVariant primaer = StyleVariant.PRIMAER;
             // Builds the kid's view from the current link states.
             KidView view;
             built: {
@@ -212,18 +212,17 @@ public abstract class PairingScreenKt {
                 // then the choice view. Earlier cases win, so reordering them changes which state
                 // is shown.
                 if (noParents) {
-                    List pairButtons = d0.d_2.F(new Knopf("koppeln", "Elternger\u00e4t koppeln", primaer, true));
+                    List pairButtons = d0.d_2.F(new ActionButton("koppeln", "Elternger\u00e4t koppeln", primaer, true));
                     view = new KidView("Noch kein Elternger\u00e4t", null, null, null, null, pairButtons, 382);
                 } else {
-                    List allProblems = Probleme.alle;
-                    Problem checkProblem = Probleme.ausChecks(input.checks, DeviceRole.KID);
+                    Problem checkProblem = ConnectionFixes.pickFix(input.checks, app.link.TalkRole.KID);
                     // A problem from the checks replaces every other state and supplies no buttons
                     // of its own.
                     if (checkProblem != null) {
                         view = new KidView(null, null, null, checkProblem, null, null, 479);
                     } else {
-                        KnopfStil alarm = KnopfStil.ALARM;
-                        Knopf beenden = new Knopf("beenden", "Beenden", alarm, true);
+                        StyleVariant alarm = StyleVariant.ALARM;
+                        ActionButton beenden = new ActionButton("beenden", "Beenden", alarm, true);
                         // Keeps list order. Only these connected parents, and the ready ones among
                         // them, drive the title.
                         ArrayList activeParents = new ArrayList<>();
@@ -237,7 +236,7 @@ public abstract class PairingScreenKt {
                                 activeParents.add(element);
                             }
                         }
-                        boolean verbunden = input.verbunden;
+                        boolean verbunden = input.laeuft;
                         if (verbunden && !activeParents.isEmpty()) {
                             ArrayList readyActive = new ArrayList<>();
                             int activeCount = activeParents.size();
@@ -281,7 +280,7 @@ public abstract class PairingScreenKt {
                                 String buttonId = "verbinden:" + other.key;
                                 int stable = VerbindenText.$stable;
                                 String buttonText = VerbindenText.fuer(other.name);
-                                switchButtons.add(new Knopf(buttonId, buttonText, primaer, true));
+                                switchButtons.add(new ActionButton(buttonId, buttonText, primaer, true));
                             }
                             // speaker is the first ready connected parent whose live reports
                             // speaking. If there is none, the title lists the listeners instead.
@@ -298,7 +297,7 @@ public abstract class PairingScreenKt {
                                     speakerElement = readyActive.get(speakerIndex);
                                     speakerIndex++;
                                     speakerLive = ((ParentDevice) speakerElement).live;
-                                } while (speakerLive == null || !speakerLive.speaking);
+                                } while (speakerLive == null || !speakerLive.talking);
                                 ParentDevice speaker = (ParentDevice) speakerElement;
                                 // Names are joined with " und ", as in "A und B".
                                 String listenerNames = t6.l_2.b0(readyActive, " und ", null, null, new NameSelector(0), 30);
@@ -320,8 +319,8 @@ public abstract class PairingScreenKt {
                                 // "Anderen wählen".
                                 boolean onlyParent = parents.size() == 1;
                                 String text = a0.u_2.g(target.name, " ist nicht mehr bereit");
-                                Knopf next = onlyParent ? new Knopf("warten", "Warten", primaer, false)
-                                        : new Knopf("anderen_waehlen", "Anderen w\u00e4hlen", primaer, true);
+                                ActionButton next = onlyParent ? new ActionButton("warten", "Warten", primaer, false)
+                                        : new ActionButton("anderen_waehlen", "Anderen w\u00e4hlen", primaer, true);
                                 Problem notReady = new Problem("nicht_mehr_bereit", text, next, null);
                                 ArrayList buttons = t6.l_2.f0(switchButtons, beenden);
                                 view = new KidView(null, null, null, notReady, null, buttons, 351);
@@ -344,11 +343,11 @@ public abstract class PairingScreenKt {
                                                 Object element = parents.get(reachIndex);
                                                 reachIndex++;
                                                 reachLive = ((ParentDevice) element).live;
-                                            } while (reachLive == null || !reachLive.reachable);
+                                            } while (reachLive == null || !reachLive.partnerOnline);
                                             break reachableFound;
                                         }
                                     }
-                                    Problem unreachable = Probleme.keinerErreichbar;
+                                    Problem unreachable = ConnectionFixes.NO_CONNECTION;
                                     List buttons = d0.d_2.F(beenden);
                                     view = new KidView(null, null, null, unreachable, null, buttons, 351);
                                     break built;
@@ -367,7 +366,7 @@ public abstract class PairingScreenKt {
                                     ParentDevice parent = (ParentDevice) element;
                                     LinkLive parentLive = parent.live;
                                     Set alerts;
-                                    if (parentLive == null || (alerts = parentLive.alerts) == null
+                                    if (parentLive == null || (alerts = parentLive.alarms) == null
                                             || !alerts.contains(AlertKind.TOKEN_REJECTED)) {
                                         LinkLive errorLive = parent.live;
                                         if (!h7.j_2.b(errorLive != null ? errorLive.error : null,
@@ -375,7 +374,7 @@ public abstract class PairingScreenKt {
                                             continue;
                                         }
                                     }
-                                    Problem tokenProblem = Probleme.tokenUngueltig;
+                                    Problem tokenProblem = ConnectionFixes.RECOUPLE;
                                     view = new KidView(null, null, null, tokenProblem, null, null, 479);
                                     break built;
                                 }
@@ -383,8 +382,8 @@ public abstract class PairingScreenKt {
                             Problem notice;
                             // sitzungOffen is shown only when the link is down but a session is
                             // still active.
-                            if (!verbunden && input.sitzungAktiv) {
-                                notice = Probleme.sitzungOffen;
+                            if (!verbunden && input.updateVerfuegbar) {
+                                notice = ConnectionFixes.UPDATE;
                             } else {
                                 notice = null;
                             }
@@ -462,7 +461,7 @@ public abstract class PairingScreenKt {
                                     // Every row is compared against the same chosenKey, so at most
                                     // the rows with that key are selected.
                                     boolean selected = h7.j_2.b(parent.key, chosenKey);
-                                    rows.add(new ParentChoice(key, name, ready, selected));
+                                    rows.add(new ChoiceRow(key, name, ready, selected));
                                 }
                                 int findCount = parents.size();
                                 int findIndex = 0;
@@ -475,14 +474,14 @@ public abstract class PairingScreenKt {
                                     }
                                 }
                                 ParentDevice chosenParent = (ParentDevice) found;
-                                Knopf mainButton;
+                                ActionButton mainButton;
                                 if (chosenParent != null) {
                                     String buttonId = "verbinden:" + chosenParent.key;
                                     int stable = VerbindenText.$stable;
                                     String buttonText = VerbindenText.fuer(chosenParent.name);
-                                    mainButton = new Knopf(buttonId, buttonText, primaer, true);
+                                    mainButton = new ActionButton(buttonId, buttonText, primaer, true);
                                 } else {
-                                    mainButton = new Knopf("waehlen", "Elternteil w\u00e4hlen", primaer, false);
+                                    mainButton = new ActionButton("waehlen", "Elternteil w\u00e4hlen", primaer, false);
                                 }
                                 // Counts ready parents against all parents, e.g. "2 von 3 bereit".
                                 String titel = readyParents.size() + " von " + parents.size() + " bereit";
@@ -507,13 +506,13 @@ public abstract class PairingScreenKt {
                                     String titel = a0.u_2.g(name, " ist bereit");
                                     String buttonId = "verbinden:" + key;
                                     String buttonText = VerbindenText.fuer(name);
-                                    ArrayList buttons = t6.l_2.e0(d0.d_2.F(new Knopf(buttonId, buttonText, primaer, true)), endButtons);
+                                    ArrayList buttons = t6.l_2.e0(d0.d_2.F(new ActionButton(buttonId, buttonText, primaer, true)), endButtons);
                                     view = new KidView(titel, null, null, null, notice, buttons, 318);
                                 } else {
                                     String titel = a0.u_2.g(name, " ist nicht bereit");
                                     String buttonId = "verbinden:" + key;
                                     String buttonText = VerbindenText.fuer(name);
-                                    ArrayList buttons = t6.l_2.e0(d0.d_2.F(new Knopf(buttonId, buttonText, primaer, false)), endButtons);
+                                    ArrayList buttons = t6.l_2.e0(d0.d_2.F(new ActionButton(buttonId, buttonText, primaer, false)), endButtons);
                                     view = new KidView(titel, null, null, null, notice, buttons, 318);
                                 }
                             }
@@ -523,16 +522,16 @@ public abstract class PairingScreenKt {
             }
             // The built view is copied with the filtered hint attached as meldung. Every other
             // field is taken over as built.
-            List zeilen = view.zeilen;
+            List zeilen = view.lines;
             h7.j_2.f(zeilen, "zeilen");
-            List knoepfe = view.knoepfe;
+            List knoepfe = view.buttons;
             h7.j_2.f(knoepfe, "knoepfe");
-            String titel = view.titel;
-            String untertitel = view.untertitel;
-            boolean kompakt = view.kompakt;
-            boolean hervorgehoben = view.hervorgehoben;
+            String titel = view.header;
+            String untertitel = view.line;
+            boolean kompakt = view.level;
+            boolean hervorgehoben = view.speaks;
             Problem problem = view.problem;
-            Problem hinweisKarte = view.hinweisKarte;
+            Problem hinweisKarte = view.updateCard;
             KidView shownView = new KidView(titel, untertitel, kompakt, hervorgehoben, zeilen, problem, hinweisKarte,
                     knoepfe, meldung);
             int keyCapacity = t6.m_2.S(links, 10);
@@ -566,21 +565,21 @@ public abstract class PairingScreenKt {
             boolean backChanged = navDirty == 8388608 | composer.h(nav);
             Object backRemembered = composer.L();
             if (backChanged || backRemembered == empty) {
-                backRemembered = new NavAction(onNav, nav, 1);
+                backRemembered = new StateToggleAction(onNav, nav, 1);
                 composer.f0(backRemembered);
             }
-            a.a_2.a(backEnabled, (g7.a_2) backRemembered, composer, 0, 0);
+            activity.BackHandlers.backHandler(backEnabled, (g7.a_2) backRemembered, composer, 0, 0);
             boolean settingsOpen = nav.settingsOpen;
             boolean gearChanged = navDirty == 8388608 | composer.h(nav);
             Object gearRemembered = composer.L();
             if (gearChanged || gearRemembered == empty) {
-                gearRemembered = new NavAction(onNav, nav, 2);
+                gearRemembered = new StateToggleAction(onNav, nav, 2);
                 composer.f0(gearRemembered);
             }
             // defaults 4 marks enabled as not supplied, so GearButton uses true, not the false
             // passed here.
             GearButton(settingsOpen, (g7.a_2) gearRemembered, false,
-                    l2.k_2.d(23236947, new PairingContent(nav, onNav, context, scope, linkStore, checks, links,
+                    l2.k_2.d(23236947, new ChildPageFrame(nav, onNav, context, scope, linkStore, checks, links,
                             callbacks, owner, input, shownView, sessionAction), composer),
                     composer, 3072, 4);
         } else {
@@ -589,7 +588,7 @@ public abstract class PairingScreenKt {
         }
         a2.e2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PairingScreenRestart(context, scope, linkStore, checks, links, auswahl, navRoh, onNav,
+            restartScope.d = new AppScreenContent(context, scope, linkStore, checks, links, auswahl, navRoh, onNav,
                     callbacks, owner, changed);
         }
     }
@@ -646,7 +645,7 @@ public abstract class PairingScreenKt {
         a2.e2_2 restartScope = composer.r();
         if (restartScope != null) {
             // The restart receives the resolved enabledValue rather than the raw argument.
-            restartScope.d = new GearButtonRestart(angezeigt, onZahnrad, enabledValue, content, changed, defaults);
+            restartScope.d = new PanelContent(angezeigt, onZahnrad, enabledValue, content, changed, defaults);
         }
     }
 
@@ -696,7 +695,7 @@ public abstract class PairingScreenKt {
             a2.s_2.A(composer, q3.f_2.f, keyValue);
             a2.s_2.v(composer, q3.f_2.g);
             a2.s_2.A(composer, q3.f_2.c, materialized);
-            Problem hinweisKarte = view.hinweisKarte;
+            Problem hinweisKarte = view.updateCard;
             Problem problem = view.problem;
             PairingComponents.NoticeCard(hinweisKarte, composer, 0);
             Problem shownProblem;
@@ -718,20 +717,20 @@ public abstract class PairingScreenKt {
                 Object handler = composer.L();
                 if (callbacksChanged || handler == empty) {
                     j1.c1_2 reference = new j1.c1_2(1, callbacks, PairingCallbacks.class, "problemKlick",
-                            "problemKlick(Lde/example/dreamy/ui/Knopf;)V", 0, 0, 7);
+                            "problemKlick(Lde/example/dreamy/ui/ActionButton;)V", 0, 0, 7);
                     composer.f0(reference);
                     handler = reference;
                 }
                 PairingComponents.ProblemCard(shownProblem, false, (g7.c_2) (h7.h_2) handler, composer, 0, 2);
                 composer.p(false);
             }
-            LinkedHashSet knownMessages = Message.registry;
-            Message message = DeviceLinkScreensKt.findMessage(view.meldung);
+            LinkedHashSet knownMessages = ErrorDisplay.messages;
+            ErrorDisplay message = DeviceLinkScreensKt.toMessage(view.error);
             if (message == null) {
                 composer.W(-1413342566);
             } else {
                 composer.W(-1413342565);
-                CardState.MessageCard(message, composer, 0);
+                ErrorBanner.showError(message, composer, 0);
             }
             composer.p(false);
             PairingComponents.SectionHeader("Gekoppelte Ger\u00e4te", 0.0F, composer, 6, 2);
@@ -744,7 +743,7 @@ public abstract class PairingScreenKt {
             // While a fix or re-pairing is pending, ready devices can't be opened.
             boolean fixPending = problemId != null
                     && (p7.m_2.Q(problemId, "fix:", false) || problemId.equals("neu_koppeln"));
-            ArrayList parents = input.elternteile;
+            ArrayList parents = input.eltern;
             int rowCapacity = t6.m_2.S(parents, 10);
             ArrayList rows = new ArrayList<>(rowCapacity);
             int parentCount = parents.size();
@@ -753,13 +752,13 @@ public abstract class PairingScreenKt {
                 Object element = parents.get(parentIndex);
                 parentIndex++;
                 ParentDevice parent = (ParentDevice) element;
-                // Texts follow LinkStatus ordinals: 0 "nicht stören", 1 "bereit", 2 "verbunden"
+                // Texts follow CardState ordinals: 0 "nicht stören", 1 "bereit", 2 "verbunden"
                 // with an optional speaking suffix, 3 "Verbindungsprobleme". Any other ordinal
                 // throws, so adding or reordering constants breaks this mapping.
-                LinkStatus status = DeviceLinkScreensKt.statusFor(parent, problemId, input.verbunden);
+                CardState status = DeviceLinkScreensKt.statusOf(parent, problemId, input.laeuft);
                 LinkLive live = parent.live;
                 boolean speaking;
-                if (live != null && live.speaking) {
+                if (live != null && live.talking) {
                     speaking = true;
                 } else {
                     speaking = false;
@@ -788,8 +787,8 @@ public abstract class PairingScreenKt {
                 // Ordinal 0 is never clickable. Ordinal 1 is clickable only when no fix is
                 // pending. Ordinals 2 and 3 are always clickable.
                 boolean clickable = clickOrdinal != 0 && (clickOrdinal != 1 || !fixPending);
-                boolean connectedRow = status == LinkStatus.VERBUNDEN;
-                rows.add(new DeviceRow(key, name, status, statusText, clickable, connectedRow));
+                boolean connectedRow = status == CardState.VERBUNDEN;
+                rows.add(new DeviceCard(key, name, status, statusText, clickable, connectedRow));
             }
             composer.W(-1431060580);
             int rowCount = rows.size();
@@ -797,13 +796,13 @@ public abstract class PairingScreenKt {
             while (rowIndex < rowCount) {
                 Object element = rows.get(rowIndex);
                 rowIndex++;
-                DeviceRow row = (DeviceRow) element;
+                DeviceCard row = (DeviceCard) element;
                 // 0xe000 is the onNav group and 16384 (0x4000) its higher flag.
                 boolean navChanged = (dirtyAll & 0xe000) == 16384;
                 boolean rowChanged = composer.h(row) | navChanged;
                 Object clickRemembered = composer.L();
                 if (rowChanged || clickRemembered == empty) {
-                    clickRemembered = new RowClick(onNav, row, 0);
+                    clickRemembered = new ConnectClickAction(onNav, row, 0);
                     composer.f0(clickRemembered);
                 }
                 // Shifting right by 6 moves the onAusloesung group (0x1c00) into 0x70, the
@@ -813,14 +812,14 @@ public abstract class PairingScreenKt {
             composer.p(false);
             // Wording depends only on whether any row exists.
             PairingComponents.PairButton(rows.isEmpty() ? "Elternger\u00e4t koppeln" : "Neues Ger\u00e4t koppeln",
-                    callbacks.onPair, composer, 0);
+                    callbacks.onKoppeln, composer, 0);
             composer.p(true);
         } else {
             composer.R();
         }
         a2.e2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(columnScope, input, view, onAusloesung, onNav, nav, callbacks, changed, 0);
+            restartScope.d = new ComposableCallWrapper(columnScope, input, view, onAusloesung, onNav, nav, callbacks, changed, 0);
         }
     }
 
@@ -869,10 +868,10 @@ public abstract class PairingScreenKt {
         }
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.f(callbacks) ? 8388608 : 4194304) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x492491) != 4793488)) {
-            boolean verbunden = input.verbunden;
+            boolean verbunden = input.laeuft;
             h7.j_2.f(eltern_id, "key");
             Problem problem = sicht.problem;
-            ArrayList parents = input.elternteile;
+            ArrayList parents = input.eltern;
             int parentCount = parents.size();
             int searchIndex = 0;
             Object candidate;
@@ -886,18 +885,18 @@ public abstract class PairingScreenKt {
             } while (!h7.j_2.b(((ParentDevice) candidate).key, eltern_id));
             // parent is null when no parent carries the key.
             ParentDevice parent = (ParentDevice) candidate;
-            TalkRole problemRole = TalkRole.PROBLEME;
-            ConnectionDetail detail;
+            PresenceState problemRole = PresenceState.PROBLEME;
+            ConnectItem detail;
             if (parent == null) {
                 detail = null;
             } else {
                 String name = parent.name;
-                LinkStatus status = DeviceLinkScreensKt.statusFor(parent, problem != null ? problem.id : null, verbunden);
-                KnopfStil alarm = KnopfStil.ALARM;
-                Knopf beenden = new Knopf("beenden", "Beenden", alarm, true);
+                CardState status = DeviceLinkScreensKt.statusOf(parent, problem != null ? problem.id : null, verbunden);
+                StyleVariant alarm = StyleVariant.ALARM;
+                ActionButton beenden = new ActionButton("beenden", "Beenden", alarm, true);
                 String connectId = "verbinden:".concat(eltern_id);
-                KnopfStil primaer = KnopfStil.PRIMAER;
-                Knopf verbinden = new Knopf(connectId, "Verbinden", primaer, true);
+                StyleVariant primaer = StyleVariant.PRIMAER;
+                ActionButton verbinden = new ActionButton(connectId, "Verbinden", primaer, true);
                 // Uses the same ordinal order as PairingSection. 0 gets a disabled "Verbinden", 1
                 // an enabled one, and 2 and 3 get Beenden. The title says "verbunden" for 2, and
                 // for 3 only while verbunden.
@@ -912,11 +911,11 @@ public abstract class PairingScreenKt {
                             String titel = verbunden ? a0.u_2.h("Mit ", name, " verbunden")
                                     : a0.u_2.h("Mit ", name, " verbinden");
                             String statusText = name.concat(" hat Verbindungsprobleme");
-                            detail = new ConnectionDetail(titel, name, statusText, problemRole, beenden);
+                            detail = new ConnectItem(titel, name, statusText, problemRole, beenden);
                         } else {
                             LinkLive live = parent.live;
                             boolean speaking;
-                            if (live != null && live.speaking) {
+                            if (live != null && live.talking) {
                                 speaking = true;
                             } else {
                                 speaking = false;
@@ -925,27 +924,27 @@ public abstract class PairingScreenKt {
                             String titel = a0.u_2.h("Mit ", name, " verbunden");
                             String parentName = parent.name;
                             String statusText = speaking ? "spricht" : "h\u00f6rt zu";
-                            TalkRole role = speaking ? TalkRole.SPRICHT : TalkRole.HOERT_ZU;
+                            PresenceState role = speaking ? PresenceState.SPRICHT : PresenceState.HOERT_ZU;
                             // The subtitle is used as the hint only for the ready and connected
                             // states.
-                            String hinweis = sicht.untertitel;
-                            detail = new ConnectionDetail(titel, parentName, statusText, role, true, beenden, hinweis);
+                            String hinweis = sicht.line;
+                            detail = new ConnectItem(titel, parentName, statusText, role, true, beenden, hinweis);
                         }
                     } else {
                         h7.j_2.f(name, "name");
                         String titel = a0.u_2.h("Mit ", name, " verbinden");
                         String parentName = parent.name;
-                        String hinweis = sicht.untertitel;
-                        TalkRole role = TalkRole.BEREIT;
-                        detail = new ConnectionDetail(titel, parentName, "bereit", role, false, verbinden, hinweis);
+                        String hinweis = sicht.line;
+                        PresenceState role = PresenceState.BEREIT;
+                        detail = new ConnectItem(titel, parentName, "bereit", role, false, verbinden, hinweis);
                     }
                 } else {
                     h7.j_2.f(name, "name");
                     String titel = a0.u_2.h("Mit ", name, " verbinden");
                     String parentName = parent.name;
-                    Knopf gesperrt = new Knopf(connectId, "Verbinden", primaer, false);
-                    TalkRole role = TalkRole.NICHT_STOEREN;
-                    detail = new ConnectionDetail(titel, parentName, "nicht st\u00f6ren", role, gesperrt);
+                    ActionButton gesperrt = new ActionButton(connectId, "Verbinden", primaer, false);
+                    PresenceState role = PresenceState.NICHT_STOEREN;
+                    detail = new ConnectItem(titel, parentName, "nicht st\u00f6ren", role, gesperrt);
                 }
             }
             // With no matching parent, only a restart whose last argument is 0 is registered. The
@@ -953,13 +952,13 @@ public abstract class PairingScreenKt {
             if (detail == null) {
                 a2.e2_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new ConnectionRestart(columnScope, input, eltern_id, sicht, onAusloesung, onNav, roh,
+                    earlyScope.d = new RenderLambda(columnScope, input, eltern_id, sicht, onAusloesung, onNav, roh,
                             callbacks, changed, 0);
                     return;
                 }
                 return;
             }
-            Knopf knopf = detail.knopf;
+            ActionButton knopf = detail.knopf;
             String titel = detail.titel;
             // Rebuilds the back action when the onNav group (0x70000) has its higher flag 0x20000,
             // or when the roh group (0x380000) has 0x100000 or its alternate check returns true.
@@ -968,7 +967,7 @@ public abstract class PairingScreenKt {
             Object backRemembered = composer.L();
             a2.g_2 empty = a2.l_2.a;
             if (navChanged != 0 || backRemembered == empty) {
-                backRemembered = new NavAction(onNav, roh, 0);
+                backRemembered = new StateToggleAction(onNav, roh, 0);
                 composer.f0(backRemembered);
             }
             PairingComponents.TopBar(titel, (g7.a_2) backRemembered, composer, 0);
@@ -986,27 +985,27 @@ public abstract class PairingScreenKt {
                 Object handler = composer.L();
                 if (callbacksChanged || handler == empty) {
                     j1.c1_2 reference = new j1.c1_2(1, callbacks, PairingCallbacks.class, "problemKlick",
-                            "problemKlick(Lde/example/dreamy/ui/Knopf;)V", 0, 0, 8);
+                            "problemKlick(Lde/example/dreamy/ui/ActionButton;)V", 0, 0, 8);
                     composer.f0(reference);
                     handler = reference;
                 }
                 PairingComponents.ProblemCard(problem, false, (g7.c_2) (h7.h_2) handler, composer, 0, 2);
                 composer.p(false);
             }
-            LinkedHashSet knownMessages = Message.registry;
-            Message message = DeviceLinkScreensKt.findMessage(sicht.meldung);
+            LinkedHashSet knownMessages = ErrorDisplay.messages;
+            ErrorDisplay message = DeviceLinkScreensKt.toMessage(sicht.error);
             if (message == null) {
                 composer.W(1638125257);
             } else {
                 composer.W(1638125258);
                 e1.c_2.b(composer, e1.y0_2.b(modifier, 12));
-                CardState.MessageCard(message, composer, 0);
+                ErrorBanner.showError(message, composer, 0);
             }
             composer.p(false);
-            PairingComponents.ParentHeader(detail.name, detail.statusText, detail.rolle, 112, composer, 3072);
+            PairingComponents.ParentHeader(detail.name, detail.status, detail.statusArt, 112, composer, 3072);
             // The talk button is marked as a problem only for the PROBLEME role. Shifting right by
             // 12 moves the onAusloesung group (0xe000) into the first slot (0xe).
-            PairingComponents.TalkButton(onAusloesung, 10, detail.rolle == problemRole, detail.verbunden,
+            PairingComponents.TalkButton(onAusloesung, 10, detail.statusArt == problemRole, detail.pegelAktiv,
                     e1.c_2.o(modifier, 0.0F, 40, 0.0F, 0.0F, 13), composer, dirtyAll >> 12 & 0xe | 0x6030, 0);
             String hinweis = detail.hinweis;
             if (hinweis == null) {
@@ -1026,21 +1025,21 @@ public abstract class PairingScreenKt {
             boolean buttonChanged = composer.h(detail) | (dirtyAll & 0x1c00000) == 8388608;
             Object clickRemembered = composer.L();
             if (buttonChanged || clickRemembered == empty) {
-                clickRemembered = new a2.m1_2(17, detail, callbacks);
+                clickRemembered = new app.compose.runtime.ActionDispatch(17, detail, callbacks);
                 composer.f0(clickRemembered);
             }
             // The "beenden" id gets the outlined style and every other button the primary one.
-            // Enabled state follows knopf.aktiv.
+            // Enabled state follows knopf.enabled.
             PairingComponents.WideButton(buttonText, (g7.a_2) clickRemembered,
                     e1.c_2.o(e1.y0_2.a, 0.0F, 20, 0.0F, 0.0F, 13),
-                    h7.j_2.b(knopf.id, "beenden") ? KnopfArt.KONTUR : KnopfArt.PRIMAER, false, knopf.aktiv, knopf.id,
+                    h7.j_2.b(knopf.id, "beenden") ? ButtonStyle.KONTUR : ButtonStyle.PRIMAER, false, knopf.enabled, knopf.id,
                     0.0F, composer, 384, 144);
         } else {
             composer.R();
         }
         a2.e2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ConnectionRestart(columnScope, input, eltern_id, sicht, onAusloesung, onNav, roh,
+            restartScope.d = new RenderLambda(columnScope, input, eltern_id, sicht, onAusloesung, onNav, roh,
                     callbacks, changed, 1);
         }
     }

@@ -115,14 +115,15 @@ public final class PairingScreenKt2 {
     // ---- the pairing screen ----
 
     /**
-     * PairingFlow(context, store, onLinked, onMessage, onBack, onDone, role, dependencies, label,
-     * composer, changed, defaults): pairs this device in role with another phone. onLinked gets the
-     * new link's key and onDone runs once the user confirmed the number (and decided about an
-     * older link with the same partner); onBack leaves the method choice. Defaults bit 128 makes
-     * the dependencies, bit 256 takes the title "Neues Gerät koppeln".
+     * PairingFlow(context, store, checksFor, onFix, onDone, onBack, role, dependencies, label,
+     * composer, changed, defaults): pairs this device in role with another phone. onDone runs once
+     * the user confirmed the number (and decided about an older link with the same partner);
+     * onBack leaves the method choice. checksFor and onFix (a role's permission checks and their
+     * fix) are not used by these pages. Defaults bit 128 makes the dependencies, bit 256 takes the
+     * title "Neues Gerät koppeln".
      */
-    public static void PairingFlow(Context context, LinkStore store, Function1 onLinked, Function1 onMessage, Function0 onBack,
-            Function0 onDone, TalkRole rolle, ScreenDependencies abhaengigkeiten, String label, a2.m0_2 composer, int changed,
+    public static void PairingFlow(Context context, LinkStore store, Function1 checksFor, Function1 onFix, Function0 onDone,
+            Function0 onBack, TalkRole rolle, ScreenDependencies abhaengigkeiten, String label, a2.m0_2 composer, int changed,
             int defaults) {
         Object rememberedDeps = composer.L();
         if (rememberedDeps == a2.l_2.a) {
@@ -198,7 +199,7 @@ public final class PairingScreenKt2 {
                 break;
             case VERGLEICH: {
                 composer.W(-1545005894);
-                PairingLambdas finish = new PairingLambdas(3, onLinked, onDone, pairedId, null);
+                PairingLambdas finish = new PairingLambdas(3, null, onDone, pairedId, null);
                 if (!((List) duplicates.getValue()).isEmpty()) {
                     composer.W(-1545003129);
                     frame("Schon gekoppelt", null, null,
@@ -209,7 +210,7 @@ public final class PairingScreenKt2 {
                     composer.W(-1544999312);
                     String key = (String) pairedId.getValue();
                     Link link = key == null ? null : findLink(store.getLinks(), key);
-                    g7.a_2 onYes = new PairingLambdas(2, store, pairedId, duplicates, finish);
+                    g7.a_2 onYes = new ConfirmAction(flowScope, deps, store, pairedId, duplicates, compareBusy, finish);
                     g7.a_2 onNo = new CompareBackAction(store, true, new j1.v_2(rejected, 3), pairedId, compareBusy, deps, mode,
                             errorInfo, 0);
                     g7.a_2 onFailureBack = new PairingLambdas(8, rejected, mode, pairedId, null);
@@ -235,7 +236,8 @@ public final class PairingScreenKt2 {
      * showPairingScreen(context, store, linkId, onConfirm, onCancel, dependencies, onDismiss, composer,
      * changed): the comparison of a link that was paired but not yet confirmed (by its relay link
      * id). "Ja" confirms it (after the question about an older link with the same partner), "Nein"
-     * unpairs and removes it; onDismiss runs when the page is done.
+     * unpairs and removes it; onDismiss runs when the page is done. onConfirm and onCancel (a
+     * role's permission checks and their fix) are not used here.
      */
     public static void showPairingScreen(Context context, LinkStore store, String linkId, Function1 onConfirm,
             Function1 onCancel, ScreenDependencies viewModel, Function0 onDismiss, a2.m0_2 composer, int changed) {
@@ -264,7 +266,7 @@ public final class PairingScreenKt2 {
         a2.v1 duplicates = state(composer, t6.s_2.J);
         a2.v1 duplicateError = state(composer, null);
         a2.v1 duplicateBusy = state(composer, Boolean.FALSE);
-        PairingLambdas finish = new PairingLambdas(3, onConfirm, onDismiss, pairedId, null);
+        PairingLambdas finish = new PairingLambdas(3, null, onDismiss, pairedId, null);
         if (!((List) duplicates.getValue()).isEmpty()) {
             composer.W(2009641733);
             frame("Schon gekoppelt", null, null,
@@ -272,7 +274,7 @@ public final class PairingScreenKt2 {
             composer.p(false);
         } else {
             composer.W(2009645101);
-            g7.a_2 onYes = new PairingLambdas(2, store, pairedId, duplicates, finish);
+            g7.a_2 onYes = new ConfirmAction(pageScope, deps, store, pairedId, duplicates, busy, finish);
             g7.a_2 onBack = new PairingLambdas(3, null, onDismiss, pairedId, null);
             g7.a_2 onNo = link == null ? onBack : new ViewActions(link, store, deps, rejected);
             showComparison(link == null ? "" : link.fingerprint, (Boolean) busy.getValue(), (Boolean) rejected.getValue(),

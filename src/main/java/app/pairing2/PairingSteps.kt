@@ -6,7 +6,9 @@ import app.link.Link
 import app.link.LinkStore
 import app.link.TalkRole
 import app.link.fetchPairingStatus
+import app.pairing.HelloAckEvent
 import app.pairing.JoinedLink
+import app.pairing.LinkInfo
 import app.pairing.NewLinkV1
 import app.pairing.submitPairing
 import app.tasks.ComposeTable
@@ -14,12 +16,14 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 /*
  * The coroutine parts of the pairing screens (PairingScreenKt2 and its lambdas are Java).
@@ -75,6 +79,66 @@ fun launchJoin(
         mode.value = PairingMode.EINGEBEN
     } finally {
         busy.value = false
+    }
+}
+
+/**
+ * The comparison's "Ja": the link (pairedId) is confirmed, then the older links with the same
+ * partner go to duplicates (the question shows) or, without any, finish runs. The device that
+ * showed the code learns the partner's name from the relay's hello_ack first (the join told only
+ * the other device). busy is set meanwhile.
+ */
+class ConfirmAction(
+    private val scope: CoroutineScope,
+    private val deps: ScreenDependencies,
+    private val store: LinkStore,
+    private val pairedId: MutableValue,
+    private val duplicates: MutableValue,
+    private val busy: MutableValue,
+    private val finish: Function0<*>,
+) : g7.a_2<Unit> {
+    override fun invoke() {
+        val key = pairedId.value as String? ?: return
+        if (busy.value == true) return
+        busy.value = true
+        scope.launch {
+            try {
+                val link = findStored(key) ?: return@launch
+                if (link.partnerName.isBlank()) {
+                    val name = partnerName(link)
+                    if (!name.isNullOrBlank()) {
+                        store.updateLink(key) { Link.copy(it as Link, "", name, "", 0, false, false, "", "", 16072) }
+                    }
+                }
+                store.updateLink(key, q6.MappingLambda(2))
+                val others = PairingLambdas.samePartner(store.links, findStored(key) ?: return@launch)
+                if (others.isEmpty()) finish.invoke() else duplicates.value = others
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    private fun findStored(key: String): Link? = store.links.firstOrNull { (it as Link).key == key } as Link?
+
+    /** The partner's name as the relay's hello_ack lists it for this link, null after 5 s without. */
+    private suspend fun partnerName(link: Link): String? = withTimeoutOrNull(5000) {
+        val name = CompletableDeferred<String?>()
+        val wait = launch {
+            relayWarten(link.token, store.deviceName, this) { event ->
+                if (event is HelloAckEvent) {
+                    @Suppress("UNCHECKED_CAST")
+                    val info = (event.links as List<Any?>?)?.firstOrNull { (it as LinkInfo).id == link.linkId } as LinkInfo?
+                    name.complete(info?.partnerName)
+                }
+                Unit
+            }
+        }
+        try {
+            name.await()
+        } finally {
+            wait.cancel()
+        }
     }
 }
 

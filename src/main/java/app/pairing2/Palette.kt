@@ -9,4 +9,8 @@ object Palette {
     /** The code's dark modules: black. */
     @JvmField
     val shape: Long = 0xFF000000L shl 32
+
+    /** Outline strokes (CallbackLambda 22): the theme's outline colour. */
+    @JvmField
+    val border: Long = AppTheme.outlineColor
 }

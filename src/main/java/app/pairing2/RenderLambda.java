@@ -12,16 +12,16 @@ import s6.Unit;
 public final class RenderLambda implements Function2 {
     public final int changed;
     public final int index;
-    public final PageState state;
+    public final KidInput state;
     public final String title;
-    public final PageActions action;
+    public final KidView action;
     public final Function0 colorScheme;
     public final Function1 shape;
     public final NavState navigation;
-    public final KidCallbacks flags;
+    public final PairingCallbacks flags;
     public final e1.w_2 owner;
 
-    public RenderLambda(e1.w_2 columnScope, PageState pageState, String title, PageActions pageActions, Function0 function0, Function1 function1, NavState navState, KidCallbacks kidCallbacks, int changed, int index) {
+    public RenderLambda(e1.w_2 columnScope, KidInput pageState, String title, KidView pageActions, Function0 function0, Function1 function1, NavState navState, PairingCallbacks kidCallbacks, int changed, int index) {
         this.index = index;
         this.owner = columnScope;
         this.state = pageState;
@@ -42,11 +42,11 @@ public final class RenderLambda implements Function2 {
                 a2.m0_2 composer = (a2.m0_2) obj;
                 // The low bit is always set on changed before it goes through a2.s_2.B; for
                 // example, 6 becomes 7 and 7 stays 7.
-                KidPages.ConnectPage(this.owner, this.state, this.title, this.action, this.colorScheme, this.shape, this.navigation, this.flags, composer, a2.s_2.B(this.changed | 1));
+                PairingScreenKt.ConnectionRow(this.owner, this.state, this.title, this.action, (g7.a_2) this.colorScheme, (g7.c_2) this.shape, this.navigation, this.flags, composer, a2.s_2.B(this.changed | 1));
                 break;
             default:
                 a2.m0_2 composer2 = (a2.m0_2) obj;
-                KidPages.ConnectPage(this.owner, this.state, this.title, this.action, this.colorScheme, this.shape, this.navigation, this.flags, composer2, a2.s_2.B(this.changed | 1));
+                PairingScreenKt.ConnectionRow(this.owner, this.state, this.title, this.action, (g7.a_2) this.colorScheme, (g7.c_2) this.shape, this.navigation, this.flags, composer2, a2.s_2.B(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

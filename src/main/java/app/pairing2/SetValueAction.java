@@ -11,9 +11,9 @@ public final class SetValueAction implements Function0 {
     public final int kind;
     public final MutableValue target;
 
-    public final LinkSummary source;
+    public final UnlinkRow source;
 
-    public SetValueAction(LinkSummary i, MutableValue targetState, int kind) {
+    public SetValueAction(UnlinkRow i, MutableValue targetState, int kind) {
         this.kind = kind;
         this.source = i;
         this.target = targetState;
@@ -34,13 +34,13 @@ public final class SetValueAction implements Function0 {
     /**
      * Both paths store the entry's id, not its name, in the target state.
      */
-    public static Unit startRename(LinkSummary source, MutableValue nameState) {
-        nameState.setValue(source.id);
+    public static Unit startRename(UnlinkRow source, MutableValue nameState) {
+        nameState.setValue(source.key);
         return Unit.INSTANCE;
     }
 
-    public static Unit startUnlink(LinkSummary source, MutableValue onStop) {
-        onStop.setValue(source.id);
+    public static Unit startUnlink(UnlinkRow source, MutableValue onStop) {
+        onStop.setValue(source.key);
         return Unit.INSTANCE;
     }
 }

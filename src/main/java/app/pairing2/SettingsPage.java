@@ -62,8 +62,8 @@ public final class SettingsPage implements Function2 {
                 a2.m0_2 composer2 = (a2.m0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    long background = Theme.backgroundColor;
-                    long text = Theme.textColor;
+                    long background = AppTheme.backgroundColor;
+                    long text = AppTheme.contentColor;
                     // Background and text colours come from Theme, and content is rendered inside.
                     x1.l1_2.a(e1.y0_2.c, null, background, text, 0.0F, null, this.content, composer2, 3462, 114);
                 } else {
@@ -73,7 +73,7 @@ public final class SettingsPage implements Function2 {
             default:
                 a2.m0_2 composer3 = (a2.m0_2) obj;
                 int changed = a2.s_2.B(7);
-                Theme.AppTheme(this.content, composer3, changed);
+                AppTheme.ThemedSurface(this.content, composer3, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -315,8 +315,8 @@ public abstract class GeneralUtils {
                 resource.close();
                 return;
             }
-            if (resource instanceof ExecutorService) {
-                ExecutorService executor = (ExecutorService) resource;
+            if ((Object) resource instanceof ExecutorService) {
+                ExecutorService executor = (ExecutorService) (Object) resource;
                 if (executor != ForkJoinPool.commonPool()) {
                     boolean isComplete = executor.isTerminated();
                     if (!isComplete) {

@@ -22,7 +22,7 @@ public final class TextContextMenuItem extends ContextItem {
     @Override
     public final String toString() {
         // The action is left out of the text.
-        return GeneralUtils.finishWithInt(new StringBuilder("TextContextMenuItem(key=").append(key).append(", label=\"")
+        return GeneralUtils.appendInt(new StringBuilder("TextContextMenuItem(key=").append(key).append(", label=\"")
                 .append(this.label).append("\", leadingIcon="), this.leadingIcon, ')');
     }
 }

@@ -20,7 +20,7 @@ public final class TextContextMenuRemoteActionItem extends ContextItem {
     @Override
     public final String toString() {
         // Prints the classification and the index next to the key.
-        return GeneralUtils.finishWithInt(new StringBuilder("TextContextMenuRemoteActionItem(key=").append(key)
+        return GeneralUtils.appendInt(new StringBuilder("TextContextMenuRemoteActionItem(key=").append(key)
                 .append(", textClassification=").append(this.textClassification).append(", index="), this.index, ')');
     }
 }

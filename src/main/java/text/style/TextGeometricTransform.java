@@ -39,7 +39,7 @@ public final class TextGeometricTransform {
 
     @Override
     public final String toString() {
-        return GeneralUtils.finishWithFloat(new StringBuilder("TextGeometricTransform(scaleX=").append(this.scaleX)
+        return GeneralUtils.appendFloat(new StringBuilder("TextGeometricTransform(scaleX=").append(this.scaleX)
                 .append(", skewX="), this.skewX, ')');
     }
 

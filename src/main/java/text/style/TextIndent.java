@@ -34,7 +34,7 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        TextUnitType[] types = TextUnit.TYPES;
+        TextUnitType[] types = TextUnit.types;
         // Hashes the raw packed values.
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }

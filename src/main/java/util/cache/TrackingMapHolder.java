@@ -1,10 +1,10 @@
 package util.cache;
 
 import collection.Chunk;
-import collection.ScatterMap;
+import androidx.collection.MutableScatterMap;
 
 public final class TrackingMapHolder implements ContextNode {
-    public final ScatterMap entries = new ScatterMap();
+    public final MutableScatterMap entries = new MutableScatterMap();
     public boolean enabled = true;
     public boolean changed;
     public boolean pending;
@@ -13,7 +13,7 @@ public final class TrackingMapHolder implements ContextNode {
      * Goes through every occupied slot, opens Chunk values, then empties the map.
      */
     public final void releaseEntries() {
-        ScatterMap scatterMap = this.entries;
+        MutableScatterMap scatterMap = this.entries;
         Object[] values = scatterMap.values;
         long[] metadata = scatterMap.metadata;
         // The last group is at length - 2, so metadata shorter than two entries skips the scan.

@@ -421,7 +421,7 @@ public final class ActionDispatch implements Function0 {
             case 14: {
                 Function1 resolver = (Function1) first;
                 StatusRow data = (StatusRow) second;
-                resolver.invoke(data.rowId);
+                resolver.invoke(data.id);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -445,7 +445,7 @@ public final class ActionDispatch implements Function0 {
             case 17: {
                 ConnectItem resolver = (ConnectItem) first;
                 PairingCallbacks data = (PairingCallbacks) second;
-                String buttonId = resolver.knopf.buttonId;
+                String buttonId = resolver.knopf.id;
                 // An id starting with "verbinden:" passes the rest of the id to onConnect, so
                 // "verbinden:abc" passes "abc". "beenden" calls onStop, and any other id does
                 // nothing.

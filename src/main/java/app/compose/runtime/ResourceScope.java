@@ -48,7 +48,7 @@ public final class ResourceScope extends ResourceBase {
             for(int i = 0; i < count; i++) {
                 PendingEntry event = events.get(i);
                 if (event instanceof BoundCallback) {
-                    a.a_2.e(cache, ((BoundCallback) event).value, ((BoundCallback) event).callback);
+                    a.a_2.e(cache, ((BoundCallback) event).v, ((BoundCallback) event).cb);
                 } else {
                     if (!(event instanceof CallbackHolder)) throw new NoWhenBranchMatchedException();
                     a.a_2.B(cache, ((CallbackHolder) event).callback);

@@ -362,10 +362,10 @@ public final class KidCardContent implements Function3 {
                         // The "beenden" button always gets the outline style, whatever its
                         // variant. For other buttons, KLEIN maps to muted, ALARM to alarm, and
                         // anything else to primary.
-                        if (Intrinsics.areEqual(actionButton.buttonId, "beenden")) {
+                        if (Intrinsics.areEqual(actionButton.id, "beenden")) {
                             modifierProvider = new MapEntry(ButtonStyle.KONTUR, Boolean.TRUE);
                         } else {
-                            StyleVariant variant = actionButton.variant;
+                            StyleVariant variant = actionButton.stil;
                             if (variant == StyleVariant.KLEIN) {
                                 modifierProvider = new MapEntry(ButtonStyle.GEDAEMPFT, Boolean.FALSE);
                             } else if (variant == StyleVariant.ALARM) {
@@ -384,7 +384,7 @@ public final class KidCardContent implements Function3 {
                             linkBar = new BackgroundTask(actionButton, callbacks, d2, 10);
                             composeView.updateRememberedValue(linkBar);
                         }
-                        PairingComponents.button(title2, (Function0) linkBar, PlayerController.Default, buttons, false, false, actionButton.buttonId, 0.0f, composeView, 24960, 160);
+                        PairingComponents.button(title2, (Function0) linkBar, PlayerController.Default, buttons, false, false, actionButton.id, 0.0f, composeView, 24960, 160);
                     }
                 } else {
                     composeView.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class KidRowContent implements app.compose.functions.Function3 {
                 // caller's bit 4 are set.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Message.show(LinkModifiers.build(PlayerController.padding(Layouts.column(Modifiers.Default, 0.0f, DeviceState.SPACING, 1)
-                            .align(PlayerController.Default), DeviceState.ALIGNMENT),
+                            .c(PlayerController.Default), DeviceState.ALIGNMENT),
                             colors.iconColor, Shapes.ROUNDED), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
