@@ -4,5 +4,5 @@ package a0;
 
 public class e_2 {
     public Object M;
-    public void p(boolean p0, long p1, boolean p2, Object p3) {  }
+    public void p(g4.t_2 value, long position, boolean isStartOfSelection, Object adjustment) {  }
 }

@@ -11,4 +11,6 @@ public class t1_2 {
 
     /** DrawContext.getCanvas */
     public y2.a_2 v() { return new y2.a_2(); }
+    /** DrawContext.setSize */
+    public void T(long size) { }
 }

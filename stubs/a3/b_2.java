@@ -2,7 +2,7 @@
 // (the UI stand-in does not run this library part).
 package a3;
 
-public class b_2 {
+public class b_2 extends d_2 {
     public a3.a_2 J;
     public a0.t1_2 K;
 }

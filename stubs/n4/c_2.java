@@ -6,4 +6,6 @@ public class c_2 {
     public c_2() {}
     public c_2(float p0, float p1) {}
     public Object r0(boolean p0) { return null; }
+    /** Dp.toPx */
+    public float M(float dp) { return dp; }
 }

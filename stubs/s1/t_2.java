@@ -3,4 +3,5 @@
 package s1;
 
 public class t_2 {
+    public void a(g4.g_2 value) { }
 }

@@ -51,4 +51,6 @@ public final class k_2 {
         }, composer);
         return launcher;
     }
+    /** RoundRect.isSimple */
+    public static boolean w(x2.c_2 roundRect) { return true; }
 }

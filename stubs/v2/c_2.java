@@ -2,7 +2,7 @@
 // (the UI stand-in does not run this library part).
 package v2;
 
-public class c_2 {
+public class c_2 extends n4.c_2 {
     /** cacheParams: the size (d()) and layout direction of the drawing. */
     public DrawCacheParams J;
     /** onDrawWithContent: the draw result wrapping the block. */

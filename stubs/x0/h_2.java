@@ -3,6 +3,6 @@
 package x0;
 
 public class h_2 {
-    public Object e;
+    public a2.j1_2 e;
     public Object f;
 }

@@ -3,5 +3,5 @@
 package x0;
 
 public class s0_2 {
-    public Object b;
+    public g7.c_2 b;
 }

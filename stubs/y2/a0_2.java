@@ -2,6 +2,6 @@
 // (the UI stand-in does not run this library part).
 package y2;
 
-public class a0_2 {
+public class a0_2 extends v_2 {
     public y2.g_2 c;
 }

@@ -2,7 +2,7 @@
 // (the UI stand-in does not run this library part).
 package y2;
 
-public class a_2 {
+public class a_2 extends o_2 {
     public void m() {  }
     public void n() {  }
 }

@@ -2,5 +2,5 @@
 // (the UI stand-in does not run this library part).
 package y2;
 
-public class b0_2 {
+public class b0_2 extends v_2 {
 }

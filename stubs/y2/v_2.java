@@ -6,10 +6,12 @@ package y2;
 public class v_2 {
     /** RectangleShape */
     public static Object b;
-    public static Object a(Object p0) { return null; }
+    /** Canvas(imageBitmap) */
+    public static y2.a_2 a(Object p0) { return new y2.a_2(); }
     /** Color(argb) */
     public static long c(int argb) { return composeui.Ui.color(argb); }
-    public static Object f(int p0, int p1, int p2) { return null; }
+    /** ImageBitmap(width, height, config) */
+    public static y2.d_2 f(int p0, int p1, int p2) { return new y2.d_2(); }
     /** Color.toArgb() */
     public static int w(long color) { return composeui.Ui.argb(color); }
 }

@@ -3,7 +3,7 @@
 package y2;
 
 public class x_2 {
-    public Object a;
+    public int a;
     public x_2() {}
-    public x_2(int p0) {}
+    public x_2(int p0) { this.a = p0; }
 }

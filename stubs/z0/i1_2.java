@@ -4,8 +4,8 @@ package z0;
 
 public class i1_2 {
     public a2.s1_2 a;
-    public Object e;
-    public Object f;
+    public a2.s1_2 e;
+    public float f;
     public i1_2() {}
     public i1_2(int p0) {}
 }

@@ -3,8 +3,6 @@
 package z0;
 
 public class o_2 {
-    /** the shape: a(size, layoutDirection, density) is createOutline */
-    public Shape Y;
-    public interface Shape { Object a(long size, Object layoutDirection, Object density); }
+    public app.shape.Shape Y;
     public Object d0;
 }

@@ -5,5 +5,7 @@ package z0;
 public class s_2 {
     public float a0;
     public y2.i0_2 b0;
-    public y2.v_2 c0;
+    public app.shape.Shape c0;
+    /** the border cache */
+    public z0.p_2 Z;
 }

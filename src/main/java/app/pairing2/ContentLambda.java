@@ -44,7 +44,7 @@ public final class ContentLambda implements g7.f_2 {
          int changed = (Integer)changedArg;
          Intrinsics.checkNotNullParameter(receiver, "$this$KidZeile");
          if (composer.O(changed & 1, (changed & 17) != 16)) {
-            long color = KidComponents.rowTextColor;
+            long color = PairingComponents.rowTextColor;
             long fontSize = e0.h_2.x(16);
             r2.p_2 modifier = r3.h0_2.s(r2.m_2.a, "geraet");
             x1.b2_2.b(this.text, modifier, color, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -61,7 +61,7 @@ public final class ContentLambda implements g7.f_2 {
          Intrinsics.checkNotNullParameter(receiver, "$this$KidKarte");
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             // A new mode-1 instance with the same text is created on every pass.
-            KidComponents.KidZeile(false, null, 0.0F, l2.k_2.d(-818297057, new ContentLambda(this.text, 1), composer), composer, 3078, 6);
+            PairingComponents.KidZeile(false, null, 0.0F, l2.k_2.d(-818297057, new ContentLambda(this.text, 1), composer), composer, 3078, 6);
          } else {
             composer.R();
          }
@@ -74,7 +74,7 @@ public final class ContentLambda implements g7.f_2 {
          int changed = (Integer)changedArg;
          Intrinsics.checkNotNullParameter(receiver, "$this$KidKarte");
          if (composer.O(changed & 1, (changed & 17) != 16)) {
-            long color = KidComponents.accentColor;
+            long color = PairingComponents.accentColor;
             long fontSize = e0.h_2.x(52);
             f4.k_2 weight = f4.k_2.N;
             r2.p_2 modifier = r3.h0_2.s(e1.y0_2.a, "fingerabdruck");
@@ -94,7 +94,7 @@ public final class ContentLambda implements g7.f_2 {
          int changed = (Integer)changedArg;
          Intrinsics.checkNotNullParameter(receiver, "$this$KidKarte");
          if (composer.O(changed & 1, (changed & 17) != 16)) {
-            long color = KidComponents.textColor;
+            long color = PairingComponents.textColor;
             long fontSize = e0.h_2.x(16);
             x1.b2_2.b(this.text, null, color, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          } else {

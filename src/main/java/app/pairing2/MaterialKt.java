@@ -173,10 +173,10 @@ public final class MaterialKt {
         button(text, onClick, modifier, style, enabled, id, composer);
     }
 
-    /** One device of the overview: name and status text; a tap opens it (tag "geraet:" + key). */
+    /** One device of the overview: name and status text; a tap opens a tippable one (tag "geraet:" + key). */
     public static void deviceRow(DeviceCard card, Function0 onAdd, Function0 onClick, a2.m0_2 composer, int changed) {
         r2.p_2 m = Mod.of(Mod.of(r2.m_2.a, Mod.FILL, 1f, 0f, null), Mod.BACKGROUND, 16f, 0f, cardColor);
-        m = Mod.of(Mod.padding(m, 16f, 12f, 16f, 12f), Mod.CLICK, 0f, 0f, onClick);
+        m = Mod.of(Mod.padding(m, 16f, 12f, 16f, 12f), Mod.CLICK, card.tippable ? 0f : 1f, 0f, onClick);
         m = Mod.of(m, Mod.TAG, 0f, 0f, "geraet:" + card.key);
         group(false, m, 4f, (c, ch) -> {
             a2.m0_2 inner = (a2.m0_2) c;

@@ -19,6 +19,9 @@ public final class PairingComponents {
     public static final long STATUS_COLOR = MaterialKt.mutedTextColor;
     public static final long ALARM_COLOR = MaterialKt.alarmColor;
     public static final long mutedColor = MaterialKt.mutedTextColor;
+    public static final long textColor = MaterialKt.textColor;
+    public static final long rowTextColor = MaterialKt.textColor;
+    public static final long accentColor = MaterialKt.primaryColor;
 
     /** The hint card above the device list; its "update" button installs the waiting update. */
     public static void NoticeCard(Problem hint, a2.m0_2 composer, int changed) {
@@ -79,6 +82,12 @@ public final class PairingComponents {
     /** The "Was ist neu" link below the version. */
     public static void infoLink(Function0 onClick, Object modifier, a2.m0_2 composer, int changed) {
         MaterialKt.button("Was ist neu", onClick, modifier, ButtonStyle.KONTUR, true, null, composer);
+    }
+
+    /** A row of a settings card with an optional divider below (see MaterialKt.kidRow). */
+    public static void KidZeile(boolean divider, Object modifier, float minHeight, Object content, a2.m0_2 composer, int changed,
+            int defaults) {
+        MaterialKt.kidRow(divider, modifier, minHeight, content, composer, changed, defaults);
     }
 
     /** A tappable row (its modifier carries the click and the tag) holding content. */
