@@ -37,4 +37,6 @@ public class q_2 {
     }
     /** a CameraX map held under the same merged name (DispatchRunnable id 19) */
     public Object d;
+    /** a Compose runtime counter (l2.a_2) held under the same merged name (BackgroundTask kind 4) */
+    public Object a;
 }

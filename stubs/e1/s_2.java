@@ -3,4 +3,8 @@
 package e1;
 
 public class s_2 {
+    /** density */
+    public n4.c_2 a;
+    /** constraints (packed) */
+    public long b;
 }

@@ -2,7 +2,9 @@
 package e2;
 
 public class b_2 {
-    public Object b;
-    public Object e;
+    /** the current group */
+    public e2.a_2 b;
+    /** the "ok" flag the composer saves and restores */
+    public boolean e;
     public Object lifecycle;
 }

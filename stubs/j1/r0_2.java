@@ -8,6 +8,8 @@ public class r0_2 {
     public static class TextDelegate { public b4.g_2 a; }
     public a2.j1_2 s;
     public a2.j1_2 t;
+    /** onValueChange */
+    public g7.c_2<Object, Object> v;
     /** layoutResult */
     public j1.p1_2 d() { return null; }
 }

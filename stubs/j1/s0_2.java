@@ -3,4 +3,11 @@
 package j1;
 
 public class s0_2 {
+    /** the mouse selection observer */
+    public Observer K;
+
+    public interface Observer {
+        /** onStart/onDrag(position, adjustment) */
+        boolean d(long position, Object adjustment);
+    }
 }

@@ -5,7 +5,8 @@ package n4;
 public class c_2 {
     public c_2() {}
     public c_2(float p0, float p1) {}
-    public Object r0(boolean p0) { return null; }
-    /** Dp.toPx */
-    public float M(float dp) { return dp; }
+    /** toDp(Int): the stand-in measures at density 1. */
+    public float r0(int px) { return px; }
+    /** Dp.roundToPx */
+    public int M(float dp) { return Math.round(dp); }
 }

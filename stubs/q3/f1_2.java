@@ -3,6 +3,8 @@
 package q3;
 
 public class f1_2 {
-    public Object K(Object p0, boolean p1) { return null; }
-    public boolean R0() { return false; }
+    /** localBoundingBoxOf: the UI stand-in has no layout, so an empty rect */
+    public x2.b_2 K(Object p0, boolean p1) { return new x2.b_2(); }
+    /** tail node */
+    public r2.o_2 R0() { return new r2.o_2(); }
 }

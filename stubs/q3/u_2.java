@@ -3,4 +3,6 @@
 package q3;
 
 public interface u_2 {
+    /** onPlaced */
+    void x(o3.u_2 coordinates);
 }

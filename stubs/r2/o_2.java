@@ -3,6 +3,8 @@
 package r2;
 
 public class o_2 {
+    /** isAttached */
+    public boolean W;
     public boolean A0() { return false; }
     public void D0() {  }
     public void E0() {  }

@@ -3,9 +3,14 @@
 package s1;
 
 public class g_2 {
-    public long a0;
-    public Object b0;
+    /** the TextFieldValue */
+    public g4.t_2 a0;
+    /** the LegacyTextFieldState */
+    public j1.r0_2 b0;
+    /** enabled */
     public boolean c0;
-    public Object d0_3;
-    public Object e0;
+    /** the OffsetMapping */
+    public u1.r0_2.OffsetMapping d0_3;
+    /** the TextFieldSelectionManager */
+    public u1.r0_2 e0;
 }

@@ -5,7 +5,7 @@ package u1;
 public class r0_2 {
     /** the offset mapping */
     public OffsetMapping b;
-    public interface OffsetMapping { int b(int offset); }
+    public interface OffsetMapping { int b(int offset); int a(int offset); }
     public j1.r0_2 d;
     /** the dragged handle */
     public a2.j1_2 q;
@@ -14,4 +14,10 @@ public class r0_2 {
     public b4.g_2 m() { return null; }
     /** the TextFieldValue */
     public g4.t_2 n() { return null; }
+    /** enterSelectionMode(showFloatingToolbar): the stand-in shows no selection handles or toolbar */
+    public void h(boolean showFloatingToolbar) {}
+    /** setHandleState */
+    public void q(Object handleState) {}
+    /** setShowFloatingToolbar */
+    public void t(boolean show) {}
 }

@@ -3,4 +3,6 @@
 package v3;
 
 public interface a_2 {
+    /** bringChildIntoView */
+    Object u(q3.f1_2 child, k3.d_2 rectSource, y6.c_2 continuation);
 }

@@ -3,5 +3,6 @@
 package app.ui;
 
 public class LongConstants {
-    public static Object ALL_BITS;
+    /** IntSize.Zero */
+    public static final long ALL_BITS = 0L;
 }

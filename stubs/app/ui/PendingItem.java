@@ -3,6 +3,8 @@
 package app.ui;
 
 public class PendingItem {
-    public static Object continuation;
-    public static Object provider;
+    /** the waiting request's continuation */
+    public kotlin.coroutines.Continuation<Object> continuation;
+    /** gives the current bounds */
+    public kotlin.jvm.functions.Function0<Object> provider;
 }

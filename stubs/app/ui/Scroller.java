@@ -2,13 +2,17 @@
 // (the UI stand-in does not run this library part).
 package app.ui;
 
-public class Scroller {
-    public Object anchor;
-    public Object dataFlags;
+public class Scroller extends j_2 {
+    /** gives the focused child's bounds */
+    public kotlin.jvm.functions.Function0<Object> anchor;
+    /** the viewport size (packed IntSize) */
+    public long dataFlags;
     public boolean needsReset;
     public app.tasks.Stroke pendingItems;
-    public Object computeOffset(Object p0, Object p1, long p2) { return null; }
+    /** the relocation offset (packed Offset) */
+    public long computeOffset(Object p0, long p1, long p2) { return 0L; }
     public static Object computeScroll(Object p0, Object p1, long p2) { return null; }
-    public Object currentSize() { return null; }
+    /** the viewport size (packed IntSize) */
+    public long currentSize() { return dataFlags; }
     public static boolean tryScroll(Object p0, Object p1, long p2, long p3, int p4) { return false; }
 }

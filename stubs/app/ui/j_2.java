@@ -1,4 +1,4 @@
-// GEN: stand-in for a Compose / AndroidX internal under its shrunk name: only the members the callers use, with neutral values
+// GEN: stand-in for a Compose / AndroidX internal (the BringIntoViewResponder, app.ui.Scroller is one) under its shrunk name: only the members the callers use, with neutral values
 // (the UI stand-in does not run this library part).
 package app.ui;
 

@@ -232,7 +232,7 @@ public final class z_2 implements g7.f_2 {
                 return true;
             }
             case 8: {
-                a2.f2 self = (a2.f2) K;
+                g7.c_2 self = (g7.c_2) K;
                 Throwable cause = (Throwable) p1;
                 kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) p3;
                 self.g(cause);

@@ -226,7 +226,7 @@ public final class FileDownloadCoroutine extends y6.i_2 implements Function2<Obj
                                             long total = 0;
                                             int lastPercent = -1;
                                             while (true) {
-                                                CoroutineContext context = this.K;
+                                                CoroutineContext context = getContext();
                                                 w_2.h(context);
                                                 int read = input.read(buffer);
                                                 if (read < 0) {

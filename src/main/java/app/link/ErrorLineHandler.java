@@ -20,7 +20,7 @@ public final class ErrorLineHandler implements FlowCollector {
         String str = (String) obj;
         ErrorDisplay display = DeviceLinkScreensKt.toMessage(str);
         // toMessage may return null, and a null display counts as not an alarm.
-        if ((display != null ? display.kind : null) == AlertKind.ALARM) {
+        if ((display != null ? display.alertKind : null) == AlertKind.ALARM) {
             ErrorReporter.report("Fehlerzeile", str, null);
         }
         return Unit.INSTANCE;

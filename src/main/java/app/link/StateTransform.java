@@ -30,14 +30,14 @@ public final class StateTransform implements Function1 {
                 {
                     LinkLive liveState = (LinkLive) o;
                     // 2097151 − 1572863 = 524288, so only bit 19 is cleared.
-                    return LinkLive.copy(liveState, null, null, null, null, false, false, null, null, 0.0, 0, false, false, false, false, null, null, ((Ready) event).value, false, 1572863);
+                    return LinkLive.copy(liveState, null, null, null, null, false, false, null, null, 0.0, 0, false, false, false, false, null, null, ((Ready) event).ready, false, 1572863);
                 }
             case 1:
                 {
                     LinkLive liveState = (LinkLive) o;
                     // Kinds 1 and 5 are identical. 2097151 − 2097023 = 128, so only bit 7 is
                     // cleared.
-                    return LinkLive.copy(liveState, null, null, null, null, false, ((Peer) event).value, null, null, 0.0, 0, false, false, false, false, null, null, false, false, 2097023);
+                    return LinkLive.copy(liveState, null, null, null, null, false, ((Peer) event).online, null, null, 0.0, 0, false, false, false, false, null, null, false, false, 2097023);
                 }
             case 2:
                 {
@@ -47,7 +47,7 @@ public final class StateTransform implements Function1 {
             case 3:
                 {
                     LinkLive liveState = (LinkLive) o;
-                    return LinkLive.copy(liveState, null, null, null, null, false, false, null, null, ((HeartbeatEvent) event).value, 0, false, false, false, false, null, null, false, false, 2096127);
+                    return LinkLive.copy(liveState, null, null, null, null, false, false, null, null, ((HeartbeatEvent) event).levelDb, 0, false, false, false, false, null, null, false, false, 2096127);
                 }
             case 4:
                 {
@@ -55,12 +55,12 @@ public final class StateTransform implements Function1 {
                     Status statusEvent = (Status) event;
                     // 2097151 − 1998847 = 98304, so bits 15 and 16 are cleared, one for active and
                     // one for enabled.
-                    return LinkLive.copy(liveState, null, null, null, null, false, false, null, null, 0.0, 0, false, false, statusEvent.active, statusEvent.enabled, null, null, false, false, 1998847);
+                    return LinkLive.copy(liveState, null, null, null, null, false, false, null, null, 0.0, 0, false, false, statusEvent.restricted, statusEvent.media, null, null, false, false, 1998847);
                 }
             case 5:
                 {
                     LinkLive liveState = (LinkLive) o;
-                    return LinkLive.copy(liveState, null, null, null, null, false, ((Peer) event).value, null, null, 0.0, 0, false, false, false, false, null, null, false, false, 2097023);
+                    return LinkLive.copy(liveState, null, null, null, null, false, ((Peer) event).online, null, null, 0.0, 0, false, false, false, false, null, null, false, false, 2097023);
                 }
             case 6:
                 {

@@ -33,7 +33,7 @@ import java.util.UUID;
 
 // Small actions selected by kind; each kind reads its own three arguments.
 
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements g7.a_2 {
     /**
      * Selects the branch invoke runs; kinds 0 to 9 have their own case and any other value takes
      * the last branch.
@@ -116,7 +116,7 @@ public final class BackgroundTask implements Function0 {
                     // The entry is removed before its continuation is resumed, so each pass
                     // shrinks the list by one and the loop ends at the latest when it is empty.
                     b2.e_2 itemList2 = (b2.e_2) aliveItems.items;
-                    ((PendingItem) itemList2.k(itemList2.L - 1)).continuation.j(Unit.INSTANCE);
+                    ((PendingItem) itemList2.k(itemList2.L - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
 
                 // Clear the reset flag once the anchor bounds are accepted
@@ -181,11 +181,11 @@ public final class BackgroundTask implements Function0 {
             }
             case 3: {
                 DownloadStateHolder holder = (DownloadStateHolder) target;
-                x2.b_2 bounds = DownloadStateHolder.findCachedResult(holder, (q3.f1_2) source, (Connection) callback);
+                x2.b_2 bounds = DownloadStateHolder.findCachedResult(holder, (q3.f1_2) source, (k3.d_2) callback);
                 // Without a cached result there is nothing to offset, so the task returns null.
                 if (bounds == null) return null;
 
-                Scroller bringIntoViewChild = holder.lifecycle;
+                Scroller bringIntoViewChild = (Scroller) holder.lifecycle;
                 if (n4.l_2.a(bringIntoViewChild.dataFlags, LongConstants.ALL_BITS)) {
                     d1.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
@@ -224,7 +224,7 @@ public final class BackgroundTask implements Function0 {
                 Object loaded;
                 try {
                     // Any Throwable from load is passed to onError and treated as nothing loaded.
-                    loaded = store.context.load();
+                    loaded = store.context.loadState();
                 } catch (Throwable error) {
                     store.onError.invoke(error);
                     loaded = null;
@@ -279,26 +279,26 @@ public final class BackgroundTask implements Function0 {
                 ActionButton event = (ActionButton) target;
                 DeviceCallbacks zone = (DeviceCallbacks) source;
                 ParentZone indicator = (ParentZone) callback;
-                String bid = event.buttonId;
+                String bid = event.id;
                 // Button ids not listed here do nothing.
                 switch (bid) {
                     case "nicht_mehr_bereit":
-                        zone.onReady.invoke(indicator.zoneKey, false);
+                        zone.onReady.invoke(indicator.key, false);
                         break;
                     case "beenden":
-                        zone.onSetOn.invoke(indicator.zoneKey, false);
+                        zone.onSetOn.invoke(indicator.key, false);
                         break;
                     case "bereit_melden":
-                        zone.onReady.invoke(indicator.zoneKey, true);
+                        zone.onReady.invoke(indicator.key, true);
                         break;
                     case "sprechen_beenden":
-                        zone.onTalk.invoke(indicator.zoneKey, false);
+                        zone.onTalk.invoke(indicator.key, false);
                         break;
                     case "starten":
-                        zone.onSetOn.invoke(indicator.zoneKey, true);
+                        zone.onSetOn.invoke(indicator.key, true);
                         break;
                     case "mit_kind_sprechen":
-                        zone.onTalk.invoke(indicator.zoneKey, true);
+                        zone.onTalk.invoke(indicator.key, true);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class BackgroundTask implements Function0 {
                 ActionButton event = (ActionButton) target;
                 DeviceCallbacks zone = (DeviceCallbacks) source;
                 Function0 indicator = (Function0) callback;
-                (Intrinsics.areEqual(event.buttonId, "ack") ? zone.onAck : indicator).invoke();
+                (Intrinsics.areEqual(event.id, "ack") ? zone.onAck : indicator).invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,242 @@
+package de.pelnedex.dreamy;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.media.AudioRecord;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: boots DreamyApp and MainActivity under Robolectric (doing the host's part: creating
+ * the components, starting the services the app starts, delivering intents) and drives the app
+ * from standard input. Not part of the default test run. See the README for the command.
+ *
+ * Settings (system properties): dreamy.data (a folder that keeps this phone's preferences and
+ * files between runs), dreamy.server (points the app's hosts at the relay stand-in),
+ * dreamy.mic (a 16 kHz mono PCM16 WAV file fed to the microphone), dreamy.speaker (a file the
+ * played audio is appended to), dreamy.camera.image (an image the camera stand-in shows).
+ *
+ * Commands: print | tap TAG-OR-TEXT | type TAG TEXT | service CLASS [ACTION [key=value ...]] |
+ * broadcast CLASS ACTION | wait MS | png FILE | quit
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+    private File data;
+    private File deviceData;
+
+    @Test
+    public void run() throws Exception {
+        keystore.AndroidKeyStore.install();
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        deviceData = app.createDeviceProtectedStorageContext().getDataDir();
+        String dataSetting = System.getProperty("dreamy.data");
+        if (dataSetting != null) {
+            data = new File(dataSetting);
+            copy(data.toPath(), deviceData.toPath());
+        }
+        feedMicrophone(System.getProperty("dreamy.mic"));
+        String speaker = System.getProperty("dreamy.speaker");
+        if (speaker != null) {
+            FileOutputStream out = new FileOutputStream(speaker, true);
+            ShadowAudioTrack.addAudioDataListener((track, audio, format) -> {
+                try { out.write(audio); out.flush(); } catch (Exception ignored) { }
+            });
+        }
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(200);
+        print(activity.get());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] w = line.trim().split("\\s+", 3);
+            if (w[0].isEmpty()) continue;
+            try {
+                switch (w[0]) {
+                    case "quit": save(); return;
+                    case "print": break;
+                    case "tap": {
+                        View v = find(activity.get().getWindow().getDecorView(), line.trim().substring(4).trim());
+                        if (v == null) System.out.println("! nicht gefunden");
+                        else { View c = v; while (c != null && !c.isClickable()) c = (View) c.getParent(); (c != null ? c : v).performClick(); }
+                        break;
+                    }
+                    case "type": {
+                        View v = find(activity.get().getWindow().getDecorView(), w[1]);
+                        EditText e = v instanceof EditText ? (EditText) v : firstEdit(v);
+                        if (e == null) System.out.println("! kein Eingabefeld");
+                        else e.setText(w.length > 2 ? w[2] : "");
+                        break;
+                    }
+                    case "service": case "broadcast": {
+                        String[] p = line.trim().split("\\s+");
+                        Intent intent = new Intent().setClassName(app, p[1].startsWith(".") ? "de.pelnedex.dreamy" + p[1] : p[1]);
+                        if (p.length > 2) intent.setAction(p[2]);
+                        for (int i = 3; i < p.length; i++) {
+                            String[] kv = p[i].split("=", 2);
+                            if (kv[1].matches("-?\\d+")) intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+                            else if (kv[1].matches("true|false")) intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+                            else intent.putExtra(kv[0], kv[1]);
+                        }
+                        if (w[0].equals("service")) app.startService(intent);
+                        else ((android.content.BroadcastReceiver) Class.forName(intent.getComponent().getClassName()).getDeclaredConstructor().newInstance()).onReceive(app, intent);
+                        break;
+                    }
+                    case "wait": settle(Long.parseLong(w[1])); print(activity.get()); continue;
+                    case "png": png(activity.get().getWindow().getDecorView(), new File(w[1])); System.out.println("ok " + w[1]); continue;
+                    default: System.out.println("! unbekannt: " + w[0]); continue;
+                }
+            } catch (Exception e) {
+                System.out.println("! " + e);
+            }
+            settle(200);
+            print(activity.get());
+        }
+        save();
+    }
+
+    /** Lets the main looper and background work run, starting the services the app asked for. */
+    private void settle(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Intent started;
+            while ((started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                ServiceController<? extends Service> c = services.get(started.getComponent());
+                if (c == null) {
+                    @SuppressWarnings("unchecked")
+                    Class<? extends Service> type = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
+                    c = Robolectric.buildService(type, started).create();
+                    services.put(started.getComponent(), c);
+                }
+                c.withIntent(started).startCommand(0, 1);
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void print(android.app.Activity activity) {
+        System.out.println("---");
+        dump(activity.getWindow().getDecorView(), 0);
+        System.out.println("---");
+        System.out.flush();
+    }
+
+    private static void dump(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        Object tag = v.getTag();
+        if (!text.isEmpty() || tag instanceof String) {
+            StringBuilder s = new StringBuilder("  ".repeat(Math.min(depth, 30)));
+            if (tag instanceof String) s.append('[').append(tag).append("] ");
+            if (v instanceof EditText) s.append("Eingabe: ");
+            s.append(text);
+            System.out.println(s);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1);
+        }
+    }
+
+    /** The visible view whose tag is, or whose text is, the given word. */
+    private static View find(View v, String key) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (key.equals(v.getTag()) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), key);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstEdit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText e = firstEdit(g.getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    private static void png(View root, File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Feeds the microphone from a WAV file's samples (after its 44-byte header), looping. */
+    private static void feedMicrophone(String wav) throws Exception {
+        if (wav == null) return;
+        byte[] bytes = Files.readAllBytes(new File(wav).toPath());
+        int[] pos = {44};
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audio, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++) {
+                    if (pos[0] + 1 >= bytes.length) pos[0] = 44;
+                    audio[offset + i] = (short) ((bytes[pos[0]] & 0xff) | (bytes[pos[0] + 1] << 8));
+                    pos[0] += 2;
+                }
+                return size;
+            }
+        });
+    }
+
+    private void save() throws Exception {
+        ShadowLooper.idleMainLooper();
+        if (data != null) copy(deviceData.toPath(), data.toPath());
+    }
+
+    private static void copy(Path from, Path to) throws Exception {
+        if (!Files.isDirectory(from)) return;
+        try (Stream<Path> all = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) all::iterator) {
+                Path t = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) Files.createDirectories(t);
+                else Files.copy(p, t, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+}
