@@ -26,6 +26,8 @@ public class d_2 {
     }
     /** androidx.core TypefaceCompatUtil.mmap(context, uri): the font file mapped (none in the stand-in, which draws no emoji). */
     public static java.nio.MappedByteBuffer I(android.content.Context context, Object uri) { return null; }
+    /** material-icons: the cached ImageVector of an icon (built on first use) */
+    public static d3.f_2 N;
     /** IntSize.toSize: the two ints as floats */
     public static long Q(long intSize) { return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL); }
 }

@@ -3,4 +3,6 @@
 package d3;
 
 public class d_2 {
+    /** the group's children (paths and groups) */
+    public java.util.ArrayList j = new java.util.ArrayList();
 }

@@ -4,4 +4,6 @@ package q3;
 
 public class g_2 {
     public static final Object H = new Object();
+    /** layoutDirection (an n4.m_2 value) */
+    public Object i0 = n4.m_2.Ltr;
 }

@@ -3,5 +3,9 @@
 package x1;
 
 public class s1_2 {
-    public static x1.s1_2 a;
+    public static x1.s1_2 a = new x1.s1_2();
+
+    /** Indicator(modifier, height, color, composer, changed, defaults): the tab underline, not drawn. */
+    public void a(r2.p_2 modifier, float height, long color, a2.m0_2 composer, int changed, int defaults) {
+    }
 }

@@ -4,6 +4,7 @@ package y2;
 
 public class p_2 {
     public long a;
-    public static Object b;
+    /** Color.Black */
+    public static long b = composeui.Ui.color(0xFF000000);
     public static long b(Object p0, float p1) { return 0L; }
 }

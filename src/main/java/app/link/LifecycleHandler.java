@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.runtime.CounterState;
 import app.function.Callback;
-import app.internal.SessionHolder;
+import h7.t_2;
 import app.lifecycle.LifecycleOwnerImpl;
-import app.session.Session;
+import app.util.Disposable;
 import app.update.UpdateInstaller;
 
 import de.pelnedex.dreamy.MainActivity;
@@ -40,13 +40,13 @@ public final class LifecycleHandler implements LifecycleEventObserver {
         switch (kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) lifecycleOwner;
-                SettingsStore store = (SettingsStore) storeValue;
+                LinkStore store = (LinkStore) storeValue;
                 CounterState tabIndex = (CounterState) stateValue;
                 int initialTab = MainActivity.initialTab;
                 // Each resume bumps the tab counter by one. skipWhatsNew is set before
                 // showWhatsNewIfNeeded runs and is cleared again on pause.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    MainActivity.applyIndex(tabIndex, tabIndex.getValue() + 1);
+                    MainActivity.applyIndex(tabIndex, tabIndex.get() + 1);
                     UpdateInstaller.skipWhatsNew = true;
                     Context appContext = UpdateInstaller.withAppContext(mainActivity);
 
@@ -66,20 +66,20 @@ public final class LifecycleHandler implements LifecycleEventObserver {
 
             default:
                 LifecycleOwnerImpl lifecycleOwnerImpl = (LifecycleOwnerImpl) lifecycleOwner;
-                SessionHolder sessionHolder = (SessionHolder) storeValue;
+                t_2 sessionHolder = (t_2) storeValue;
                 Callback sessionFactory = (Callback) stateValue;
                 switch (event) {
                     // A session is built on each start and closed on stop, with the holder
                     // cleared. A stop without a prior start finds null and only clears the holder.
                     case ON_START:
-                        sessionHolder.value = sessionFactory.call(lifecycleOwnerImpl);
+                        sessionHolder.K = sessionFactory.call(lifecycleOwnerImpl);
                         break;
                     case ON_STOP:
-                        Session session = (Session) sessionHolder.value;
+                        Disposable session = (Disposable) sessionHolder.K;
                         if (session != null) {
-                            session.close();
+                            session.dispose();
                         }
-                        sessionHolder.value = null;
+                        sessionHolder.K = null;
                         break;
                     default:
                         break;

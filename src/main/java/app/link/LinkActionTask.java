@@ -3,7 +3,7 @@ package app.link;
 import app.compose.runtime.CounterState;
 import app.compose.runtime.MutableValue;
 import app.pairing2.DeviceLinkScreensKt;
-import app.pairing2.MapFunction;
+import q6.MappingLambda;
 import de.pelnedex.dreamy.MainActivity;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -93,7 +93,7 @@ public final class LinkActionTask implements Function0 {
                 Intrinsics.checkNotNull(link);
                 String key = link.key;
                 // The link is updated first, then looked up again by key in the refreshed list.
-                store.updateLink(key, new MapFunction(2));
+                store.updateLink(key, new MappingLambda(2));
                 for (Link link3 : (List<Link>) store.getLinks()) {
                     if (Intrinsics.areEqual(link3.key, key)) {
                         // When flagA is false, the list stays empty and the action runs at once.

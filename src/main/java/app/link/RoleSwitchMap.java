@@ -1,14 +1,14 @@
 package app.link;
 
 /**
- * Maps a Role ordinal to a switch case number. Ordinals 0, 2, 3 and 1 become cases 1 to 4 in that
+ * Maps a TalkState ordinal to a switch case number. Ordinals 0, 2, 3 and 1 become cases 1 to 4 in that
  * order.
  */
 public abstract class RoleSwitchMap {
     public static final int[] $SwitchMap$app$link$Role;
 
     static {
-        int[] is = new int[Role.values().length];
+        int[] is = new int[TalkState.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -3,13 +3,13 @@ package app.link;
 import android.content.Context;
 import android.content.Intent;
 
-import app.function.BiCallback;
+import g7.e_2;
 import app.result.NoResult;
 
 import de.pelnedex.dreamy.MainActivity;
 import de.pelnedex.dreamy.ParentService;
 
-public final class SettingSender implements BiCallback {
+public final class SettingSender implements e_2 {
     public final MainActivity activity;
     public final int kind;
     public SettingSender(MainActivity activity, int kind) {
@@ -21,7 +21,7 @@ public final class SettingSender implements BiCallback {
      * kind, otherwise the cast throws.
      */
     @Override
-    public final Object call(Object key, Object value) {
+    public final Object f(Object key, Object value) {
         int kind = this.kind;
         kotlin.Unit unit = NoResult.INSTANCE;
         Context ctx = this.activity;

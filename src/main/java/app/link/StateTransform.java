@@ -53,8 +53,8 @@ public final class StateTransform implements Function1 {
                 {
                     LinkLive liveState = (LinkLive) o;
                     Status statusEvent = (Status) event;
-                    // 2097151 − 1998847 = 98304, so bits 15 and 16 are cleared, one for active and
-                    // one for enabled.
+                    // 2097151 − 1998847 = 98304, so bits 15 and 16 are cleared, one for restricted and
+                    // one for media.
                     return LinkLive.copy(liveState, null, null, null, null, false, false, null, null, 0.0, 0, false, false, statusEvent.restricted, statusEvent.media, null, null, false, false, 1998847);
                 }
             case 5:

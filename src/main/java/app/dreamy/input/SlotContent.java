@@ -1,6 +1,6 @@
 package app.dreamy.input;
 
-import app.tasks.t1_2;
+import a0.t1_2;
 
 import a2.d3_2;
 import a2.f2;
@@ -18,7 +18,7 @@ import app.update.ChangelogEntry;
 import app.pairing2.ActionButton;
 import app.pairing2.AppTheme;
 import app.pairing2.ButtonStyle;
-import app.pairing2.Colors;
+import app.pairing2.ButtonKt;
 import app.pairing2.Problem;
 
 import app.dreamy.input.l1_2;
@@ -114,24 +114,24 @@ public final class SlotContent implements g7.f_2 {
                     // When bits 0x11 equal 16 and bit 0 is clear, nothing changed and nothing
                     // forces a redraw, so R skips the body.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        String text = problem.title;
-                        b2_2.b(text, r3.h0_2.s(r2.m_2.a, "problem:" + problem.id), selected2 ? Colors.selectedTextColor : Colors.textColor, e0.h_2.x(17), f4.k_2.N, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-                        String detail = problem.detail;
+                        String text = problem.titel;
+                        b2_2.b(text, r3.h0_2.s(r2.m_2.a, "problem:" + problem.id), selected2 ? ButtonKt.IconTint : ButtonKt.TextColor, e0.h_2.x(17), f4.k_2.N, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                        String detail = problem.zusatz;
                         // Each branch opens a group with its own key so the composer can tell
                         // which branch ran. Both groups close after the if.
                         if (detail == null) {
                             composer.W(-1557206209);
                         } else {
                             composer.W(-1557206208);
-                            b2_2.b(detail, null, Colors.secondaryTextColor, e0.h_2.x(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                            b2_2.b(detail, null, ButtonKt.SecondaryTextColor, e0.h_2.x(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         }
                         composer.p(false);
-                        ActionButton actionButton = problem.action;
+                        ActionButton actionButton = problem.knopf;
                         if (actionButton == null) {
                             composer.W(-1557134382);
                         } else {
                             composer.W(-1557134381);
-                            String label = actionButton.label;
+                            String label = actionButton.text;
                             // The selected row uses the PRIMAER style and the others use KONTUR.
                             ButtonStyle style = selected2 ? ButtonStyle.PRIMAER : ButtonStyle.KONTUR;
                             String buttonId = actionButton.id;
@@ -143,7 +143,7 @@ public final class SlotContent implements g7.f_2 {
                                 value = new a2.m1_2(13, onAction, actionButton);
                                 composer.f0(value);
                             }
-                            Colors.button(label, (g7.a_2) value, null, style, false, false, buttonId, 0.0F, composer, 24576, 164);
+                            ButtonKt.Button(label, (g7.a_2) value, null, style, false, false, buttonId, 0.0F, composer, 24576, 164);
                         }
                         composer.p(false);
                     } else {
@@ -272,8 +272,8 @@ public final class SlotContent implements g7.f_2 {
                             icon = builder.a();
                             d0.d_2.N = icon;
                         }
-                        x1.l_2.b(icon, e1.y0_2.f(base, padding), selecedBoolean ? color : AppTheme.mutedColor, composer, 432);
-                        String title = entry.title;
+                        x1.l_2.b(icon, e1.y0_2.f(base, padding), selecedBoolean ? color : AppTheme.outlineColor, composer, 432);
+                        String title = entry.versionName;
                         d3_2 localTypography = d2_2.a;
                         b4.p0_2 titleStyle = ((c2_2) composer.j(localTypography)).i;
                         r2.p_2 titleModifier = e1.c_2.o(base, 8, 0.0F, 0.0F, 0.0F, 14);
@@ -284,7 +284,7 @@ public final class SlotContent implements g7.f_2 {
                         // A weight of 1 with fill set lets the title take the row width left after
                         // the icon.
                         b2_2.b(title, titleModifier.c(new e1.h0_2(1.0F, true)), 0L, 0L, f4.k_2.O, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
-                        String detail = entry.detail;
+                        String detail = entry.date;
                         // Detail and install state joined by a middle dot, blanks left out
                         String meta = t6.l_2.b0(t6.k_2.N0(new String[]{p7.f_2.c0(detail) ? null : detail, selecedBoolean ? "installiert" : null}),
                                 " \u00b7 ", null, null, null, 62);
@@ -293,7 +293,7 @@ public final class SlotContent implements g7.f_2 {
                         if (meta.length() > 0) {
                             composer.W(-1200178831);
                             b4.p0_2 metaStyle = ((c2_2) composer.j(localTypography)).n;
-                            b2_2.b(meta, null, selecedBoolean ? color : AppTheme.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
+                            b2_2.b(meta, null, selecedBoolean ? color : AppTheme.outlineColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
                             composer.p(false);
                         } else {
                             composer.W(-1199961087);
@@ -301,9 +301,9 @@ public final class SlotContent implements g7.f_2 {
                         }
                         // Closes the Row. The call after the description closes the Column.
                         composer.p(true);
-                        String description = entry.description;
+                        String description = entry.text;
                         b4.p0_2 descriptionStyle = ((c2_2) composer.j(localTypography)).k;
-                        b2_2.b(description, null, AppTheme.subtleColor, 0L, null, 0L, null, null, e0.h_2.x(22), 0, false, 0, 0, descriptionStyle, composer, 0, 48, 129018);
+                        b2_2.b(description, null, AppTheme.contentColor, 0L, null, 0L, null, null, e0.h_2.x(22), 0, false, 0, 0, descriptionStyle, composer, 0, 48, 129018);
                         composer.p(true);
                     } else {
                         composer.R();

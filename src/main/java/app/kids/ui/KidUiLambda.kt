@@ -15,10 +15,10 @@ import app.compose.layout.ColumnLayouts
 import app.compose.layout.RowContentScope
 import app.compose.motion.OffsetAnimation
 import app.compose.node.NodeSetters
-import app.compose.runtime.ActionLambda
+import app.compose.runtime.ActionDispatch as ActionLambda
 import app.compose.runtime.ComposerMarkers
 import app.compose.runtime.CompositionState
-import app.compose.runtime.EffectLambda
+import app.compose.runtime.CallbackLambda as EffectLambda
 import app.compose.runtime.MutableValue
 import app.compose.runtime.ObservedValue
 import app.compose.runtime.RuntimeFunctions
@@ -32,14 +32,16 @@ import r2.p_2 as UiModifier
 import app.compose.units.TextUnits
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.pairing2.DeviceCallbacks
-import app.kids.KidComponents
-import app.kids.KidLambda
+import app.pairing2.PairingComponents as KidComponents
+import app.pairing2.DerivedValueSupplier as KidLambda
 import app.pairing2.ParentZone
-import app.kids.StatusEntry
-import app.kids.StatusGroup
-import app.kids.ZoneItem
-import app.kids.ZoneItemRows
-import app.lambdas.CardContentLambda
+import app.pairing2.CheckItem
+import app.pairing2.MaterialKt
+import app.pairing2.StatusRow as StatusEntry
+import app.pairing2.ParentSettingsView as StatusGroup
+import app.pairing2.SliderState as ZoneItem
+import app.pairing2.DeviceLinkScreensKt as ZoneItemRows
+import b1.z_2 as CardContentLambda
 import app.lambdas.ToggleLambda
 import app.text.TypefaceTracker
 import app.text.font.FixedTypefaceResult
@@ -236,9 +238,9 @@ class KidUiLambda(
                 }
                 if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     TextComposables.text(
-                        entry.label,
+                        entry.name,
                         RowContentScope.fillWeight(rowScope),
-                        KidComponents.PRIMARY_TEXT_COLOR,
+                        KidComponents.TEXT_COLOR,
                         TextUnits.sp(16),
                         null,
                         0L,
@@ -255,7 +257,7 @@ class KidUiLambda(
                         0,
                         262120,
                     )
-                    val action = entry.action
+                    val action = entry.button
                     // The null and non-null branches use different group keys, so the composer
                     // treats a button appearing or disappearing as a group change. Both branches
                     // are closed by the single end below.
@@ -263,9 +265,9 @@ class KidUiLambda(
                         composer.startReplaceGroup(-1479342628)
                     } else {
                         composer.startReplaceGroup(-1479342627)
-                        val label = action.label
+                        val label = action.text
                         val textSize = 14f
-                        val detail = action.detail
+                        val detail = action.id
                         // The click lambda is rebuilt when content changes or entry is a different
                         // instance, so the button never invokes a stale pair.
                         val clickChanged = composer.changed(content) or composer.changedInstance(entry)
@@ -274,7 +276,7 @@ class KidUiLambda(
                             clickSlot = ActionLambda(14, content, entry)
                             composer.updateRememberedValue(clickSlot)
                         }
-                        KidComponents.kidButton(
+                        KidComponents.button(
                             label,
                             clickSlot as () -> Any?,
                             null,
@@ -333,7 +335,7 @@ class KidUiLambda(
                     TextComposables.text(
                         zuletzt,
                         null,
-                        KidComponents.PRIMARY_TEXT_COLOR,
+                        KidComponents.TEXT_COLOR,
                         TextUnits.sp(16),
                         null,
                         0L,
@@ -359,7 +361,7 @@ class KidUiLambda(
                         TextComposables.text(
                             ursache,
                             null,
-                            KidComponents.SECONDARY_TEXT_COLOR,
+                            KidComponents.STATUS_COLOR,
                             TextUnits.sp(13),
                             null,
                             0L,
@@ -381,7 +383,7 @@ class KidUiLambda(
                     // so rowTrailing is placed beside the column, not inside it.
                     composer.end(false)
                     composer.end(true)
-                    KidComponents.rowTrailing(0, composer)
+                    KidComponents.spacer(0, composer)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -394,7 +396,7 @@ class KidUiLambda(
                 val composer = p2 as CompositionState
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    zone.items.forEachIndexed { index, element ->
+                    zone.regler.forEachIndexed { index, element ->
                         val item = element as ZoneItem
                         // A divider goes before every item except the first. Three items give two
                         // dividers.
@@ -402,12 +404,12 @@ class KidUiLambda(
                             // Both branches open a group that is closed right after, so the group
                             // structure stays balanced whether or not a divider is drawn.
                             composer.startReplaceGroup(1554437572)
-                            KidComponents.itemDivider(0, composer)
+                            MaterialKt.divider(0, composer)
                         } else {
                             composer.startReplaceGroup(942936010)
                         }
                         composer.end(false)
-                        val title = zone.title
+                        val title = zone.key
                         val toggleChanged = composer.changedInstance(item) or
                             composer.changed(callbacks) or
                             composer.changedInstance(zone)
@@ -418,7 +420,7 @@ class KidUiLambda(
                             toggleSlot = ToggleLambda(item, callbacks, zone, 9)
                             composer.updateRememberedValue(toggleSlot)
                         }
-                        ZoneItemRows.zoneItemRow(title, item, toggleSlot as (Any?) -> Any?, composer, 0)
+                        ZoneItemRows.SensitivitySlider(title, item, toggleSlot as (Any?) -> Any?, composer, 0)
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -458,7 +460,7 @@ class KidUiLambda(
                 if (animationChanged || effectSlot === empty) {
                     // The effect block is rebuilt only if the remembered animation instance
                     // changes. Its launch is keyed on Unit.
-                    effectSlot = SuspendBlock(targetState, animated, null, 17)
+                    effectSlot = SuspendBlock(targetState, animated, 17)
                     composer.updateRememberedValue(effectSlot)
                 }
                 RuntimeFunctions.launchedEffect(composer, effectSlot as (Any?, Any?) -> Any?, Unit)
