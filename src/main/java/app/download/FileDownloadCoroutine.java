@@ -56,7 +56,7 @@ import t.r0_2;
  * One class holds three bodies chosen by label. Label 0 launches two child coroutines, 1 reacts to
  * the update-check flag, and 2 downloads and verifies a file.
  */
-public final class FileDownloadCoroutine extends y6.i_2 implements Function2<Object, Object, Object> {
+public final class FileDownloadCoroutine extends y6.i_2 implements g7.e_2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     public final int label;
     public Object data;
