@@ -10,11 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The coroutine DreamyApp starts once at app start on its own background scope. kind picks the
- * body; create copies it into the new instance and keeps the scope in scope. Kind 0, the only one
- * started, follows the app's error lines for as long as the process lives and reports the
- * alarming ones (collectErrorLines), so it never returns while the scope is active.
+ * body; create copies it into the new instance and keeps the scope in scope. Kind 0 follows the
+ * app's error lines for as long as the process lives and reports the alarming ones
+ * (collectErrorLines), so it never returns while the scope is active. Kind 1 is the job "Was ist
+ * neu" starts (under the name InstallCallback): it loads the changelog (loadChangelog).
  */
-public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object scope;
     public int label;
@@ -42,8 +43,10 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                // Suspends inside the collection; the scope's cancellation ends it.
-                Object done = ChangelogLoaderKt.collectErrorLines((CoroutineScope) this.scope, this);
+                // Kind 0 suspends inside the collection; the scope's cancellation ends it.
+                Object done = this.kind == 1
+                        ? ChangelogLoaderKt.loadChangelog((CoroutineScope) this.scope, this)
+                        : ChangelogLoaderKt.collectErrorLines((CoroutineScope) this.scope, this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }
