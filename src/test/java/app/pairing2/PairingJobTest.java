@@ -3,9 +3,6 @@ package app.pairing2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.link.Link;
 import app.link.LinkStore;
@@ -21,7 +18,6 @@ import java.security.spec.ECPoint;
 import java.security.spec.ECPublicKeySpec;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.function.Supplier;
 
 import javax.crypto.KeyAgreement;
 
@@ -37,9 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import relay.RelayServer;
+
+import testutil.Screen;
 
 /**
  * Pairing from the kid phone's screen: it shows a code, the other phone joins with it, the kid shows
@@ -48,7 +45,7 @@ import relay.RelayServer;
 @RunWith(RobolectricTestRunner.class)
 public class PairingJobTest {
     private RelayServer server;
-    private View root;
+    private Screen screen;
 
     @Before
     public void start() throws Exception {
@@ -66,10 +63,10 @@ public class PairingJobTest {
     @Test
     public void shownCodeJoinedGivesTheSameNumberAndKeepsTheLink() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
-        tap("rolle_kind");
-        tap("code_anzeigen");
-        String code = text(await(() -> find(root, "code")));
+        screen = new Screen(activity.getWindow().getDecorView());
+        screen.tap("rolle_kind");
+        screen.tap("code_anzeigen");
+        String code = screen.text("code");
         ComposeTable read = (ComposeTable) PairingCode.parseCode(code);
         byte[] joinId = (byte[]) read.bytes;
         byte[] kidPub = (byte[]) read.peerBytes;
@@ -88,55 +85,14 @@ public class PairingJobTest {
                 new BigInteger(1, Arrays.copyOfRange(kidPub, 1, 33)), new BigInteger(1, Arrays.copyOfRange(kidPub, 33, 65))),
                 PairingCode.curveParams())), true);
         String expected = PairingCode.pairingCode(agreement.generateSecret(), joinId, kidPub, parent.publicKey);
-        assertEquals(expected, text(await(() -> find(root, "fingerabdruck"))));
+        assertEquals(expected, screen.text("fingerabdruck"));
 
-        tap("vergleich_ja");
-        Link link = await(() -> {
+        screen.tap("vergleich_ja");
+        Link link = Screen.await(() -> {
             for (Object l : new LinkStore(activity).getLinks()) if (((Link) l).confirmed && !((Link) l).partnerName.isEmpty()) return (Link) l;
             return null;
         });
         assertEquals("Mama", link.partnerName);
         assertTrue(!link.pairingKey.isEmpty());
-    }
-
-    private void tap(String tag) throws Exception {
-        View v = await(() -> find(root, tag));
-        while (!v.isClickable()) v = (View) v.getParent();
-        assertTrue(v.performClick());
-    }
-
-    private static String text(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        ViewGroup g = (ViewGroup) v;
-        for (int i = 0; i < g.getChildCount(); i++) {
-            String t = text(g.getChildAt(i));
-            if (!t.isEmpty()) return t;
-        }
-        return "";
-    }
-
-    private static View find(View v, String tag) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (tag.equals(v.getTag())) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), tag);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    /** Lets the main looper and the background work run until the value is there (10 s at most). */
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            T v = value.get();
-            if (v != null) return v;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
     }
 }
