@@ -356,18 +356,28 @@ public class m0_2 {
         }
     }
 
+    /** A value kept for a changed() check: not remembered, so its leaving notifies no observer. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     /** Reads the next slot for a changed() check and stores value there. */
     private boolean changedSlot(Object value, boolean identity) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         if (f.cursor < slots.size()) {
             Object old = slots.get(f.cursor);
+            if (old instanceof Compared) old = ((Compared) old).value;
             f.cursor++;
             if (identity ? old == value : Objects.equals(old, value)) return false;
-            slots.set(f.cursor - 1, value);
+            slots.set(f.cursor - 1, new Compared(value));
             return true;
         }
-        slots.add(value);
+        slots.add(new Compared(value));
         f.cursor++;
         return true;
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -51,6 +52,7 @@ public final class Screen {
         return b.toString();
     }
 
+    /** The first non-empty text in v; "" for none or no view. */
     public static String text(View v) {
         if (v instanceof TextView) return ((TextView) v).getText().toString();
         if (!(v instanceof ViewGroup)) return "";
@@ -62,11 +64,14 @@ public final class Screen {
         return "";
     }
 
-    /** Lets the main looper and the background work run until the value is there (10 s at most). */
+    /**
+     * Lets the main looper (its clock following the real one) and the background work run until the
+     * value is there (10 s at most).
+     */
     public static <T> T await(Supplier<T> value) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             T v = value.get();
             if (v != null && !Boolean.FALSE.equals(v)) return v;
             Thread.sleep(50);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.link.Link;
 import app.link.LinkStore;
 import app.pairing.PairingCode;
+import app.pairing.PairingErrorKind;
 import app.pairing.SigningCredentials;
 import app.tasks.ComposeTable;
 
@@ -18,6 +19,9 @@ import java.security.spec.ECPoint;
 import java.security.spec.ECPublicKeySpec;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import javax.crypto.KeyAgreement;
 
@@ -26,6 +30,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,18 +80,14 @@ public class PairingJobTest {
         SigningCredentials parent = PairingCode.INSTANCE.neuesPaar();
         String body = "{\"v\":1,\"join_id\":\"" + Base64.getEncoder().encodeToString(joinId) + "\",\"pub\":\""
                 + Base64.getEncoder().encodeToString(parent.publicKey) + "\",\"role\":\"parent\",\"name\":\"Mama\"}";
+        String joined;
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/link/join")
                 .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
             assertEquals(200, r.code());
+            joined = r.body().string();
         }
 
-        KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
-        agreement.init(parent.privateKey);
-        agreement.doPhase(KeyFactory.getInstance("EC").generatePublic(new ECPublicKeySpec(new ECPoint(
-                new BigInteger(1, Arrays.copyOfRange(kidPub, 1, 33)), new BigInteger(1, Arrays.copyOfRange(kidPub, 33, 65))),
-                PairingCode.curveParams())), true);
-        String expected = PairingCode.pairingCode(agreement.generateSecret(), joinId, kidPub, parent.publicKey);
-        assertEquals(expected, screen.text("fingerabdruck"));
+        assertEquals(number(parent, kidPub, joinId, kidPub, parent.publicKey), screen.text("fingerabdruck"));
 
         screen.tap("vergleich_ja");
         Link link = Screen.await(() -> {
@@ -94,5 +96,105 @@ public class PairingJobTest {
         });
         assertEquals("Mama", link.partnerName);
         assertTrue(!link.pairingKey.isEmpty());
+
+        // Unpairing it in the settings removes it here and the relay tells the parent.
+        BlockingQueue<String> parentHears = connect(field(joined, "token"));
+        screen.tap("einstellungen");
+        screen.tap("entkoppeln:" + link.key);
+        screen.tap("entkoppeln_ja");
+        Screen.await(() -> parentHears.contains("unpaired"));
+        Screen.await(() -> new LinkStore(activity).getLinks().isEmpty());
+    }
+
+    @Test
+    public void typedCodeJoinsAndASecondPairingWithTheSamePartnerAsks() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = new Screen(activity.getWindow().getDecorView());
+        screen.tap("rolle_eltern");
+        screen.tap("code_eingeben");
+        BlockingQueue<String> first = joinAsParent();
+        Screen.await(() -> screen.find("Kind"));
+
+        screen.tap("koppeln");
+        screen.tap("code_eingeben");
+        joinAsParent();
+        screen.tap("doppelt_entkoppeln");
+        assertTrue(Screen.await(() -> first.contains("unpaired")));
+        Screen.await(() -> new LinkStore(activity).getLinks().size() == 1);
+    }
+
+    @Test
+    public void wrongCodeShowsItsErrorAndAnExpiredCodeOffersANewOne() throws Exception {
+        server.setCodeSeconds(2);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = new Screen(activity.getWindow().getDecorView());
+        screen.tap("rolle_eltern");
+        screen.tap("code_eingeben");
+        screen.type("code_eingabe", "dreamy:AQEA");
+        screen.tap("koppeln");
+        assertEquals(PairingErrorKind.LAENGE.message, screen.text("eingabe_fehler"));
+
+        screen.tap("\u2039 Zur\u00fcck");
+        screen.tap("code_anzeigen");
+        String code = screen.text("code");
+        screen.tap("neuer_code");
+        String next = Screen.await(() -> {
+            String shown = Screen.text(screen.find("code"));
+            return shown.isEmpty() || shown.equals(code) ? null : shown;
+        });
+        assertTrue(PairingCode.parseCode(next) instanceof ComposeTable);
+    }
+
+    /**
+     * Plays the kid phone that shows a code: creates its link on the relay, keeps its socket open,
+     * and the app types the code, joins, shows the number the kid derives and confirms it. The kid's
+     * socket messages come back by type.
+     */
+    private BlockingQueue<String> joinAsParent() throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String created;
+        try (Response r = http.newCall(new Request.Builder().url(server.url() + "/link/new")
+                .post(RequestBody.create("{\"v\":1,\"role\":\"kid\",\"name\":\"Kind\"}", MediaType.get("application/json"))).build()).execute()) {
+            created = r.body().string();
+        }
+        BlockingQueue<String> partnerPub = new LinkedBlockingQueue<>();
+        BlockingQueue<String> types = connect(field(created, "token"), partnerPub);
+        byte[] joinId = Base64.getDecoder().decode(field(created, "join_id"));
+        SigningCredentials kid = PairingCode.INSTANCE.neuesPaar();
+        screen.type("code_eingabe", PairingCode.encodeCode("kid", joinId, kid.publicKey));
+        screen.tap("koppeln");
+        byte[] parentPub = Base64.getDecoder().decode(partnerPub.poll(10, TimeUnit.SECONDS));
+        assertEquals(number(kid, parentPub, joinId, kid.publicKey, parentPub), screen.text("fingerabdruck"));
+        screen.tap("vergleich_ja");
+        return types;
+    }
+
+    /** A socket on the relay for token: the types of its messages, and each partner_pub also to keys. */
+    private BlockingQueue<String> connect(String token, BlockingQueue<String>... keys) throws InterruptedException {
+        BlockingQueue<String> types = new LinkedBlockingQueue<>();
+        new OkHttpClient().newWebSocket(new Request.Builder().url(server.url().replace("http", "ws") + "/").build(),
+                new WebSocketListener() {
+                    @Override
+                    public void onMessage(WebSocket ws, String text) {
+                        if (text.contains("partner_pub")) keys[0].add(field(text, "partner_pub"));
+                        types.add(field(text, "type"));
+                    }
+                }).send("{\"type\":\"hello\",\"token\":\"" + token + "\",\"proto\":4}");
+        Screen.await(() -> types.contains("hello_ack"));
+        return types;
+    }
+
+    /** The comparison number as the device holding own works it out (ECDH with the peer's key). */
+    private static String number(SigningCredentials own, byte[] peer, byte[] salt, byte[] kidPub, byte[] parentPub) throws Exception {
+        KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
+        agreement.init(own.privateKey);
+        agreement.doPhase(KeyFactory.getInstance("EC").generatePublic(new ECPublicKeySpec(new ECPoint(
+                new BigInteger(1, Arrays.copyOfRange(peer, 1, 33)), new BigInteger(1, Arrays.copyOfRange(peer, 33, 65))),
+                PairingCode.curveParams())), true);
+        return PairingCode.pairingCode(agreement.generateSecret(), salt, kidPub, parentPub);
+    }
+
+    private static String field(String json, String name) {
+        return json.replaceAll(".*\"" + name + "\":\"([^\"]*)\".*", "$1");
     }
 }
