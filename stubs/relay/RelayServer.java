@@ -57,6 +57,7 @@ public final class RelayServer implements AutoCloseable {
     private final Path folder;
     private final Links links = new Links();
     private final MockWebServer server = new MockWebServer();
+    private final java.util.concurrent.atomic.AtomicInteger feedNotModified = new java.util.concurrent.atomic.AtomicInteger();
 
     /** folder holds changelog.json and the APK; it may be null when no app files are served. */
     public RelayServer(Path folder) {
@@ -175,7 +176,14 @@ public final class RelayServer implements AutoCloseable {
                 "url", APK_BASE + apk.getFileName(), "sha256", sha256(Files.readAllBytes(apk)),
                 "changelog", Js.str(latest, "changelog"), "date", Js.str(latest, "date"));
         long modified = Math.max(Files.getLastModifiedTime(apk).toMillis(), Files.getLastModifiedTime(changelog).toMillis());
-        return conditional(r, feed.toString().getBytes(StandardCharsets.UTF_8), modified);
+        MockResponse response = conditional(r, feed.toString().getBytes(StandardCharsets.UTF_8), modified);
+        if (response.getStatus().contains(" 304 ")) feedNotModified.incrementAndGet();
+        return response;
+    }
+
+    /** How many update-feed requests were answered 304 (the app's validators still matched). */
+    public int feedNotModified() {
+        return feedNotModified.get();
     }
 
     private Path newestApk() throws IOException {

@@ -203,7 +203,7 @@ public final class FileDownloadCoroutine extends y6.i_2 implements g7.e_2<Object
                         MessageDigest instance = MessageDigest.getInstance("SHA-256");
                         r_2 client = (r_2) ((app.core.DispatchAdapter) this.owner).target;
                         q_2 requestBuilder = new q_2(4);
-                        requestBuilder.C((String) this.flow);
+                        requestBuilder.C(app.pairing.RelayConfig.server((String) this.flow));
                         r0_2 request = requestBuilder.i();
                         k8.u_2 response = new o8.i_2(client, request, false).f();
                         Object earlyResult = null;

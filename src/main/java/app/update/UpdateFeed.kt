@@ -3,6 +3,7 @@ package app.update
 import android.util.Log
 import app.json.stringOrNull
 import app.json.versionCodeOrNull
+import app.pairing.RelayConfig
 import java.io.IOException
 import kotlinx.serialization.json.JsonObject
 import okhttp3.Request
@@ -47,7 +48,7 @@ internal class UpdateFound(val info: UpdateInfo?) : FeedResult
  * stored ETag and Last-Modified. A network failure comes back as status -1 instead of throwing.
  */
 internal fun fetchFeed(etag: String?, lastModified: String?): FeedResponse {
-    val builder = Request.Builder().url(UpdateFeed.URL)
+    val builder = Request.Builder().url(RelayConfig.server(UpdateFeed.URL))
     if (etag != null) builder.header("If-None-Match", etag)
     if (lastModified != null) builder.header("If-Modified-Since", lastModified)
     return try {
