@@ -5,6 +5,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.AudioRecord;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,7 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
  * played audio is appended to), dreamy.camera.image (an image the camera stand-in shows).
  *
  * Commands: print | tap TAG-OR-TEXT | type TAG TEXT | service CLASS [ACTION [key=value ...]] |
- * broadcast CLASS ACTION | wait MS | png FILE | quit
+ * broadcast CLASS ACTION | permission yes|no | wait MS | png FILE | qr TEXT FILE | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +59,7 @@ public class Start {
     private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
     private File data;
     private File deviceData;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -69,6 +72,8 @@ public class Start {
             copy(data.toPath(), deviceData.toPath());
         }
         feedMicrophone(System.getProperty("dreamy.mic"));
+        // The device has a camera: the stand-in showing dreamy.camera.image.
+        shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         String speaker = System.getProperty("dreamy.speaker");
         if (speaker != null) {
             FileOutputStream out = new FileOutputStream(speaker, true);
@@ -114,6 +119,21 @@ public class Start {
                         else ((android.content.BroadcastReceiver) Class.forName(intent.getComponent().getClassName()).getDeclaredConstructor().newInstance()).onReceive(app, intent);
                         break;
                     }
+                    case "permission": {
+                        // The system's permission dialog: answers the app's last request.
+                        ShadowActivity.PermissionsRequest r = shadowOf(activity.get()).getLastRequestedPermission();
+                        if (r == null || r == answered) { System.out.println("! keine Anfrage"); break; }
+                        answered = r;
+                        boolean yes = w.length > 1 && w[1].equals("yes");
+                        int[] results = new int[r.requestedPermissions.length];
+                        for (int i = 0; i < results.length; i++) {
+                            results[i] = yes ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                            if (yes) shadowOf(app).grantPermissions(r.requestedPermissions[i]);
+                        }
+                        activity.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+                        break;
+                    }
+                    case "qr": qr(w[1], new File(w[2])); System.out.println("ok " + w[2]); continue;
                     case "wait": settle(Long.parseLong(w[1])); print(activity.get()); continue;
                     case "png": png(activity.get().getWindow().getDecorView(), new File(w[1])); System.out.println("ok " + w[1]); continue;
                     default: System.out.println("! unbekannt: " + w[0]); continue;
@@ -204,6 +224,18 @@ public class Start {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Writes text as a QR code PNG, as the other phone's screen shows it (an image for the camera stand-in). */
+    private static void qr(String text, File file) throws Exception {
+        com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(),
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) image.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
+        }
+        javax.imageio.ImageIO.write(image, "png", file);
     }
 
     /** Feeds the microphone from a WAV file's samples (after its 44-byte header), looping. */
