@@ -38,6 +38,7 @@ import app.link.KidServiceTask;
 import app.link.KidState;
 import app.link.Link;
 import app.link.LinkConnection;
+import app.link.LinkLive;
 import app.link.LinkState3;
 import app.link.LinkStore;
 import app.link.Mapper;
@@ -302,6 +303,12 @@ public final class KidService extends Service {
         }
         micFailed = state.error != null && !state.micRunning;
         updateMicBlocked();
+        // The kid's screen shows it runs while a link is armed; each link shows armed and talking.
+        Set<String> armed = state.activeLinks();
+        AppState.speaking.setValue(!armed.isEmpty());
+        for (String key : state.links.keySet()) {
+            AppState.updateLink(key, new LiveFlags(armed.contains(key), key.equals(state.talkKey)));
+        }
         String status = statusText(state);
         if (!status.equals(lastStatus)) {
             lastStatus = status;
@@ -578,6 +585,7 @@ public final class KidService extends Service {
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }
+        AppState.speaking.setValue(false);
         super.onDestroy();
     }
 
@@ -629,6 +637,23 @@ public final class KidService extends Service {
         public final Object invoke(Object state) {
             service.onState((KidState) state);
             return Unit.INSTANCE;
+        }
+    }
+
+    /** A link's live entry with the kid's flags: active (armed here) and talking (its parent talks). */
+    static final class LiveFlags implements Function1 {
+        private final boolean active;
+        private final boolean talking;
+
+        LiveFlags(boolean active, boolean talking) {
+            this.active = active;
+            this.talking = talking;
+        }
+
+        @Override
+        public final Object invoke(Object live) {
+            return LinkLive.copy$default((LinkLive) live, null, null, null, null, false, false, null, null, 0.0, 0,
+                    talking, false, false, false, null, null, false, active, 2097151 & ~(4096 | 1048576));
         }
     }
 

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.media.AudioRecord;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowLooper;
@@ -45,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  *
  * Settings (system properties): dreamy.data (a folder that keeps this phone's preferences and
  * files between runs), dreamy.server (points the app's hosts at the relay stand-in),
- * dreamy.mic (a 16 kHz mono PCM16 WAV file fed to the microphone), dreamy.speaker (a file the
+ * dreamy.mic (a 16 kHz mono PCM16 WAV file fed to the microphone in real time), dreamy.speaker (a file the
  * played audio is appended to), dreamy.camera.image (an image the camera stand-in shows).
  *
  * Commands: print | tap TAG-OR-TEXT | type TAG TEXT | service CLASS [ACTION [key=value ...]] |
@@ -69,6 +72,9 @@ public class Start {
             copy(data.toPath(), deviceData.toPath());
         }
         feedMicrophone(System.getProperty("dreamy.mic"));
+        // The phone's loudspeaker can carry a call (the kid plays the parent's talk-back on it).
+        shadowOf(app.getSystemService(AudioManager.class)).setAvailableCommunicationDevices(java.util.List.of(
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build()));
         String speaker = System.getProperty("dreamy.speaker");
         if (speaker != null) {
             FileOutputStream out = new FileOutputStream(speaker, true);
@@ -219,6 +225,8 @@ public class Start {
                     audio[offset + i] = (short) ((bytes[pos[0]] & 0xff) | (bytes[pos[0] + 1] << 8));
                     pos[0] += 2;
                 }
+                // As fast as a real microphone: 16 samples a millisecond.
+                try { Thread.sleep(size / 16); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
                 return size;
             }
         });
