@@ -10,7 +10,7 @@ import de.pelnedex.dreamy.ParentService;
 
 /**
  * R8's merged no-argument lambda class under its shrunk name; kind picks the body, all on the
- * activity. Kind 6: the kid stops its connection and goes back to standby ("Anderen wählen").
+ * activity. Kind 6: the kid stops its connection for every parent ("Anderen wählen": CONNECT without a link).
  * Kind 7: the parent acknowledges the alarm (its notification goes away). Kind 8: opens the app's
  * system settings (for a permission Android no longer asks for).
  */
@@ -27,7 +27,7 @@ public final class s0_2 implements g7.a_2 {
     public final Object a() {
         switch (kind) {
             case 6:
-                activity.startForegroundService(new Intent(activity, KidService.class).setAction("de.example.dreamy.STANDBY_KID"));
+                activity.startForegroundService(new Intent(activity, KidService.class).setAction("de.pelnedex.dreamy.CONNECT"));
                 break;
             case 7:
                 activity.getSystemService(NotificationManager.class).cancel(ParentService.ALARM_NOTIFICATION_ID);

@@ -222,7 +222,8 @@ public final class KidService extends Service {
 
     /**
      * STANDBY_KID (or a restart without intent) connects every stored kid link; CONNECT with extra
-     * "link" also starts the kid for that parent ("Jetzt starten"), in place of any other.
+     * "link" also starts the kid for that parent ("Jetzt starten"), in place of any other; CONNECT
+     * without a link ("Anderen wählen") stops it for every parent.
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -230,7 +231,9 @@ public final class KidService extends Service {
         syncLinks();
         if (action != null && action.endsWith("." + ACTION_CONNECT)) {
             String key = intent.getStringExtra("link");
-            if (key != null && sessionMap.get(key) != null) {
+            if (key == null) {
+                controller.dispatch(new TipStart(Collections.emptySet()));
+            } else if (sessionMap.get(key) != null) {
                 controller.dispatch(new TipStart(Collections.singleton(key)));
             }
         }

@@ -166,6 +166,10 @@ public class KidServiceJobTest {
         // The kid's screen and widget show it runs for this parent.
         assertEquals(Boolean.TRUE, AppState.speaking.getValue());
         assertTrue(live("k").active);
+
+        // "Anderen wählen" on the kid's screen stops it for the parent.
+        startService(new Intent("de.pelnedex.dreamy.CONNECT"));
+        parent.next(m -> m.optString("type").equals("snapshot") && !m.optBoolean("armed"));
     }
 
     @Test
