@@ -7,6 +7,8 @@ public final class DialogKt {
 
     /** Dialog(onDismissRequest, properties, content, composer, changed) */
     public static void show(Object onDismiss, Object options, Object content, Object composer, int changed) {
-        composeui.Emit.container((a2.m0_2) composer, null, new composeui.Layout(composeui.Layout.BOX, null, null), null, content, null);
+        // The content takes (composer, changed) only: a composable lambda of any arity must not be handed a scope.
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> a2.Functions.call(content, c, ch);
+        composeui.Emit.container((a2.m0_2) composer, null, new composeui.Layout(composeui.Layout.BOX, null, null), null, body, null);
     }
 }

@@ -69,8 +69,8 @@ public final class l_2 implements g7.c_2 {
                     openSettings.a();
                 } else {
                     asked.edit().putBoolean(permission, true).apply();
-                    // The answer comes back through onResume (kind 4), which reloads the checks.
-                    activity.requestPermissions(new String[] {permission}, 1);
+                    // The answer comes back to the launcher's result callback, which reloads the checks.
+                    ((d.l_2) d).a(permission);
                 }
                 return s6.y_2.a;
             }

@@ -2,5 +2,5 @@
 // (the UI stand-in does not run this library part).
 package app.ui.layout;
 
-public class Provider {
+public interface Provider {
 }

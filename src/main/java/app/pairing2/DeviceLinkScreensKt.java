@@ -212,7 +212,7 @@ public abstract class DeviceLinkScreensKt {
                         : linkLive != null && linkLive.connected ? !linkLive.partnerOnline ? "nicht erreichbar" : linkLive.isAvailable() ? "l\u00e4uft" : "verbunden"
                         : "keine Verbindung";
                 String key = link.key;
-                String partnerName = link.name;
+                String partnerName = link.partnerName;
                 String partnerLive;
                 if (linkLive != null) {
                     partnerLive = linkLive.partnerName;
@@ -270,7 +270,7 @@ public abstract class DeviceLinkScreensKt {
             for (Link link : (List<Link>) links) {
                 String key = link.key;
                 String displayName = link.displayName;
-                String partnerName = link.name;
+                String partnerName = link.partnerName;
                 String statusText;
                 // Parent-role links use the same inline precedence as above with the fallback
                 // "Kind". All other roles go through LinkNames.displayName, whose argument order
@@ -388,7 +388,7 @@ public abstract class DeviceLinkScreensKt {
                 } else {
                     String liveName = null;
                     composer.startReplaceGroup(-534700031);
-                    String partnerName = pendingLink.name;
+                    String partnerName = pendingLink.partnerName;
                     LinkLive linkLive = (LinkLive) ((Map) liveLinks.getValue()).get(pendingValue);
                     if (linkLive != null) {
                         liveName = linkLive.partnerName;

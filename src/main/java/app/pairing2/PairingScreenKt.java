@@ -124,7 +124,7 @@ public abstract class PairingScreenKt {
                 }
                 Link link = (Link) linkIterator.next();
                 String key = link.key;
-                String storedName = link.name;
+                String storedName = link.partnerName;
                 // Live state is looked up by link key, twice. A link with no entry gets a null
                 // live, and DisplayNames.of then receives null for the live device name.
                 LinkLive live = (LinkLive) ((Map) livesState.getValue()).get(key);
