@@ -5,9 +5,10 @@ import de.pelnedex.dreamy.MainActivity;
 /**
  * Runs when a pairing screen (overlay, pending request or first setup) is done: the store counts
  * as loaded, an old migration error is dropped, the services start for the stored links and the
- * screen reloads. kind tells the screens apart; the work is the same.
+ * screen reloads. kind tells the screens apart; the work is the same. A g7.Function0, as the
+ * overlay's done action (ActionDispatch 19) casts it.
  */
-public final class CompletionAction implements g7.a_2 {
+public final class CompletionAction implements g7.Function0 {
     public final MainActivity activity;
     public final LinkStore store;
     public final a2.j1_2 ready;
