@@ -4,7 +4,7 @@ package a2;
 
 import app.download.DownloadStateHolder;
 
-public final class h0_2 implements g7.a_2<Object> {
+public final class h0_2 implements g7.Function0<Object> {
     public final Object a;
     public final Object b;
     public final Object c;

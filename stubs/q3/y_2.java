@@ -14,7 +14,7 @@ import composeui.NodeView;
 import composeui.Ui;
 
 // One runtime type for the node constructor under every name the screens use.
-public class y_2 implements g7.a_2, app.node.ComposeUnit, app.node.NodeFactory, app.compose.node.NodeConstructor,
+public class y_2 implements g7.Function0, app.node.ComposeUnit, app.node.NodeFactory, app.compose.node.NodeConstructor,
         node.NodeFactory {
     public static final int NODE = 0, TEXT = 1, EDIT = 2, SWITCH = 3, SLIDER = 4, IMAGE = 5;
 

@@ -5,7 +5,7 @@ package a2;
  * problem row's button hands its button to the action. Kind 18: "Speichern" of the rename card hands
  * the typed name to the save callback.
  */
-public final class m1_2 implements g7.a_2 {
+public final class m1_2 implements g7.Function0 {
     public final int kind;
     public final Object a;
     public final Object b;

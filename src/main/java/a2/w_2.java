@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * picks the body. Kind 17: the serializer of the parent's saved links (link key to LinkState),
  * created lazily for ParentState.childSerializers. Kind 29: the window width local's default.
  */
-public final class w_2 implements g7.a_2 {
+public final class w_2 implements g7.Function0 {
     public final int kind;
 
     public w_2(int kind) {

@@ -9,7 +9,7 @@ import app.pairing2.NavState;
  * settings of the side (kid "Neu koppeln"). Kind 9 clears a selection (cancel). Kinds 12 and 13
  * choose the kid or the parent role for pairing.
  */
-public final class v_2 implements g7.a_2 {
+public final class v_2 implements g7.Function0 {
     public final a2.j1_2 state;
     public final int kind;
 

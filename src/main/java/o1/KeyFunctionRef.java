@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound function references without arguments, as R8 merged them; kind picks the function. Kind 2
  * is PairingCode.neuesPaar (ScreenDependencies.newKeyPair).
  */
-public final class KeyFunctionRef extends FunctionReferenceImpl implements g7.a_2 {
+public final class KeyFunctionRef extends FunctionReferenceImpl implements g7.Function0 {
     private final int kind;
 
     public KeyFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -3,7 +3,7 @@
 // to read, so the block does nothing.
 package app.dreamy.input;
 
-public final class i0_2 implements g7.a_2 {
+public final class i0_2 implements g7.Function0 {
     public final TextLayoutNode node;
     public final int kind;
 

@@ -14,7 +14,7 @@ import de.pelnedex.dreamy.ParentService;
  * Kind 7: the parent acknowledges the alarm (its notification goes away). Kind 8: opens the app's
  * system settings (for a permission Android no longer asks for).
  */
-public final class s0_2 implements g7.a_2 {
+public final class s0_2 implements g7.Function0 {
     public final MainActivity activity;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * R8's merged no-argument lambda class (app bodies); kind picks the body. Kind 14 is the scan
  * page's "Code einfügen oder eintippen": the pairing mode becomes EINGEBEN.
  */
-public final class InputToggle implements g7.a_2 {
+public final class InputToggle implements g7.Function0 {
     public final MutableValue state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.link;
 /**
  * Invoking this runs owner.handle(argument), and both kinds do the same.
  */
-public final class CallbackAction implements g7.a_2 {
+public final class CallbackAction implements g7.Function0 {
     public final int kind;
     public final AsyncStateStore owner;
     public final Object argument;

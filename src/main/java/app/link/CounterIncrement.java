@@ -3,7 +3,7 @@ package app.link;
 /**
  * Raises a counter state by one (the screen's refresh counter after something changed).
  */
-public final class CounterIncrement implements g7.a_2 {
+public final class CounterIncrement implements g7.Function0 {
     public final a2.s1_2 counter;
     public final int kind;
 

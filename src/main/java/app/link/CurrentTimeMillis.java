@@ -1,6 +1,6 @@
 package app.link;
 
-public final class CurrentTimeMillis extends h7.h_2 implements g7.a_2 {
+public final class CurrentTimeMillis extends h7.h_2 implements g7.Function0 {
     /**
      * Shared instance whose a() returns System.currentTimeMillis() boxed as a Long.
      */

@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
  * One action whose behaviour depends on branch. The Object fields are cast per branch:
  * MainActivity and CounterState for 0 to 2, Link and Function0 for any other value.
  */
-public final class LinkActionTask implements g7.a_2 {
+public final class LinkActionTask implements g7.Function0 {
 
     public final int branch;
 

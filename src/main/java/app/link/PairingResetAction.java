@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 3 set errorText to a role constant, and kinds 1 and 2 clear it; all four set loading
  * to true. Any other kind clears loading.
  */
-public final class PairingResetAction implements Function0, g7.a_2 {
+public final class PairingResetAction implements Function0, g7.Function0 {
    public final int kind;
    public final ScreenState state;
 

@@ -1,6 +1,6 @@
 package app.pairing2;
 
-public final class ClearAndRunAction implements g7.a_2 {
+public final class ClearAndRunAction implements g7.Function0 {
     private final int variant;
     final g7.a_2 action;
     final a2.j1_2 state;

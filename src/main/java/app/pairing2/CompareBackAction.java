@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that runs PairingScreenKt2.unpair with the captured store, flag,
  * callback, states and dependencies.
  */
-public final class CompareBackAction extends h7.h_2 implements g7.a_2 {
+public final class CompareBackAction extends h7.h_2 implements g7.Function0 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.link.LinkStore;
 import s6.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConnectAction implements g7.a_2 {
+public final class ConnectAction implements g7.Function0 {
 
     public final CoroutineScope scope;
     public final MutableState busy;

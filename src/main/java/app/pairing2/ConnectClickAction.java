@@ -1,6 +1,6 @@
 package app.pairing2;
 
-public final class ConnectClickAction implements g7.a_2 {
+public final class ConnectClickAction implements g7.Function0 {
     private final int variant;
     final g7.c_2 onNavigate;
     final DeviceCard card;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * the parent screen collects (the value the zone's level line shows).
  * Kind 2: the animation state KidUiLambda's offset modifier hands to its modifier factory.
  */
-public final class DerivedValueSupplier implements Function0, g7.a_2 {
+public final class DerivedValueSupplier implements Function0, g7.Function0 {
     public final app.compose.runtime.State state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Startet den Koppel-Ablauf einmalig (`started`-Flag). */
-public final class LaunchPairingAction implements g7.a_2 {
+public final class LaunchPairingAction implements g7.Function0 {
     public final Link repository;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  * Returns a fixed value per variant number. Several cases only read a static and then return a
  * constant or null.
  */
-public final class LocalDefaults implements g7.a_2 {
+public final class LocalDefaults implements g7.Function0 {
     private final int variant;
 
     public LocalDefaults(int variant) {

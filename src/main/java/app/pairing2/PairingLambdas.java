@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref;
  * 4 empties the code field; 5 starts the camera and 6 stops it; 7 is the scanner view's factory;
  * 8 goes back to the method choice after a comparison failed.
  */
-public final class PairingLambdas implements g7.a_2, g7.c_2, g7.g_2 {
+public final class PairingLambdas implements g7.Function0, g7.c_2, g7.g_2 {
     public final int kind;
     public final Object a;
     public final Object b;

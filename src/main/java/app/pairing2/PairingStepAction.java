@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Reicht den aktuellen Code zusammen mit dem Bildschirmzustand an PairingScreenKt2.onCodeScanned weiter. */
-public final class PairingStepAction implements g7.a_2 {
+public final class PairingStepAction implements g7.Function0 {
     public final a2.j1_2 codeState;
     public final TalkRole mode;
     public final a2.j1_2 secondState;

@@ -1,6 +1,6 @@
 package app.pairing2;
 
-public final class ResetSelectionAction implements g7.a_2 {
+public final class ResetSelectionAction implements g7.Function0 {
     public final int variant;
     public final a2.j1_2 selection;
     public final a2.j1_2 mode;

@@ -1,7 +1,7 @@
 package app.pairing2;
 
 /** Merged no-argument lambda; kind 0 reads the state it holds (the kid's current microphone level). */
-public final class SessionAction implements g7.a_2 {
+public final class SessionAction implements g7.Function0 {
     public final a2.c3_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action: kind 0 runs startRename, and any other kind runs startUnlink.
  */
-public final class SetValueAction implements g7.a_2 {
+public final class SetValueAction implements g7.Function0 {
     public final int kind;
     public final MutableValue target;
 

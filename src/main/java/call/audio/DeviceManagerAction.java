@@ -2,7 +2,7 @@ package call.audio;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceManagerAction implements g7.a_2 {
+public final class DeviceManagerAction implements g7.Function0 {
 
     private final int index;
     private final CallAudioRouter deviceManager;

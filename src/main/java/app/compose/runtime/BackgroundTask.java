@@ -33,7 +33,7 @@ import java.util.UUID;
 
 // Small actions selected by kind; each kind reads its own three arguments.
 
-public final class BackgroundTask implements g7.a_2 {
+public final class BackgroundTask implements g7.Function0 {
     /**
      * Selects the branch invoke runs; kinds 0 to 9 have their own case and any other value takes
      * the last branch.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * set in which the crash-report writer (events.EventDispatcher) keeps the names of the reports it
  * has written.
  */
-public final class CacheBuffer implements g7.a_2 {
+public final class CacheBuffer implements g7.Function0 {
     public final int kind;
 
     public CacheBuffer(int kind) {

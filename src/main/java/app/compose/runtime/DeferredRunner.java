@@ -3,7 +3,7 @@ package app.compose.runtime;
 /**
  * Both kinds run owner.B(); kind does not change the behaviour.
  */
-public final class DeferredRunner implements g7.a_2 {
+public final class DeferredRunner implements g7.Function0 {
   public final int kind;
   public final a2.o2_2 owner;
   public DeferredRunner(a2.o2_2 owner, int kind) { this.kind = kind; this.owner = owner; }

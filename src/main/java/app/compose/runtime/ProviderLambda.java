@@ -5,7 +5,7 @@ import app.link.TalkRole;
 /**
  * Lazy initializer picked by kind. Kind 20 gives the TalkRole serializer for Link's role slot.
  */
-public final class ProviderLambda implements g7.a_2 {
+public final class ProviderLambda implements g7.Function0 {
     public final int kind;
 
     public ProviderLambda(int kind) {

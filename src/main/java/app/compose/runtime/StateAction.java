@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs a recompose on the owner for kinds other than 0.
  */
-public final class StateAction implements g7.a_2 {
+public final class StateAction implements g7.Function0 {
     public final int kind;
     public final Composer owner;
 

@@ -6,7 +6,7 @@ import app.dreamy.input.l1_2;
  * Kind 0 is true while state.a is below state.b, and any other kind is true while state.a is above
  * zero.
  */
-public final class ScrollCheck implements g7.a_2 {
+public final class ScrollCheck implements g7.Function0 {
     public final int kind;
     public final l1_2 state;
 
