@@ -975,13 +975,13 @@ public abstract class DeviceLinkScreensKt {
     }
 
     /**
-     * Returns links with the same trimmed name as neu, the same role and a different id. Pending
+     * Returns links with the same trimmed partner name as neu, the same role and a different id. Pending
      * links are excluded. The result may be empty, and neu itself is never included.
      */
     public static List findOtherLinks(List links, Link neu) {
         Intrinsics.checkNotNullParameter(links, "links");
         Intrinsics.checkNotNullParameter(neu, "neu");
-        String searchName = StringHelpers.trim(neu.name).toString();
+        String searchName = StringHelpers.trim(neu.partnerName).toString();
         // A blank name matches nothing, so several unnamed links never count as the same device.
         if (searchName.length() == 0) {
             return EmptyList.INSTANCE;
@@ -990,7 +990,7 @@ public abstract class DeviceLinkScreensKt {
         for (Object item : links) {
             Link candidate = (Link) item;
             if (!Intrinsics.areEqual(candidate.key, neu.key) && candidate.role == neu.role && !candidate.pending) {
-                if (StringMatching.same(StringHelpers.trim(candidate.name).toString(), searchName)) {
+                if (StringMatching.same(StringHelpers.trim(candidate.partnerName).toString(), searchName)) {
                     result.add(item);
                 }
             }

@@ -51,7 +51,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Settings (system properties): dreamy.data (a folder that keeps this phone's preferences and
  * files between runs), dreamy.server (points the app's hosts at the relay stand-in),
  * dreamy.mic (a 16 kHz mono PCM16 WAV file fed to the microphone in real time), dreamy.speaker (a file the
- * played audio is appended to), dreamy.camera.image (an image the camera stand-in shows).
+ * played audio is appended to), dreamy.camera.image (an image the camera stand-in shows), dreamy.model
+ * (the phone's model, so two runs have two device names).
  *
  * Commands: print | tap TAG-OR-TEXT | type TAG TEXT | service CLASS [ACTION [key=value ...]] |
  * broadcast CLASS ACTION | permission yes|no | wait MS | png FILE | qr TEXT FILE | quit
@@ -75,6 +76,8 @@ public class Start {
             copy(data.toPath(), deviceData.toPath());
         }
         feedMicrophone(System.getProperty("dreamy.mic"));
+        // The phone's model, which the app takes as its device name until one is saved.
+        if (System.getProperty("dreamy.model") != null) org.robolectric.shadows.ShadowBuild.setModel(System.getProperty("dreamy.model"));
         // The device has a camera: the stand-in showing dreamy.camera.image.
         shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         // The phone's loudspeaker can carry a call (the kid plays the parent's talk-back on it).
