@@ -2,7 +2,7 @@
 // shrunk name.
 package e1;
 
-public class w_2 implements app.compose.layout.ColumnScope, layout.ColumnScope {
+public class w_2 extends app.ui.layout.Provider implements app.compose.layout.ColumnScope, layout.ColumnScope {
     public static final w_2 a = new w_2();
 
     /** weight(1f, fill = true) */

@@ -136,7 +136,7 @@ public final class LinkConnection2 implements RelayListener {
             long talkNr = snapshot.talkNr;
             String talkHolder = snapshot.talkHolder;
 
-            steuerung.dispatch(new Snapshot2(rev, talkNr, key, snapshotLinkId, actor, ackParent, talkHolder, listening, armed));
+            steuerung.dispatch(new Snapshot2(rev, talkNr, key, snapshotLinkId, ackParent, actor, talkHolder, armed, listening));
         } else if (linkEvent instanceof HeartbeatEvent) {
             HeartbeatEvent heartbeatEvent = (HeartbeatEvent) linkEvent;
             boolean mic = Intrinsics.areEqual(heartbeatEvent.mic, Boolean.TRUE);

@@ -53,6 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = testutil.SpeakerShadow.class)
 public class Start {
     private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
     private File data;
@@ -69,6 +70,9 @@ public class Start {
             copy(data.toPath(), deviceData.toPath());
         }
         feedMicrophone(System.getProperty("dreamy.mic"));
+        // The phone's loudspeaker, which a call (talk-back) can be routed to.
+        shadowOf(app.getSystemService(android.media.AudioManager.class)).addAvailableCommunicationDevice(
+                org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(), false);
         String speaker = System.getProperty("dreamy.speaker");
         if (speaker != null) {
             FileOutputStream out = new FileOutputStream(speaker, true);
