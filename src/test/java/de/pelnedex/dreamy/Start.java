@@ -1,5 +1,6 @@
 package de.pelnedex.dreamy;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -24,6 +25,7 @@ import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.StandardOpenOption;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -75,6 +77,9 @@ public class Start {
             data = new File(dataSetting);
             copy(data.toPath(), deviceData.toPath());
         }
+        // Permissions the user granted in an earlier run stay granted, as on a phone.
+        File granted = new File(deviceData, "granted-permissions");
+        if (granted.exists()) shadowOf(app).grantPermissions(Files.readAllLines(granted.toPath()).toArray(new String[0]));
         feedMicrophone(System.getProperty("dreamy.mic"));
         // The phone's model, which the app takes as its device name until one is saved.
         if (System.getProperty("dreamy.model") != null) org.robolectric.shadows.ShadowBuild.setModel(System.getProperty("dreamy.model"));
@@ -129,7 +134,15 @@ public class Start {
                         break;
                     }
                     case "permission": {
-                        // The system's permission dialog: answers the app's last request.
+                        // The system's permission dialog: answers the app's last request (or its
+                        // request to be left out of battery optimisation).
+                        Intent asked = shadowOf(activity.get()).peekNextStartedActivity();
+                        if (asked != null && "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS".equals(asked.getAction())) {
+                            shadowOf(activity.get()).getNextStartedActivity();
+                            shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), w.length > 1 && w[1].equals("yes"));
+                            activity.pause().resume();
+                            break;
+                        }
                         ShadowActivity.PermissionsRequest r = shadowOf(activity.get()).getLastRequestedPermission();
                         if (r == null || r == answered) { System.out.println("! keine Anfrage"); break; }
                         answered = r;
@@ -138,8 +151,17 @@ public class Start {
                         for (int i = 0; i < results.length; i++) {
                             results[i] = yes ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
                             if (yes) shadowOf(app).grantPermissions(r.requestedPermissions[i]);
+                            if (yes) Files.writeString(granted.toPath(), r.requestedPermissions[i] + "\n", StandardOpenOption.CREATE, StandardOpenOption.APPEND);
                         }
-                        activity.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+                        // Delivered the way the system does, which also ends the activity's pending request.
+                        org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, activity.get(), "dispatchActivityResult",
+                                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "@android:requestPermissions:"),
+                                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, r.requestCode),
+                                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, new Intent()
+                                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", r.requestedPermissions)
+                                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results)),
+                                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "start"));
                         break;
                     }
                     case "qr": qr(w[1], new File(w[2])); System.out.println("ok " + w[2]); continue;
