@@ -101,8 +101,11 @@ public final class KidService extends Service {
     public static final int FOREGROUND_TYPE = 2;
     /** Foreground type while the microphone runs: media playback and microphone (128). */
     public static final int MIC_FOREGROUND_TYPE = 2 | 128;
-    /** Heartbeats to every connected parent this often. */
-    public static final long HEARTBEAT_MILLIS = 5_000L;
+    /**
+     * Heartbeats to every connected parent this often: the parent counts the microphone as on only
+     * while the last heartbeat is at most 3 s old (ParentState2.stateOf).
+     */
+    public static final long HEARTBEAT_MILLIS = 1_000L;
     /** The voice-call volume is checked this often while a talk runs. */
     public static final long VOLUME_MILLIS = 1_000L;
 

@@ -98,8 +98,21 @@ public class Start {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(200);
         print(activity.get());
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
-        for (String line; (line = in.readLine()) != null; ) {
+        // Commands are read aside, so the app keeps running (looper, timers) while it waits for the next one.
+        java.util.concurrent.LinkedBlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try {
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+                for (String l; (l = in.readLine()) != null; ) lines.add(l);
+            } catch (java.io.IOException ignored) {
+            }
+            lines.add("quit");
+        }, "start-input");
+        reader.setDaemon(true);
+        reader.start();
+        while (true) {
+            String line;
+            while ((line = lines.poll()) == null) settle(20);
             String[] w = line.trim().split("\\s+", 3);
             if (w[0].isEmpty()) continue;
             try {
@@ -175,7 +188,6 @@ public class Start {
             settle(200);
             print(activity.get());
         }
-        save();
     }
 
     /** Lets the main looper and background work run, starting the services the app asked for. */
@@ -193,8 +205,9 @@ public class Start {
                 }
                 c.withIntent(started).startCommand(0, 1);
             }
-            ShadowLooper.idleMainLooper();
+            // The looper's clock follows the real one, so the app's timers run.
             Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
     }
