@@ -148,11 +148,17 @@ public class Start {
                     }
                     case "permission": {
                         // The system's permission dialog: answers the app's last request (or its
-                        // request to be left out of battery optimisation).
+                        // request to be left out of battery optimisation, or to install apps).
                         Intent asked = shadowOf(activity.get()).peekNextStartedActivity();
                         if (asked != null && "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS".equals(asked.getAction())) {
                             shadowOf(activity.get()).getNextStartedActivity();
                             shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), w.length > 1 && w[1].equals("yes"));
+                            activity.pause().resume();
+                            break;
+                        }
+                        if (asked != null && "android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(asked.getAction())) {
+                            shadowOf(activity.get()).getNextStartedActivity();
+                            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(w.length > 1 && w[1].equals("yes"));
                             activity.pause().resume();
                             break;
                         }
