@@ -10,41 +10,21 @@ import de.pelnedex.dreamy.MainActivity;
 
 import java.util.Base64;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import relay.RelayServer;
-
+import testutil.Relay;
 import testutil.Screen;
 
 /** A parent phone pairs as a kid device too, from its settings, and then shows the tab row. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondRolePairingTest {
-    private RelayServer server;
-
-    @Before
-    public void start() throws Exception {
-        keystore.AndroidKeyStore.install();
-        server = new RelayServer(null).start();
-        System.setProperty("dreamy.server", server.url());
-    }
-
-    @After
-    public void stop() throws Exception {
-        System.clearProperty("dreamy.server");
-        server.close();
-    }
+    @Rule
+    public final Relay relay = new Relay();
 
     @Test
     public void newDeviceFromTheSettingsAsksTheRoleAndEndsOnBothSides() throws Exception {
@@ -61,10 +41,7 @@ public class SecondRolePairingTest {
         byte[] joinId = (byte[]) ((ComposeTable) PairingCode.parseCode(screen.text("code"))).bytes;
         String body = "{\"v\":1,\"join_id\":\"" + Base64.getEncoder().encodeToString(joinId) + "\",\"pub\":\""
                 + Base64.getEncoder().encodeToString(PairingCode.INSTANCE.neuesPaar().publicKey) + "\",\"role\":\"parent\",\"name\":\"Mama\"}";
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/link/join")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-            assertEquals(200, r.code());
-        }
+        relay.post("/link/join", body);
         screen.tap("vergleich_ja");
 
         Screen.await(() -> screen.find("tab_eltern"));

@@ -12,39 +12,21 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import relay.RelayServer;
+import testutil.Relay;
 
 /** The app's pairing and relay client (PairingCoroutine, RelaySession, LinkProtocol) against the relay stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RelayPairingTest {
-    private RelayServer server;
+    @Rule
+    public final Relay relay = new Relay();
     private final LinkedBlockingQueue<Object> events = new LinkedBlockingQueue<>();
-
-    @Before
-    public void start() throws Exception {
-        server = new RelayServer(null).start();
-        System.setProperty("dreamy.server", server.url());
-    }
-
-    @After
-    public void stop() throws Exception {
-        System.clearProperty("dreamy.server");
-        server.close();
-    }
 
     @Test
     public void linkIsCreatedJoinedAndReportedPaired() throws Exception {
@@ -67,10 +49,7 @@ public class RelayPairingTest {
         byte[] pub = PairingCode.INSTANCE.neuesPaar().publicKey;
         String body = "{\"v\":1,\"join_id\":\"" + link.joinId + "\",\"pub\":\""
                 + Base64.getEncoder().encodeToString(pub) + "\",\"role\":\"parent\",\"name\":\"Mama\"}";
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/link/join")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-            assertEquals(200, r.code());
-        }
+        relay.post("/link/join", body);
         Paired paired = (Paired) next(Paired.class);
         assertTrue(java.util.Arrays.equals(pub, Base64.getDecoder().decode(paired.partnerPub)));
 

@@ -3,7 +3,6 @@ package app.pairing2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import app.link.Link;
 import app.link.LinkStore;
 import app.pairing.PairingCode;
@@ -25,23 +24,18 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.KeyAgreement;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import relay.RelayServer;
-
+import testutil.Relay;
 import testutil.Screen;
 
 /**
@@ -50,21 +44,9 @@ import testutil.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PairingJobTest {
-    private RelayServer server;
+    @Rule
+    public final Relay relay = new Relay();
     private Screen screen;
-
-    @Before
-    public void start() throws Exception {
-        keystore.AndroidKeyStore.install();
-        server = new RelayServer(null).start();
-        System.setProperty("dreamy.server", server.url());
-    }
-
-    @After
-    public void stop() throws Exception {
-        System.clearProperty("dreamy.server");
-        server.close();
-    }
 
     @Test
     public void shownCodeJoinedGivesTheSameNumberAndKeepsTheLink() throws Exception {
@@ -80,12 +62,7 @@ public class PairingJobTest {
         SigningCredentials parent = PairingCode.INSTANCE.neuesPaar();
         String body = "{\"v\":1,\"join_id\":\"" + Base64.getEncoder().encodeToString(joinId) + "\",\"pub\":\""
                 + Base64.getEncoder().encodeToString(parent.publicKey) + "\",\"role\":\"parent\",\"name\":\"Mama\"}";
-        String joined;
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/link/join")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-            assertEquals(200, r.code());
-            joined = r.body().string();
-        }
+        String joined = relay.post("/link/join", body);
 
         assertEquals(number(parent, kidPub, joinId, kidPub, parent.publicKey), screen.text("fingerabdruck"));
 
@@ -125,7 +102,7 @@ public class PairingJobTest {
 
     @Test
     public void wrongCodeShowsItsErrorAndAnExpiredCodeOffersANewOne() throws Exception {
-        server.setCodeSeconds(2);
+        relay.server.setCodeSeconds(2);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = new Screen(activity.getWindow().getDecorView());
         screen.tap("rolle_eltern");
@@ -151,12 +128,7 @@ public class PairingJobTest {
      * socket messages come back by type.
      */
     private BlockingQueue<String> joinAsParent() throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        String created;
-        try (Response r = http.newCall(new Request.Builder().url(server.url() + "/link/new")
-                .post(RequestBody.create("{\"v\":1,\"role\":\"kid\",\"name\":\"Kind\"}", MediaType.get("application/json"))).build()).execute()) {
-            created = r.body().string();
-        }
+        String created = relay.post("/link/new", "{\"v\":1,\"role\":\"kid\",\"name\":\"Kind\"}");
         BlockingQueue<String> partnerPub = new LinkedBlockingQueue<>();
         BlockingQueue<String> types = connect(field(created, "token"), partnerPub);
         byte[] joinId = Base64.getDecoder().decode(field(created, "join_id"));
@@ -172,7 +144,7 @@ public class PairingJobTest {
     /** A socket on the relay for token: the types of its messages, and each partner_pub also to keys. */
     private BlockingQueue<String> connect(String token, BlockingQueue<String>... keys) throws InterruptedException {
         BlockingQueue<String> types = new LinkedBlockingQueue<>();
-        new OkHttpClient().newWebSocket(new Request.Builder().url(server.url().replace("http", "ws") + "/").build(),
+        new OkHttpClient().newWebSocket(new Request.Builder().url(relay.url().replace("http", "ws") + "/").build(),
                 new WebSocketListener() {
                     @Override
                     public void onMessage(WebSocket ws, String text) {
@@ -185,7 +157,7 @@ public class PairingJobTest {
     }
 
     /** The comparison number as the device holding own works it out (ECDH with the peer's key). */
-    private static String number(SigningCredentials own, byte[] peer, byte[] salt, byte[] kidPub, byte[] parentPub) throws Exception {
+    static String number(SigningCredentials own, byte[] peer, byte[] salt, byte[] kidPub, byte[] parentPub) throws Exception {
         KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
         agreement.init(own.privateKey);
         agreement.doPhase(KeyFactory.getInstance("EC").generatePublic(new ECPublicKeySpec(new ECPoint(

@@ -28,16 +28,11 @@ import de.pelnedex.dreamy.MainActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.math.BigInteger;
-import java.security.KeyFactory;
-import java.security.spec.ECPoint;
-import java.security.spec.ECPublicKeySpec;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import javax.crypto.KeyAgreement;
 import javax.imageio.ImageIO;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -55,8 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import relay.RelayServer;
-
+import testutil.Relay;
 import testutil.Screen;
 
 /**
@@ -68,15 +62,13 @@ public class ScanJobTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private RelayServer server;
+    @Rule
+    public final Relay relay = new Relay();
     private RelaySession kidSession;
     private final LinkedBlockingQueue<Object> kidEvents = new LinkedBlockingQueue<>();
 
     @Before
     public void start() throws Exception {
-        keystore.AndroidKeyStore.install();
-        server = new RelayServer(null).start();
-        System.setProperty("dreamy.server", server.url());
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
     }
@@ -85,8 +77,6 @@ public class ScanJobTest {
     public void stop() throws Exception {
         if (kidSession != null) kidSession.close();
         System.clearProperty("dreamy.camera.image");
-        System.clearProperty("dreamy.server");
-        server.close();
     }
 
     @Test
@@ -129,12 +119,7 @@ public class ScanJobTest {
         String fingerprint = screen.text("fingerabdruck");
         Paired paired = (Paired) kidEvents.poll(10, TimeUnit.SECONDS);
         byte[] parentPub = Base64.getDecoder().decode(paired.partnerPub);
-        KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
-        agreement.init(kid.privateKey);
-        agreement.doPhase(KeyFactory.getInstance("EC").generatePublic(new ECPublicKeySpec(new ECPoint(
-                new BigInteger(1, Arrays.copyOfRange(parentPub, 1, 33)), new BigInteger(1, Arrays.copyOfRange(parentPub, 33, 65))),
-                PairingCode.curveParams())), true);
-        assertEquals(PairingCode.pairingCode(agreement.generateSecret(), joinId, kid.publicKey, parentPub), fingerprint);
+        assertEquals(PairingJobTest.number(kid, parentPub, joinId, kid.publicKey, parentPub), fingerprint);
     }
 
     @Test

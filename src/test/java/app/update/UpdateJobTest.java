@@ -25,7 +25,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,8 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import relay.RelayServer;
-
+import testutil.Relay;
 import testutil.Screen;
 
 /**
@@ -46,17 +44,14 @@ import testutil.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobTest {
+    private final TemporaryFolder appFiles = new TemporaryFolder();
     @Rule
-    public TemporaryFolder appFiles = new TemporaryFolder();
+    public final Relay relay = new Relay(appFiles);
 
-    private RelayServer server;
     private Application app;
 
     @Before
     public void start() throws Exception {
-        keystore.AndroidKeyStore.install();
-        server = new RelayServer(appFiles.getRoot().toPath()).start();
-        System.setProperty("dreamy.server", server.url());
         app = RuntimeEnvironment.getApplication();
         new LinkStore(app).addLink(new Link("a", "t-a", TalkRole.KID, "id-a", "", "Mama", "", false, 5, 100, true, true, "s", "1"));
         // The update state is process-wide (UpdateInstaller's statics); each test starts from none.
@@ -64,12 +59,6 @@ public class UpdateJobTest {
         UpdateInstaller.controller.updateInfo.setValue(null);
         UpdateInstaller.controller.cachedFile = null;
         UpdateInstaller.pendingIntent = null;
-    }
-
-    @After
-    public void stop() throws Exception {
-        System.clearProperty("dreamy.server");
-        server.close();
     }
 
     /** The served app files: a changelog whose newest entry is this version, and its APK. */
@@ -114,7 +103,7 @@ public class UpdateJobTest {
 
         // The second check sends the stored validators; the unchanged feed answers 304.
         screen.tap("update_suchen");
-        Screen.await(() -> server.feedNotModified() == 1 && !UpdateInstaller.controller.isChecking.getValue());
+        Screen.await(() -> relay.server.feedNotModified() == 1 && !UpdateInstaller.controller.isChecking.getValue());
         assertEquals("AKTUELL", screen.text("update_suchen"));
         assertNull(screen.find("update_status"));
         assertNull(UpdateInstaller.controller.getUpdateInfo());

@@ -27,11 +27,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okio.ByteString;
@@ -39,6 +36,7 @@ import okio.ByteString;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,7 +47,7 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 
-import relay.RelayServer;
+import testutil.Relay;
 import testutil.Screen;
 
 /**
@@ -61,7 +59,8 @@ import testutil.Screen;
 public class KidServiceJobTest {
     private static final OkHttpClient HTTP = new OkHttpClient();
 
-    private RelayServer server;
+    @Rule
+    public final Relay relay = new Relay();
     private Application app;
     private ServiceController<KidService> service;
     private Parent parent;
@@ -70,9 +69,6 @@ public class KidServiceJobTest {
 
     @Before
     public void start() throws Exception {
-        keystore.AndroidKeyStore.install();
-        server = new RelayServer(null).start();
-        System.setProperty("dreamy.server", server.url());
         app = RuntimeEnvironment.getApplication();
         // The microphone hears a steady tone: sample i is 4000 * sin(2 pi 440 i / 16000).
         int[] n = {0};
@@ -87,7 +83,7 @@ public class KidServiceJobTest {
         // The parent phone creates the link and waits on the relay; the kid joins it.
         JSONObject created = post("/link/new", "{\"v\":1,\"role\":\"parent\",\"name\":\"Mama\"}");
         linkId = created.getString("link_id");
-        parent = new Parent(server.url(), created.getString("token"));
+        parent = new Parent(relay.url(), created.getString("token"));
         parent.next("hello_ack");
         byte[] pub = new byte[65];
         pub[0] = 4;
@@ -101,8 +97,6 @@ public class KidServiceJobTest {
     public void stop() throws Exception {
         if (service != null) service.destroy();
         parent.close();
-        System.clearProperty("dreamy.server");
-        server.close();
     }
 
     private void storeKidLink(String key, String token) {
@@ -286,12 +280,8 @@ public class KidServiceJobTest {
     }
 
     private JSONObject post(String path, String body) throws Exception {
-        try (Response r = HTTP.newCall(new Request.Builder().url(server.url() + path)
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-            assertEquals(200, r.code());
-            String text = r.body().string();
-            return new JSONObject(text.isEmpty() ? "{}" : text);
-        }
+        String text = relay.post(path, body);
+        return new JSONObject(text.isEmpty() ? "{}" : text);
     }
 
     /** The parent phone as the test plays it: its socket on the relay, speaking the relay protocol. */

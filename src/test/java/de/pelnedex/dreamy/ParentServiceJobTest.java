@@ -34,17 +34,15 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okio.ByteString;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,7 +54,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowLooper;
 
-import relay.RelayServer;
+import testutil.Relay;
 import testutil.Screen;
 
 /**
@@ -66,7 +64,8 @@ import testutil.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParentServiceJobTest {
-    private RelayServer server;
+    @Rule
+    public final Relay relay = new Relay();
     private final OkHttpClient http = new OkHttpClient();
     private final LinkedBlockingQueue<Object> kidGot = new LinkedBlockingQueue<>();
     private final ByteArrayOutputStream played = new ByteArrayOutputStream();
@@ -80,9 +79,6 @@ public class ParentServiceJobTest {
 
     @Before
     public void start() throws Exception {
-        keystore.AndroidKeyStore.install();
-        server = new RelayServer(null).start();
-        System.setProperty("dreamy.server", server.url());
         app = RuntimeEnvironment.getApplication();
         AppState.message.setValue(null);   // the app's state outlives a test in this JVM
     }
@@ -92,8 +88,6 @@ public class ParentServiceJobTest {
         if (streaming != null) stopStreaming();
         if (service != null) service.destroy();
         if (kid != null) kid.close(1000, "bye");
-        System.clearProperty("dreamy.server");
-        server.close();
     }
 
     @Test
@@ -283,7 +277,7 @@ public class ParentServiceJobTest {
         JsonObject created = post("/link/new", "{\"v\":1,\"role\":\"kid\",\"name\":\"Kinderzimmer\"}");
         kidToken = str(created, "token");
         linkId = str(created, "link_id");
-        kid = http.newWebSocket(new Request.Builder().url(server.url().replace("http", "ws") + "/").build(), new WebSocketListener() {
+        kid = http.newWebSocket(new Request.Builder().url(relay.url().replace("http", "ws") + "/").build(), new WebSocketListener() {
             @Override public void onMessage(WebSocket ws, String text) { kidGot.add(Json.Default.parseToJsonElement(text)); }
             @Override public void onMessage(WebSocket ws, ByteString bytes) { kidGot.add(bytes.toByteArray()); }
         });
@@ -297,11 +291,8 @@ public class ParentServiceJobTest {
     }
 
     private JsonObject post(String path, String body) throws Exception {
-        try (Response r = http.newCall(new Request.Builder().url(server.url() + path)
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-            String text = r.body().string();
-            return text.isEmpty() ? null : (JsonObject) Json.Default.parseToJsonElement(text);
-        }
+        String text = relay.post(path, body);
+        return text.isEmpty() ? null : (JsonObject) Json.Default.parseToJsonElement(text);
     }
 
     private JsonObject kidNext(String type) throws InterruptedException {
