@@ -85,7 +85,8 @@ public final class Screen {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
     }
 
-    private static View first(View v, Class<?> type) {
+    /** The first view of this type in v (v itself included), or null. */
+    public static View first(View v, Class<?> type) {
         if (type.isInstance(v)) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View f = first(((ViewGroup) v).getChildAt(i), type);

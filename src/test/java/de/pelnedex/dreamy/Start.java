@@ -45,6 +45,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import testutil.Screen;
+
 /**
  * The start: boots DreamyApp and MainActivity under Robolectric (doing the host's part: creating
  * the components, starting the services the app starts, delivering intents) and drives the app
@@ -120,14 +122,14 @@ public class Start {
                     case "quit": save(); return;
                     case "print": break;
                     case "tap": {
-                        View v = find(activity.get().getWindow().getDecorView(), line.trim().substring(4).trim());
+                        View v = new Screen(activity.get().getWindow().getDecorView()).find(line.trim().substring(4).trim());
                         if (v == null) System.out.println("! nicht gefunden");
                         else { View c = v; while (c != null && !c.isClickable()) c = (View) c.getParent(); (c != null ? c : v).performClick(); }
                         break;
                     }
                     case "type": {
-                        View v = find(activity.get().getWindow().getDecorView(), w[1]);
-                        EditText e = v instanceof EditText ? (EditText) v : firstEdit(v);
+                        View v = new Screen(activity.get().getWindow().getDecorView()).find(w[1]);
+                        EditText e = v == null ? null : (EditText) Screen.first(v, EditText.class);
                         if (e == null) System.out.println("! kein Eingabefeld");
                         else e.setText(w.length > 2 ? w[2] : "");
                         break;
@@ -240,32 +242,6 @@ public class Start {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1);
         }
-    }
-
-    /** The visible view whose tag is, or whose text is, the given word. */
-    private static View find(View v, String key) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(v.getTag()) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), key);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    private static EditText firstEdit(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                EditText e = firstEdit(g.getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
     }
 
     private static void png(View root, File file) throws Exception {
