@@ -53,12 +53,12 @@ public final class KidEffectHandler
         Intrinsics.checkNotNullParameter(p0, "p0");
         KidService kidService = service;
         SessionMap sessions = kidService.sessionMap;
-        if (p0 instanceof SendRequest) {
-            SendRequest request = (SendRequest) p0;
+        if (p0 instanceof SendeWunsch) {
+            SendeWunsch request = (SendeWunsch) p0;
             // With no session for the key, the request is dropped without any message.
             LinkConnection session = (LinkConnection) sessions.get(request.key);
             if (session != null) {
-                WishState wish = request.wish;
+                WishState wish = request.wunsch;
                 RelaySession sender = session.sender;
                 String id = wish.id;
                 long basisRev = wish.basisRev;

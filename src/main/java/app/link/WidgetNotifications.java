@@ -177,9 +177,9 @@ public abstract class WidgetNotifications {
 
     public static void collectPendingLink(KidState kidState, String str, ArrayList arrayList) {
         LinkState3 linkState3 = (LinkState3) kidState.links.get(str);
-        // A SendRequest is queued only when the link has a wunsch and its key is in connected.
+        // A SendeWunsch is queued only when the link has a wunsch and its key is in connected.
         if (linkState3 != null && linkState3.wunsch != null && kidState.connected.contains(str)) {
-            arrayList.add(new SendRequest(str, linkState3.linkId, linkState3.wunsch));
+            arrayList.add(new SendeWunsch(str, linkState3.linkId, linkState3.wunsch));
         }
     }
 
