@@ -8,8 +8,12 @@ public final class Emit {
 
     public static final q3.e_2 SPEC = new q3.e_2(q3.e_2.SPEC);
 
-    /** Starts a node; its children follow, then end(). */
+    /**
+     * Starts a node; its children follow, then end(). The node sits in a group keyed by its kind, as
+     * each composable has a group of its own, so a text and a container never share a view.
+     */
     public static void start(a2.m0_2 composer, q3.y_2 factory, Object modifier, Spec spec) {
+        composer.W(-1500 - factory.kind);
         composer.Y();
         if (composer.S) {
             composer.k(factory);
@@ -22,6 +26,7 @@ public final class Emit {
 
     public static void end(a2.m0_2 composer) {
         composer.p(true);
+        composer.p(false);
     }
 
     /** A node without children. */

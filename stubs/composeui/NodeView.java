@@ -26,6 +26,14 @@ public class NodeView extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        // A node that fills takes all the room its parent offers, as Compose's fill modifiers do.
+        android.view.ViewGroup.LayoutParams own = getLayoutParams();
+        if (own != null && own.width == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST) {
+            widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+        }
+        if (own != null && own.height == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST) {
+            heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY);
+        }
         if (!box) {
             super.onMeasure(widthSpec, heightSpec);
             return;

@@ -19,13 +19,15 @@ public final class MaterialKt {
     private MaterialKt() {
     }
 
-    public static final long textColor = Ui.color(0xFF1F2430);
-    public static final long mutedTextColor = Ui.color(0xFF6B7080);
-    public static final long primaryColor = Ui.color(0xFF3F5BA9);
-    public static final long alarmColor = Ui.color(0xFFC62828);
-    public static final long cardColor = Ui.color(0xFFF3F4F8);
-    public static final long alarmCardColor = Ui.color(0xFFFDECEA);
-    public static final long onColor = Ui.color(0xFFFFFFFF);
+    // The app's own palette (AppTheme and the pairing screens' Controller2).
+    public static final long textColor = AppTheme.contentColor;
+    public static final long mutedTextColor = AppTheme.outlineColor;
+    public static final long primaryColor = q6.Controller2.primaryColor;
+    public static final long alarmColor = AppTheme.errorColor;
+    public static final long cardColor = q6.Controller2.surfaceColor;
+    /** A dark red between the surface and the error colour, on which alarm and content texts stay readable. */
+    public static final long alarmCardColor = Ui.color(0xFF3B1C1E);
+    public static final long onColor = q6.Controller2.onPrimaryColor;
 
     // ---- plain pieces ----
 

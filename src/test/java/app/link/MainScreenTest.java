@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import app.update.UpdateInfo;
+import app.update.UpdateInstaller;
 import de.pelnedex.dreamy.MainActivity;
 
 import org.junit.Before;
@@ -103,6 +106,21 @@ public class MainScreenTest {
         Intent app = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", app.getAction());
         assertEquals("package:" + activity.getPackageName(), app.getDataString());
+    }
+
+    @Test
+    public void anUpdateRowThatComesLaterHasItsOwnCardAboveTheList() throws Exception {
+        screen.tap("tab_eltern");
+        assertNull(screen.find("problem:update"));
+        UpdateInstaller.controller.updateInfo.setValue(new UpdateInfo("1.5.6", 156, "https://apps.dreamy.example/dreamy/dreamy.apk", "00", "", ""));
+        try {
+            ViewGroup row = (ViewGroup) Screen.await(() -> screen.find("problem:update"));
+            assertEquals("Es gibt ein Update", Screen.text(row));
+            assertNotNull(new Screen(row).find("update"));
+            assertNull(screen.find("Gekoppelte Ger\u00e4te").getTag());
+        } finally {
+            UpdateInstaller.controller.updateInfo.setValue(null);
+        }
     }
 
     private static Link stored(String key) {
