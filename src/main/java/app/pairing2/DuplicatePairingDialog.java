@@ -45,7 +45,7 @@ public final class DuplicatePairingDialog implements g7.f_2 {
             // Live data is looked up by link key and may be missing. In that case only the stored
             // name and nickname feed the displayed name.
             LinkLive linkLive = (LinkLive) ((Map) AppState.links.getValue()).get(link.key);
-            String name = DeviceNameKt.resolveDeviceName(storedName, linkLive != null ? linkLive.name : null,
+            String name = DeviceNameKt.resolveDeviceName(storedName, linkLive != null ? linkLive.partnerName : null,
                     link.displayName);
             h7.j_2.f(name, "name");
             PairingScreenKt2.showLabel("Schon einmal mit " + name + " gekoppelt", null, composer, 0, 2);
