@@ -13,7 +13,7 @@ public final class LinkRegistry {
     public static final ObservableValue state = AppState.floorDb;
     /** Known links by key (LinkLive entries). */
     public static final ObservableValue links = AppState.links;
-    /** Grows by one with every pairing the kid side sees. */
+    /** Grows by one with every pairing the kid side sees and every link the relay ends. */
     public static final ObservableValue index = AppState.index;
     /** The message lines shown to the user. */
     public static final ReadOnlyState errorLines = AppState.messageFlow;

@@ -1,6 +1,7 @@
 package app.pairing2
 
 import app.link.ActionHandler
+import app.link.AppState
 import app.link.ErrorReporter
 import app.link.Link
 import app.link.LinkStore
@@ -54,8 +55,10 @@ val NewLinkV1.timeoutSeconds: Int get() = expiresIn
 
 /**
  * Keeps a relay connection open with the new link's token until the relay reports the partner
- * ("paired", handed to onPaired) or ends the link (then linkClosed completes). The connection is
- * closed on return, and when the caller gives up waiting.
+ * ("paired", handed to onPaired) or ends the link (then linkClosed completes, the link leaves the
+ * store and the version of the stored links the screen follows goes up). After the partner the
+ * connection stays open in scope through the comparison, so a refusal on the other phone (unpaired)
+ * ends the link there; otherwise it is closed on return, and when the caller gives up waiting.
  */
 suspend fun ScreenDependencies.awaitPartner(
     link: Link,
@@ -66,6 +69,7 @@ suspend fun ScreenDependencies.awaitPartner(
     onPaired: (Paired) -> Unit,
 ) {
     val done = CompletableDeferred<Unit>()
+    var paired = false
     val listener = object : RelayListener {
         override fun onBinary(bytes: ByteArray) {}
 
@@ -75,6 +79,7 @@ suspend fun ScreenDependencies.awaitPartner(
         override fun onEvent(event: LinkEvent) {
             when (event) {
                 is Paired -> {
+                    paired = true
                     onPaired(event)
                     done.complete(Unit)
                 }
@@ -88,6 +93,9 @@ suspend fun ScreenDependencies.awaitPartner(
         override fun onClosed() {
             linkClosed.complete(Unit)
             done.complete(Unit)
+            store.removeLink(link.key)
+            AppState.removeLink(link.key)
+            AppState.index.value = (AppState.index.value as Int) + 1
         }
     }
     val session = RelaySession(added.token, scope, listener, store.getDeviceName())
@@ -95,7 +103,7 @@ suspend fun ScreenDependencies.awaitPartner(
     try {
         done.await()
     } finally {
-        session.close()
+        if (!paired) session.close()
     }
 }
 

@@ -2,6 +2,7 @@ package app.pairing2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.link.Link;
 import app.link.LinkStore;
@@ -10,7 +11,9 @@ import app.pairing.PairingErrorKind;
 import app.pairing.SigningCredentials;
 import app.tasks.ComposeTable;
 
+import de.pelnedex.dreamy.KidService;
 import de.pelnedex.dreamy.MainActivity;
+import de.pelnedex.dreamy.ParentService;
 
 import java.math.BigInteger;
 import java.security.KeyFactory;
@@ -51,20 +54,7 @@ public class PairingJobTest {
     @Test
     public void shownCodeJoinedGivesTheSameNumberAndKeepsTheLink() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = new Screen(activity.getWindow().getDecorView());
-        screen.tap("rolle_kind");
-        screen.tap("code_anzeigen");
-        String code = screen.text("code");
-        ComposeTable read = (ComposeTable) PairingCode.parseCode(code);
-        byte[] joinId = (byte[]) read.bytes;
-        byte[] kidPub = (byte[]) read.peerBytes;
-
-        SigningCredentials parent = PairingCode.INSTANCE.neuesPaar();
-        String body = "{\"v\":1,\"join_id\":\"" + Base64.getEncoder().encodeToString(joinId) + "\",\"pub\":\""
-                + Base64.getEncoder().encodeToString(parent.publicKey) + "\",\"role\":\"parent\",\"name\":\"Mama\"}";
-        String joined = relay.post("/link/join", body);
-
-        assertEquals(number(parent, kidPub, joinId, kidPub, parent.publicKey), screen.text("fingerabdruck"));
+        String joined = joinShownCode(activity);
 
         screen.tap("vergleich_ja");
         Link link = Screen.await(() -> {
@@ -84,6 +74,31 @@ public class PairingJobTest {
     }
 
     @Test
+    public void aNumberRefusedOnTheOtherPhoneEndsTheComparisonAndDropsTheLink() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String joined = joinShownCode(activity);
+
+        // The other phone answered "Nein, andere Zahl": it unpairs the link on the relay.
+        relay.post("/link/unpair", "{\"token\":\"" + field(joined, "token") + "\",\"link_id\":\"" + field(joined, "link_id") + "\"}");
+        assertEquals("Die Verbindung gibt es nicht mehr. Bitte koppeln Sie die Handys noch einmal.", screen.text("abgebrochen"));
+        assertTrue(new LinkStore(activity).getLinks().isEmpty());
+    }
+
+    @Test
+    public void aNumberRefusedOnTheOtherPhoneAfterTheKidsYesDropsTheListedLink() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String joined = joinShownCode(activity);
+        screen.tap("vergleich_ja");
+        Screen.await(() -> screen.find("Mama"));
+        // The kid service the app starts for its links, as Android runs it.
+        Robolectric.buildService(KidService.class, shadowOf(activity.getApplication()).getNextStartedService()).create();
+
+        relay.post("/link/unpair", "{\"token\":\"" + field(joined, "token") + "\",\"link_id\":\"" + field(joined, "link_id") + "\"}");
+        Screen.await(() -> screen.find("rolle_kind"));
+        assertTrue(new LinkStore(activity).getLinks().isEmpty());
+    }
+
+    @Test
     public void typedCodeJoinsAndASecondPairingWithTheSamePartnerAsks() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = new Screen(activity.getWindow().getDecorView());
@@ -91,10 +106,13 @@ public class PairingJobTest {
         screen.tap("code_eingeben");
         BlockingQueue<String> first = joinAsParent();
         Screen.await(() -> screen.find("Kind"));
+        // The parent service the app starts for its links, as Android runs it.
+        Robolectric.buildService(ParentService.class, shadowOf(activity.getApplication()).getNextStartedService()).create();
 
         screen.tap("koppeln");
         screen.tap("code_eingeben");
         joinAsParent();
+        Screen.await(() -> screen.find("Schon einmal mit Kind gekoppelt"));
         screen.tap("doppelt_entkoppeln");
         assertTrue(Screen.await(() -> first.contains("unpaired")));
         Screen.await(() -> new LinkStore(activity).getLinks().size() == 1);
@@ -120,6 +138,26 @@ public class PairingJobTest {
             return shown.isEmpty() || shown.equals(code) ? null : shown;
         });
         assertTrue(PairingCode.parseCode(next) instanceof ComposeTable);
+    }
+
+    /**
+     * The app as kid shows its code; the test as parent phone "Mama" joins with it, and the kid shows
+     * the number both sides derive. The join's answer comes back.
+     */
+    private String joinShownCode(MainActivity activity) throws Exception {
+        screen = new Screen(activity.getWindow().getDecorView());
+        screen.tap("rolle_kind");
+        screen.tap("code_anzeigen");
+        ComposeTable read = (ComposeTable) PairingCode.parseCode(screen.text("code"));
+        byte[] joinId = (byte[]) read.bytes;
+        byte[] kidPub = (byte[]) read.peerBytes;
+
+        SigningCredentials parent = PairingCode.INSTANCE.neuesPaar();
+        String body = "{\"v\":1,\"join_id\":\"" + Base64.getEncoder().encodeToString(joinId) + "\",\"pub\":\""
+                + Base64.getEncoder().encodeToString(parent.publicKey) + "\",\"role\":\"parent\",\"name\":\"Mama\"}";
+        String joined = relay.post("/link/join", body);
+        assertEquals(number(parent, kidPub, joinId, kidPub, parent.publicKey), screen.text("fingerabdruck"));
+        return joined;
     }
 
     /**

@@ -282,7 +282,8 @@ public final class KidService extends Service {
 
     /**
      * The link was unpaired by the parent, or the relay refused its token: its connection closes,
-     * the controller forgets it, and it leaves the store, the UI and the widget.
+     * the controller forgets it, and it leaves the store, the UI (the version of the stored links the
+     * main screen follows goes up) and the widget.
      */
     public static void handleDisconnect(KidService service, LinkConnection connection) {
         String key = connection.key;
@@ -295,6 +296,7 @@ public final class KidService extends Service {
         service.controller.dispatch(new Decoupled(key));
         service.kidStore.removeLink(key);
         AppState.removeLink(key);
+        AppState.index.setValue((Integer) AppState.index.getValue() + 1);
         Prefs.updateWidgets(service);
         if (service.sessionMap.size() == 0) {
             service.stopSelf();
