@@ -276,7 +276,7 @@ public final class LinkConnection implements RelayListener {
                     // null.
                     LinkLive link = (LinkLive) ((Map) LinkRegistry.links.getValue()).get(this.key);
 
-                    String name = link != null ? link.name : null;
+                    String name = link != null ? link.partnerName : null;
                     String label = link != null ? link.anzeigeName : null;
 
                     String deviceName = RegisteredLinkId.resolveDeviceName("", name, label);

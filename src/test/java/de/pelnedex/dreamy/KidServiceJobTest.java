@@ -188,6 +188,11 @@ public class KidServiceJobTest {
             byte[] f = parent.frames.poll();
             return f != null && peak(f) > 4000;
         });
+
+        // The listening parent goes away: the kid's row names it.
+        parent.close();
+        String error = Screen.await(() -> live("k").error.endsWith("nicht erreichbar") ? live("k").error : null);
+        assertEquals("Mama nicht erreichbar", error);
     }
 
     @Test
