@@ -291,7 +291,7 @@ public final class LinkConnection implements RelayListener {
                     return;
                 }
                 if (event instanceof Paired) {
-                    // The index only ever grows, by one for each Paired event.
+                    // The index only ever grows: by one for each Paired event (and for each link the relay ends).
                     service.kidStore.updateLink(key, new LinkUpdate(9));
 
                     ObservableValue idx = LinkRegistry.index;
