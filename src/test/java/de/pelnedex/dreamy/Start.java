@@ -6,12 +6,16 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.media.AudioRecord;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,11 +40,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -58,16 +66,48 @@ import testutil.Screen;
  * played audio is appended to), dreamy.camera.image (an image the camera stand-in shows), dreamy.model
  * (the phone's model, so two runs have two device names).
  *
- * Commands: print | tap TAG-OR-TEXT | type TAG TEXT | service CLASS [ACTION [key=value ...]] |
- * broadcast CLASS ACTION | permission yes|no | wait MS | png FILE | qr TEXT FILE | quit
+ * Commands: print | tap TAG-OR-TEXT | type TAG TEXT | slide TAG VALUE | widget [TEXT] |
+ * service CLASS [ACTION [key=value ...]] | broadcast CLASS ACTION | permission yes|no | wait MS |
+ * png FILE | qr TEXT FILE | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Start.PhoneInstallerSession.class)
 public class Start {
+    private static final String BATTERY = "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS";
+    private static final String INSTALLS = "android.settings.MANAGE_UNKNOWN_APP_SOURCES";
+    private static final String CONFIRM_INSTALL = "android.content.pm.action.CONFIRM_INSTALL";
     private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
     private File data;
     private File deviceData;
     private ShadowActivity.PermissionsRequest answered;
+    private int widget = -1;
+
+    /**
+     * The phone's package installer: a committed session asks the user to confirm, sending the
+     * app's status receiver STATUS_PENDING_USER_ACTION with the confirmation's intent; the user's
+     * answer (permission yes|no) sends STATUS_SUCCESS or STATUS_FAILURE_ABORTED.
+     */
+    @Implements(PackageInstaller.Session.class)
+    public static class PhoneInstallerSession extends ShadowPackageInstaller.ShadowSession {
+        static IntentSender committed;
+
+        @Implementation
+        protected void commit(IntentSender statusReceiver) {
+            committed = statusReceiver;
+            installerStatus(PackageInstaller.STATUS_PENDING_USER_ACTION);
+        }
+    }
+
+    private static void installerStatus(int status) {
+        try {
+            PhoneInstallerSession.committed.sendIntent(org.robolectric.RuntimeEnvironment.getApplication(), 0, new Intent()
+                    .putExtra(PackageInstaller.EXTRA_STATUS, status)
+                    .putExtra(Intent.EXTRA_INTENT, new Intent(CONFIRM_INSTALL)), null, null);
+        } catch (IntentSender.SendIntentException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Test
     public void run() throws Exception {
@@ -80,8 +120,12 @@ public class Start {
             copy(data.toPath(), deviceData.toPath());
         }
         // Permissions the user granted in an earlier run stay granted, as on a phone.
+        // (The battery exemption and the install permission are kept there under their settings pages' actions.)
         File granted = new File(deviceData, "granted-permissions");
-        if (granted.exists()) shadowOf(app).grantPermissions(Files.readAllLines(granted.toPath()).toArray(new String[0]));
+        java.util.List<String> grantedBefore = granted.exists() ? Files.readAllLines(granted.toPath()) : java.util.List.of();
+        shadowOf(app).grantPermissions(grantedBefore.toArray(new String[0]));
+        if (grantedBefore.contains(BATTERY)) shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        if (grantedBefore.contains(INSTALLS)) shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         feedMicrophone(System.getProperty("dreamy.mic"));
         // The phone's model, which the app takes as its device name until one is saved.
         if (System.getProperty("dreamy.model") != null) org.robolectric.shadows.ShadowBuild.setModel(System.getProperty("dreamy.model"));
@@ -124,8 +168,46 @@ public class Start {
                     case "tap": {
                         View v = new Screen(activity.get().getWindow().getDecorView()).find(line.trim().substring(4).trim());
                         if (v == null) System.out.println("! nicht gefunden");
-                        else { View c = v; while (c != null && !c.isClickable()) c = (View) c.getParent(); (c != null ? c : v).performClick(); }
+                        else tap(v);
                         break;
+                    }
+                    case "slide": {
+                        // A finger on the slider: down on its thumb, moved to where VALUE lies in its range, up.
+                        View v = new Screen(activity.get().getWindow().getDecorView()).find(w[1]);
+                        composeui.Slider s = v == null ? null : (composeui.Slider) Screen.first(v, composeui.Slider.class);
+                        if (s == null) { System.out.println("! kein Regler"); break; }
+                        float width = s.getWidth() - s.getPaddingLeft() - s.getPaddingRight();
+                        float thumb = s.getPaddingLeft() + width * s.getProgress() / s.getMax();
+                        float to = s.getPaddingLeft() + width * (Float.parseFloat(w[2]) - s.start) / (s.end - s.start);
+                        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+                        long t = SystemClock.uptimeMillis();
+                        for (int i = 0; i < actions.length; i++) {
+                            MotionEvent e = MotionEvent.obtain(t, t + 10 * i, actions[i], i == 0 ? thumb : to, s.getHeight() / 2f, 0);
+                            s.dispatchTouchEvent(e);
+                            e.recycle();
+                        }
+                        break;
+                    }
+                    case "widget": {
+                        // The launcher: places the app's widget once (its provider's onUpdate fills it),
+                        // prints its texts and taps a row or button, delivering its PendingIntent.
+                        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(app));
+                        if (widget < 0) widget = widgets.createWidget(ReadyWidgetProvider.class, R.layout.widget_ready);
+                        if (w.length > 1) {
+                            View v = new Screen(widgets.getViewFor(widget)).find(line.trim().substring(6).trim());
+                            if (v == null) System.out.println("! nicht gefunden");
+                            else tap(v);
+                            // "Öffnen" brings the running MainActivity to the front with its intent.
+                            Intent opened = shadowOf(app).peekNextStartedActivity();
+                            if (opened != null && opened.getComponent() != null && opened.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                                activity.newIntent(shadowOf(app).getNextStartedActivity());
+                            }
+                        }
+                        settle(200);
+                        System.out.println("--- widget");
+                        dump(widgets.getViewFor(widget), 0);
+                        System.out.println("---");
+                        continue;
                     }
                     case "type": {
                         View v = new Screen(activity.get().getWindow().getDecorView()).find(w[1]);
@@ -150,24 +232,23 @@ public class Start {
                     }
                     case "permission": {
                         // The system's permission dialog: answers the app's last request (or its
-                        // request to be left out of battery optimisation, or to install apps).
+                        // request to be left out of battery optimisation, to install apps, or to
+                        // confirm an update's installation).
                         Intent asked = shadowOf(activity.get()).peekNextStartedActivity();
-                        if (asked != null && "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS".equals(asked.getAction())) {
+                        String page = asked == null ? "" : String.valueOf(asked.getAction());
+                        boolean yes = w.length > 1 && w[1].equals("yes");
+                        if (page.equals(BATTERY) || page.equals(INSTALLS) || page.equals(CONFIRM_INSTALL)) {
                             shadowOf(activity.get()).getNextStartedActivity();
-                            shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), w.length > 1 && w[1].equals("yes"));
-                            activity.pause().resume();
-                            break;
-                        }
-                        if (asked != null && "android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(asked.getAction())) {
-                            shadowOf(activity.get()).getNextStartedActivity();
-                            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(w.length > 1 && w[1].equals("yes"));
+                            if (page.equals(BATTERY)) shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), yes);
+                            else if (page.equals(INSTALLS)) shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(yes);
+                            else installerStatus(yes ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE_ABORTED);
+                            if (yes && !page.equals(CONFIRM_INSTALL)) Files.writeString(granted.toPath(), page + "\n", StandardOpenOption.CREATE, StandardOpenOption.APPEND);
                             activity.pause().resume();
                             break;
                         }
                         ShadowActivity.PermissionsRequest r = shadowOf(activity.get()).getLastRequestedPermission();
                         if (r == null || r == answered) { System.out.println("! keine Anfrage"); break; }
                         answered = r;
-                        boolean yes = w.length > 1 && w[1].equals("yes");
                         int[] results = new int[r.requestedPermissions.length];
                         for (int i = 0; i < results.length; i++) {
                             results[i] = yes ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
@@ -196,6 +277,13 @@ public class Start {
             settle(200);
             print(activity.get());
         }
+    }
+
+    /** Taps v, or the nearest view above it that takes taps. */
+    private static void tap(View v) {
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) System.out.println("! nicht antippbar");
+        else v.performClick();
     }
 
     /** Lets the main looper and background work run, starting the services the app asked for. */
