@@ -8,6 +8,8 @@ import android.widget.SeekBar;
 public class Slider extends SeekBar {
     public static final int STEPS = 1000;
     public float start, end = 1f;
+    /** The values between start and end that the slider snaps to, as Compose's steps (0: any value). */
+    public int steps;
     public Object onChange, onFinish;
     private boolean updating;
 
@@ -16,7 +18,7 @@ public class Slider extends SeekBar {
         setMax(STEPS);
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                if (!updating && onChange != null) Ui.call(onChange, start + (end - start) * progress / STEPS);
+                if (!updating && onChange != null) Ui.call(onChange, start + (end - start) * snap((float) progress / STEPS));
                 if (!updating && fromUser == false && onFinish != null) Ui.call(onFinish);
             }
             @Override public void onStartTrackingTouch(SeekBar bar) {}
@@ -24,6 +26,10 @@ public class Slider extends SeekBar {
                 if (onFinish != null) Ui.call(onFinish);
             }
         });
+    }
+
+    private float snap(float fraction) {
+        return steps > 0 ? Math.round(fraction * (steps + 1)) / (float) (steps + 1) : fraction;
     }
 
     public void show(float value) {
@@ -37,7 +43,7 @@ public class Slider extends SeekBar {
         }
     }
 
-    public static Spec spec(float value, Object onChange, Object range, Object onFinish) {
+    public static Spec spec(float value, Object onChange, Object range, int steps, Object onFinish) {
         return view -> {
             if (!(view instanceof Slider)) return;
             Slider s = (Slider) view;
@@ -45,6 +51,7 @@ public class Slider extends SeekBar {
                 s.start = ((Number) ((kotlin.ranges.ClosedFloatingPointRange) range).getStart()).floatValue();
                 s.end = ((Number) ((kotlin.ranges.ClosedFloatingPointRange) range).getEndInclusive()).floatValue();
             }
+            s.steps = steps;
             s.onChange = onChange;
             s.onFinish = onFinish;
             s.show(value);

@@ -2,18 +2,16 @@ package b1;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.link.LinkStore;
 import de.pelnedex.dreamy.MainActivity;
 
 /**
  * R8's merged one-argument lambda class under its shrunk name; kind picks the body.
  * Kind 3 (links changed, e.g. after unpairing): the store counts as loaded and the screen reloads.
- * Kind 4 (DisposableEffect on the lifecycle owner): on every resume the services are started for
- * the stored links and the screen reloads (permissions and checks may have changed meanwhile).
+ * Kind 4 (DisposableEffect on the lifecycle owner): the activity's resume observer
+ * (app.link.LifecycleHandler kind 0) follows the owner's lifecycle while the effect lasts.
  * Kind 5 (permission request): asks for the permission, or opens the app's settings when Android
  * no longer shows the question (asked before, and no rationale to show).
  */
@@ -48,15 +46,7 @@ public final class l_2 implements g7.c_2 {
             }
             case 4: {
                 final LifecycleOwner owner = (LifecycleOwner) a;
-                final MainActivity activity = (MainActivity) b;
-                final LinkStore store = (LinkStore) c;
-                final a2.s1_2 tick = (a2.s1_2) d;
-                final LifecycleEventObserver observer = (source, event) -> {
-                    if (event == Lifecycle.Event.ON_RESUME) {
-                        activity.startServices(store);
-                        bump(tick);
-                    }
-                };
+                final LifecycleEventObserver observer = new app.link.LifecycleHandler((MainActivity) b, c, d, 0);
                 owner.getLifecycle().addObserver(observer);
                 return (a2.d0_2) () -> owner.getLifecycle().removeObserver(observer);
             }

@@ -53,8 +53,12 @@ public class UpdateJobTest {
     @Before
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        new LinkStore(app).addLink(new Link("a", "t-a", TalkRole.KID, "id-a", "", "Mama", "", false, 5, 100, true, true, "s", "1"));
+        LinkStore store = new LinkStore(app);
+        store.addLink(new Link("a", "t-a", TalkRole.KID, "id-a", "", "Mama", "", false, 5, 100, true, true, "s", "1"));
+        // A check ran just now, so opening the app checks again only where a test says so.
+        store.prefs.edit().putLong("last_update_check", System.currentTimeMillis()).apply();
         // The update state is process-wide (UpdateInstaller's statics); each test starts from none.
+        UpdateInstaller.skipWhatsNew = false;
         UpdateInstaller.controller.updateState.setValue(Hidden.INSTANCE);
         UpdateInstaller.controller.updateInfo.setValue(null);
         UpdateInstaller.controller.cachedFile = null;
@@ -90,6 +94,13 @@ public class UpdateJobTest {
         screen.tap("update_suchen");
         awaitText(screen, "update_status", "Update verfügbar: Version 1.5.6");
         assertEquals("AKTUALISIEREN", screen.text("update_suchen"));
+    }
+
+    @Test
+    public void openingTheAppChecksWhenTheLastCheckIsTenMinutesOld() throws Exception {
+        serve(156, "1.5.6");
+        new LinkStore(app).prefs.edit().putLong("last_update_check", System.currentTimeMillis() - 600_000).apply();
+        awaitText(settings(), "update_status", "Update verfügbar: Version 1.5.6");
     }
 
     @Test

@@ -72,7 +72,7 @@ import testutil.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = Start.PhoneInstallerSession.class)
+@Config(shadows = Start.PhoneInstallerSession.class, qualifiers = "w360dp-h800dp")
 public class Start {
     private static final String BATTERY = "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS";
     private static final String INSTALLS = "android.settings.MANAGE_UNKNOWN_APP_SOURCES";
