@@ -332,12 +332,23 @@ public class Start {
         }
     }
 
+    /** The screen as a phone's scrolling screenshot: a page taller than the window is shown whole. */
     private static void png(View root, File file) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        int width = Math.max(1, root.getWidth()), height = Math.max(1, root.getHeight());
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int page = Math.max(height, root.getMeasuredHeight());
+        layout(root, width, page);
+        Bitmap bitmap = Bitmap.createBitmap(width, page, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        layout(root, width, height);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    private static void layout(View root, int width, int height) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
     }
 
     /** Writes text as a QR code PNG, as the other phone's screen shows it (an image for the camera stand-in). */
