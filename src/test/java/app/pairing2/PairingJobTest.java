@@ -32,11 +32,13 @@ import okhttp3.Request;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import testutil.Relay;
 import testutil.Screen;
@@ -50,10 +52,22 @@ public class PairingJobTest {
     @Rule
     public final Relay relay = new Relay();
     private Screen screen;
+    private ActivityController<MainActivity> opened;
+
+    private MainActivity open() {
+        opened = Robolectric.buildActivity(MainActivity.class).setup();
+        return opened.get();
+    }
+
+    /** The app is closed after each test, so its screens (and their relay connections) end as on a phone. */
+    @After
+    public void close() {
+        if (opened != null) opened.pause().stop().destroy();
+    }
 
     @Test
     public void shownCodeJoinedGivesTheSameNumberAndKeepsTheLink() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
         String joined = joinShownCode(activity);
 
         screen.tap("vergleich_ja");
@@ -75,7 +89,7 @@ public class PairingJobTest {
 
     @Test
     public void aNumberRefusedOnTheOtherPhoneEndsTheComparisonAndDropsTheLink() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
         String joined = joinShownCode(activity);
 
         // The other phone answered "Nein, andere Zahl": it unpairs the link on the relay.
@@ -86,7 +100,7 @@ public class PairingJobTest {
 
     @Test
     public void aNumberRefusedOnTheOtherPhoneAfterTheKidsYesDropsTheListedLink() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
         String joined = joinShownCode(activity);
         screen.tap("vergleich_ja");
         Screen.await(() -> screen.find("Mama"));
@@ -100,7 +114,7 @@ public class PairingJobTest {
 
     @Test
     public void typedCodeJoinsAndASecondPairingWithTheSamePartnerAsks() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
         screen = new Screen(activity.getWindow().getDecorView());
         screen.tap("rolle_eltern");
         screen.tap("code_eingeben");
@@ -121,7 +135,7 @@ public class PairingJobTest {
     @Test
     public void wrongCodeShowsItsErrorAndAnExpiredCodeOffersANewOne() throws Exception {
         relay.server.setCodeSeconds(2);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
         screen = new Screen(activity.getWindow().getDecorView());
         screen.tap("rolle_eltern");
         screen.tap("code_eingeben");
