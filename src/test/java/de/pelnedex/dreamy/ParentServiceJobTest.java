@@ -179,10 +179,13 @@ public class ParentServiceJobTest {
         assertEquals("Verbindung ungültig, bitte neu koppeln", AppState.message.getValue());
         kidNext("peer");
 
-        // The kid unpairs: the parent's link goes, and with no link left the service ends.
+        // The kid unpairs: the parent's link goes, also from its list, and with no link left the service ends.
+        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView());
+        Screen.await(() -> screen.find("geraet:k1"));
         post("/link/unpair", "{\"token\":\"" + kidToken + "\",\"link_id\":\"" + linkId + "\"}");
         Screen.await(() -> { deliver(); return shadowOf(service.get()).isStoppedBySelf(); });
         assertTrue(store.getLinks().isEmpty());
+        Screen.await(() -> screen.find("geraet:k1") == null);
         assertEquals("Verbindung aufgehoben", AppState.message.getValue());
     }
 
