@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import testutil.Relay;
 import testutil.Screen;
@@ -53,16 +54,18 @@ public class PairingJobTest {
     public final Relay relay = new Relay();
     private Screen screen;
     private ActivityController<MainActivity> opened;
+    private ServiceController<?> service;
 
     private MainActivity open() {
         opened = Robolectric.buildActivity(MainActivity.class).setup();
         return opened.get();
     }
 
-    /** The app is closed after each test, so its screens (and their relay connections) end as on a phone. */
+    /** The app is closed after each test, so its screens, services and relay connections end as on a phone. */
     @After
     public void close() {
         if (opened != null) opened.pause().stop().destroy();
+        if (service != null) service.destroy();
     }
 
     @Test
@@ -105,7 +108,7 @@ public class PairingJobTest {
         screen.tap("vergleich_ja");
         Screen.await(() -> screen.find("Mama"));
         // The kid service the app starts for its links, as Android runs it.
-        Robolectric.buildService(KidService.class, shadowOf(activity.getApplication()).getNextStartedService()).create();
+        service = Robolectric.buildService(KidService.class, shadowOf(activity.getApplication()).getNextStartedService()).create();
 
         relay.post("/link/unpair", "{\"token\":\"" + field(joined, "token") + "\",\"link_id\":\"" + field(joined, "link_id") + "\"}");
         Screen.await(() -> screen.find("rolle_kind"));
@@ -121,7 +124,7 @@ public class PairingJobTest {
         BlockingQueue<String> first = joinAsParent();
         Screen.await(() -> screen.find("Kind"));
         // The parent service the app starts for its links, as Android runs it.
-        Robolectric.buildService(ParentService.class, shadowOf(activity.getApplication()).getNextStartedService()).create();
+        service = Robolectric.buildService(ParentService.class, shadowOf(activity.getApplication()).getNextStartedService()).create();
 
         screen.tap("koppeln");
         screen.tap("code_eingeben");
