@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import javax.crypto.KeyAgreement;
 
@@ -190,7 +189,7 @@ public class PairingJobTest {
         SigningCredentials kid = PairingCode.INSTANCE.neuesPaar();
         screen.type("code_eingabe", PairingCode.encodeCode("kid", joinId, kid.publicKey));
         screen.tap("koppeln");
-        byte[] parentPub = Base64.getDecoder().decode(partnerPub.poll(10, TimeUnit.SECONDS));
+        byte[] parentPub = Base64.getDecoder().decode(Screen.<String>await(partnerPub::poll));
         assertEquals(number(kid, parentPub, joinId, kid.publicKey, parentPub), screen.text("fingerabdruck"));
         screen.tap("vergleich_ja");
         return types;

@@ -31,7 +31,6 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -91,7 +90,7 @@ public class ScanJobTest {
             public void onClosed() { }
         }, "Kinderzimmer");
         kidSession.start();
-        assertNotNull(kidEvents.poll(10, TimeUnit.SECONDS));
+        assertNotNull(Screen.await(kidEvents::poll));
         SigningCredentials kid = PairingCode.INSTANCE.neuesPaar();
         byte[] joinId = Base64.getDecoder().decode(link.joinId);
         File qr = image(ShareStrings.comparisonCode(TalkRole.KID, joinId, kid.publicKey));
@@ -117,7 +116,7 @@ public class ScanJobTest {
         // The code comes into view: the parent joins, the kid hears it, both derive the same number.
         System.setProperty("dreamy.camera.image", qr.getPath());
         String fingerprint = screen.text("fingerabdruck");
-        Paired paired = (Paired) kidEvents.poll(10, TimeUnit.SECONDS);
+        Paired paired = (Paired) Screen.await(kidEvents::poll);
         byte[] parentPub = Base64.getDecoder().decode(paired.partnerPub);
         assertEquals(PairingJobTest.number(kid, parentPub, joinId, kid.publicKey, parentPub), fingerprint);
     }
