@@ -27,9 +27,8 @@ public final class Screen {
     }
 
     public void tap(String tagOrText) throws InterruptedException {
-        View v = await(() -> find(tagOrText));
-        while (!v.isClickable()) v = (View) v.getParent();
-        assertTrue(v.performClick());
+        View v = tappable(await(() -> find(tagOrText)));
+        assertTrue(v != null && v.performClick());
         ShadowLooper.idleMainLooper();
     }
 
@@ -87,6 +86,12 @@ public final class Screen {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) b.append(((TextView) v).getText()).append('\n');
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
+    }
+
+    /** v, or the nearest view above it that takes taps; null when none does. */
+    public static View tappable(View v) {
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        return v;
     }
 
     /** The first view of this type in v (v itself included), or null. */

@@ -281,7 +281,7 @@ public class Start {
 
     /** Taps v, or the nearest view above it that takes taps. */
     private static void tap(View v) {
-        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        v = Screen.tappable(v);
         if (v == null) System.out.println("! nicht antippbar");
         else v.performClick();
     }
