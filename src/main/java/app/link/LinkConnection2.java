@@ -154,6 +154,11 @@ public final class LinkConnection2 implements RelayListener {
             this.idle = false;
             this.gotStatus = true;
             AppState.updateLink(this.linkKey, new StateTransform(linkEvent, 3));
+            // The page's level line shows the kid this phone listens to.
+            ParentState2 state = this.service.lastState;
+            if (state != null && state.isConnected(this.linkKey)) {
+                AppState.floorDb.setValue(((HeartbeatEvent) linkEvent).levelDb);
+            }
         } else if (linkEvent instanceof Status) {
             this.status = (Status) linkEvent;
             this.lastActivity = currentTimeMillis;

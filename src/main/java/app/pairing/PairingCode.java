@@ -116,10 +116,11 @@ public final class PairingCode {
 
     /**
      * Reads a code string: a ComposeTable (role, bytes = join id, peerBytes = public key) or a
-     * PairingFailure naming the first check that failed. Blanks and line breaks are ignored.
+     * PairingFailure naming the first check that failed. Blanks and line breaks are ignored, and
+     * so are the words before the prefix (the shared message puts the code after them).
      */
     public static Object parseCode(String text) {
-        String code = text.replaceAll("\\s", "");
+        String code = text.replaceAll("\\s", "").replaceFirst("(?i)^.*?(?=" + PREFIX + ")", "");
         if (!code.regionMatches(true, 0, PREFIX, 0, PREFIX.length())) {
             return new PairingFailure(PairingErrorKind.KEIN_PRAEFIX);
         }

@@ -29,6 +29,9 @@ public class PairingCodeTest {
         ComposeTable read = (ComposeTable) PairingCode.parseCode(" " + written.substring(0, 20) + "\n" + written.substring(20));
         assertEquals("parent", read.role);
         assertArrayEquals(pub, (byte[]) read.peerBytes);
+        // The shared message (BackgroundTask kind 8) reads as the code after its words.
+        String message = "Dreamy koppeln: Öffne Dreamy auf dem anderen Handy, tippe auf „Code scannen“ oder „Code eingeben“ und füge diesen Code ein. Er gilt 10 Minuten und nur einmal.\n\n";
+        assertArrayEquals(pub, (byte[]) ((ComposeTable) PairingCode.parseCode(message + written)).peerBytes);
 
         byte[] data = Base64.getDecoder().decode(written.substring(PairingCode.PREFIX.length()));
         assertEquals(PairingErrorKind.KEIN_PRAEFIX, error("hallo"));

@@ -556,6 +556,7 @@ public final class KidService extends Service {
         double rms = Math.sqrt(sum / Math.max(1, frame.length));
         // dBFS of the frame, floored at -90 for silence.
         volumeLevel = rms < 1.0 ? -90.0 : Math.max(-90.0, 20.0 * Math.log10(rms / 32768.0));
+        AppState.floorDb.setValue(volumeLevel);
         Controller2 control = controller;
         KidState state = control.current;
         for (Object element : sessionMap.toList()) {

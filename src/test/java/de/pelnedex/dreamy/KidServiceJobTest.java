@@ -157,6 +157,8 @@ public class KidServiceJobTest {
         while (start < 400 && (tone(start) != first || tone(start + 1) != pcm.getShort(19))) start++;
         for (int i = 0; i < 320; i++) assertEquals(tone(start + i), pcm.getShort(17 + 2 * i));
         assertTrue(parent.next(m -> m.optString("type").equals("heartbeat") && m.optBoolean("mic")).getDouble("level") > -30);
+        // The page's level line reads the tone's level (rms 4000 / sqrt 2 is -21.3 dBFS).
+        assertEquals(-21.3, (Double) AppState.floorDb.getValue(), 0.5);
         // The kid's screen and widget show it runs for this parent.
         assertEquals(Boolean.TRUE, AppState.speaking.getValue());
         assertTrue(live("k").active);

@@ -96,6 +96,8 @@ public class ParentServiceJobTest {
         listen();
         assertEquals("Kind hat gestartet", notification(4));
         assertEquals(8000, loudestPlayed());
+        // The level line shows the heartbeats' level of the kid it listens to.
+        Screen.await(() -> { deliver(); return "Pegel -30 dB".equals(Screen.text(screen.find("pegel"))); });
 
         slide("regler:hier", 1f);   // 4.0, the slider's end
         assertEquals(32000, loudestPlayed());
