@@ -874,17 +874,29 @@ class g0_2 : SuspendBlock, TwoArgFunction {
                     0 -> {
                         Results.throwIfFailure(result)
                         // scrolling is set before the scroll block starts and is reset after it
-                        // completes.
+                        // completes or fails.
                         pager.scrolling.value = true
                         val mutator = pager.mutator
                         val range = pager.range
                         val target = captured as ValueHolder?
                         O = 1
-                        if (Coroutines.withScope(ScrollBlock(Priority.UserInput, mutator, target, range, null), this) === suspended) {
-                            return suspended
+                        try {
+                            if (Coroutines.withScope(ScrollBlock(Priority.UserInput, mutator, target, range, null), this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            pager.scrolling.value = false
+                            throw e
                         }
                     }
-                    1 -> Results.throwIfFailure(result)
+                    1 -> {
+                        try {
+                            Results.throwIfFailure(result)
+                        } catch (e: Throwable) {
+                            pager.scrolling.value = false
+                            throw e
+                        }
+                    }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 pager.scrolling.value = false
