@@ -149,8 +149,8 @@ class SuspendBlock private constructor(
                                         }
                                         if (overlap != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            for (ignored in requests.L - 1..index) {
-                                                (requests.J[index] as b1.f_2).b.cancel(cause)
+                                            for (i in requests.L - 1 downTo index) {
+                                                (requests.J[i] as b1.f_2).b.cancel(cause)
                                             }
                                         }
                                     }
