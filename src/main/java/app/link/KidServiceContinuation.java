@@ -22,7 +22,6 @@ public final class KidServiceContinuation extends ContinuationImpl {
         // Setting the top bit tells sendHeartbeats it is being resumed with this continuation
         // rather than called fresh.
         label |= Integer.MIN_VALUE;
-        KidService.sendHeartbeats(service, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return KidService.sendHeartbeats(service, this);
     }
 }
