@@ -23,7 +23,7 @@ public final class LinkRegistry {
 
     /** Changes the live entry of the key; an unknown key is left alone. */
     public static void updateLink(String key, final Function1 transform) {
-        AppState.updateLink(key, new functions.Function1() {
+        AppState.updateLink(key, new Function1() {
             @Override
             public Object invoke(Object live) {
                 return transform.invoke(live);
