@@ -53,7 +53,7 @@ public final class Snapshot implements LinkState2 {
     result = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixHash(this.rev, result, 31), 31, this.armed), 31, this.listening);
     result = GeneralUtils.mixHash(result, 31, this.ackKid);
     result = HashUtil.mixHash(this.talkNr, result, 31);
-    return this.talkHolder.hashCode() + result;
+    return (this.talkHolder == null ? 0 : this.talkHolder.hashCode()) + result;
   }
 
   @Override
