@@ -86,7 +86,7 @@ public final class Snapshot2 implements StopKey {
     @Override // java.lang.Object
     public int hashCode() {
         // Folds the same fields that equals compares, so equal snapshots give equal hashes.
-        return this.talkHolder.hashCode() + HashUtil.mixLong(this.talkNr, GeneralUtils.mixHash(GeneralUtils.mixHash(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixLong(this.rev, GeneralUtils.mixHash(this.key.hashCode() * 31, 31, this.linkId), 31), 31, this.armed), 31, this.listening), 31, this.ackParent), 31, this.by), 31);
+        return (this.talkHolder == null ? 0 : this.talkHolder.hashCode()) + HashUtil.mixLong(this.talkNr, GeneralUtils.mixHash(GeneralUtils.mixHash(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixLong(this.rev, GeneralUtils.mixHash(this.key.hashCode() * 31, 31, this.linkId), 31), 31, this.armed), 31, this.listening), 31, this.ackParent), 31, this.by), 31);
     }
 
     @Override // java.lang.Object
