@@ -43,8 +43,8 @@ public final class JoinedLink {
 
     @Override
     public final int hashCode() {
-        // Dereferences partnerName directly, so it must be non-null before hashing.
-        return this.partnerName.hashCode() + GeneralUtils.mixHash(GeneralUtils.mixHash(GeneralUtils.mixHash(this.token.hashCode() * 31, 31, this.linkId), 31, this.role), 31, this.name);
+        // A null partnerName contributes 0 to the hash.
+        return (this.partnerName == null ? 0 : this.partnerName.hashCode()) + GeneralUtils.mixHash(GeneralUtils.mixHash(GeneralUtils.mixHash(this.token.hashCode() * 31, 31, this.linkId), 31, this.role), 31, this.name);
     }
 
     @Override
