@@ -126,7 +126,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
 
             try {
                var21 = JsonElementKt.getLong(var20);
-            } catch (JsonException var25) {
+            } catch (JsonException | NumberFormatException var25) {
                // not a number; the default is used below
             }
 
