@@ -44,7 +44,7 @@ public final class ActionButton {
     public int hashCode() {
         int result = this.id.hashCode();
         result = 31 * result + this.text.hashCode();
-        result = 31 * result + this.stil.hashCode();
+        result = 31 * result + (this.stil == null ? 0 : this.stil.hashCode());
         return 31 * result + Boolean.hashCode(this.enabled);
     }
 
