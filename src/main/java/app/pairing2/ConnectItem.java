@@ -54,13 +54,13 @@ public final class ConnectItem {
 
     @Override
     public final int hashCode() {
-        // Fields are combined with multiplier 31 in declaration order. hinweis is the only field
-        // given a null case here; a null hinweis adds 0.
+        // Fields are combined with multiplier 31 in declaration order. knopf and hinweis are the
+        // fields given a null case here; a null knopf or hinweis adds 0.
         return ((((((this.titel.hashCode() * 31 + this.name.hashCode()) * 31
                 + this.status.hashCode()) * 31
                 + this.statusArt.hashCode()) * 31
                 + Boolean.hashCode(this.pegelAktiv)) * 31
-                + this.knopf.hashCode()) * 31)
+                + (this.knopf == null ? 0 : this.knopf.hashCode())) * 31)
                 + (this.hinweis == null ? 0 : this.hinweis.hashCode());
     }
 
