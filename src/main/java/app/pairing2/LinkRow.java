@@ -48,10 +48,10 @@ public final class LinkRow {
     @Override
     public final int hashCode() {
         // Combines key, titel, rolle and zustand in that order with multiplier 31, calling
-        // hashCode on each of the four.
+        // hashCode on each of the four; a null rolle or zustand counts as 0.
         return (((((this.key.hashCode() * 31) + this.titel.hashCode()) * 31)
-                + this.rolle.hashCode()) * 31)
-                + this.zustand.hashCode();
+                + (this.rolle == null ? 0 : this.rolle.hashCode())) * 31)
+                + (this.zustand == null ? 0 : this.zustand.hashCode());
     }
 
     @Override
