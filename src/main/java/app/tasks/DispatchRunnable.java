@@ -425,12 +425,12 @@ public final class DispatchRunnable implements Runnable {
                         AudioRecord record = (AudioRecord) pair.J;
                         Iterable effects = (List) pair.K;
                         RecordingConfigCallback callback = new RecordingConfigCallback(recorder, record);
-                        recorder.audioManager.registerAudioRecordingCallback(callback, new Handler(Looper.getMainLooper()));
-                        record.startRecording();
                         // Audio is read in frames of 320 shorts, and the buffer is reused for
                         // every frame.
                         short[] buffer = new short[320];
                         try {
+                            recorder.audioManager.registerAudioRecordingCallback(callback, new Handler(Looper.getMainLooper()));
+                            record.startRecording();
                             while (recorder.running) {
                                 int filled;
                                 int read;
@@ -454,10 +454,13 @@ public final class DispatchRunnable implements Runnable {
                             }
                         } finally {
                             recorder.audioManager.unregisterAudioRecordingCallback(callback);
-                            record.stop();
-                            record.release();
-                            for (AudioEffect effect : (Iterable<AudioEffect>) effects) {
-                                effect.release();
+                            try {
+                                record.stop();
+                            } finally {
+                                record.release();
+                                for (AudioEffect effect : (Iterable<AudioEffect>) effects) {
+                                    effect.release();
+                                }
                             }
                         }
                     } catch (Exception e) {
