@@ -287,11 +287,22 @@ public abstract class GeneralUtils {
         
         // Skip to the checker's frames, then past them to reach the calling method
         int currentFrame = 0;
-        while (!stackTrace[currentFrame].getClassName().equals(className)) {
+        while (currentFrame < stackTrace.length
+                && !stackTrace[currentFrame].getClassName().equals(className)) {
             currentFrame++;
         }
         
-        while (stackTrace[currentFrame].getClassName().equals(className)) {
+        // Without checker frames, skip this class's own frames instead
+        if (currentFrame == stackTrace.length) {
+            className = GeneralUtils.class.getName();
+            currentFrame = 0;
+            while (!stackTrace[currentFrame].getClassName().equals(className)) {
+                currentFrame++;
+            }
+        }
+        
+        while (currentFrame < stackTrace.length
+                && stackTrace[currentFrame].getClassName().equals(className)) {
             currentFrame++;
         }
         
