@@ -39,6 +39,7 @@ public final class ResizableExecutor implements Executor
         }
         // Duplicate entries count once, and an empty config.f still gives one thread.
         int max = Math.max(1, new LinkedHashSet(config.f).size());
+        current.setCorePoolSize(Math.min(max, current.getCorePoolSize()));
         current.setMaximumPoolSize(max);
         current.setCorePoolSize(max);
     }
