@@ -201,6 +201,8 @@ public abstract class UpdateInstaller {
         // A failed start is logged and shown as an INSTALLER failure instead of being thrown.
         if ((result instanceof Result.Failure)) {
             Log.w("DreamyUpdates", "Update-Bestaetigung nicht zu oeffnen", ((Result.Failure) result).exception);
+            UpdateInstaller.pendingIntent = action;
+            controller.updateState.setValue(Idle.INSTANCE);
             Notifications.showError(context, describeFailure(FailureReason.INSTALLER, null));
         }
     }

@@ -153,6 +153,14 @@ public class UpdateJobTest {
         assertEquals(InstallingState.INSTANCE, manager.getUpdateState());
         assertNull(UpdateInstaller.pendingIntent);
 
+        // A confirmation that does not open leaves the update ready for another tap.
+        result(-1, null, confirm);
+        shadowOf(app).checkActivities(true);
+        UpdateInstaller.installPendingUpdate(app);
+        shadowOf(app).checkActivities(false);
+        assertEquals(Idle.INSTANCE, manager.getUpdateState());
+        assertEquals(confirm, UpdateInstaller.pendingIntent);
+
         // 0: installed.
         manager.cachedFile = new FileHandle(156, apk);
         result(0, null, null);
