@@ -13,12 +13,17 @@ public final class CloseableGroup implements AutoCloseable {
     }
     @Override
     public final void close() {
+        Throwable failure = null;
         try {
-            // Entries close in array order. The first exception stops the loop and leaves the
-            // later entries unclosed.
+            // Entries close in array order. A failing close does not stop the loop; the first failure
+            // is rethrown once every entry has been handled, with later ones added as suppressed.
             for (AutoCloseable closeable : closeables) {
                 if (closeable instanceof AutoCloseable) {
-                    ((AutoCloseable) closeable).close();
+                    try {
+                        ((AutoCloseable) closeable).close();
+                    } catch (Throwable t) {
+                        if (failure == null) failure = t; else if (failure != t) failure.addSuppressed(t);
+                    }
                 } else if (closeable instanceof ExecutorService) {
                     // The shared common pool is never shut down.
                     if (closeable != ForkJoinPool.commonPool()) {
@@ -53,6 +58,7 @@ public final class CloseableGroup implements AutoCloseable {
                     throw new IllegalArgumentException();
                 }
             }
+            if (failure != null) throw failure;
         } catch (Throwable thrown) {
             // Checked exceptions from close propagate unchecked, keeping their original type.
             throw sneakyThrow(thrown);
