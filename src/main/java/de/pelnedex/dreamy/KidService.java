@@ -22,6 +22,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -579,6 +580,9 @@ public final class KidService extends Service {
         if (output != null) {
             output.stopWriter();
         }
+        if (audioRouter.isInitialized()) {
+            ((CallAudioRouter) audioRouter.getValue()).stop(new Done());
+        }
         for (Object element : sessionMap.toList()) {
             closeConnection((LinkConnection) element);
         }
@@ -590,6 +594,9 @@ public final class KidService extends Service {
         }
         if (controller != null) {
             controller.executor.shutdownNow();
+        }
+        if (worker instanceof ExecutorService) {
+            ((ExecutorService) worker).shutdown();
         }
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
