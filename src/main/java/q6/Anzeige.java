@@ -34,7 +34,7 @@ public final class Anzeige {
     }
 
     public final int hashCode() {
-        return this.knopf.hashCode() + (this.titel.hashCode() * 31);
+        return (this.knopf == null ? 0 : this.knopf.hashCode()) + (this.titel.hashCode() * 31);
     }
 
     public final String toString() {
