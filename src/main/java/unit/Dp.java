@@ -8,11 +8,11 @@ public final class Dp implements Comparable {
     }
 
     /**
-     * Unlike Float.compare, a NaN on either side yields 0. So compareTo treats an unspecified
-     * value as equal to any other.
+     * Like Float.compare, a NaN sorts after every other value. So compareTo orders an unspecified
+     * value last and agrees with equals.
      */
     public static int compare(float a, float b) {
-        return (Float.isNaN(a) || Float.isNaN(b)) ? 0 : Float.compare(a, b);
+        return Float.compare(a, b);
     }
 
     public static final boolean isEqual(float a, float b) {
