@@ -1,7 +1,6 @@
 package app.link;
 
 import de.pelnedex.dreamy.ParentService;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -27,7 +26,6 @@ public final class ParentServiceContinuation extends ContinuationImpl {
         // Setting the sign bit tells monitorAlarms that it is being resumed with this existing
         // continuation, so it does not treat the call as a fresh start.
         this.label |= Integer.MIN_VALUE;
-        ParentService.monitorAlarms(this.service, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ParentService.monitorAlarms(this.service, this);
     }
 }

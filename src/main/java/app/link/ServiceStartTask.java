@@ -18,7 +18,6 @@ public final class ServiceStartTask extends y6.c_2 {
         // this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        KidService.updateVolumeLoop(this.service, this);
-        return x6.a_2.COROUTINE_SUSPENDED;
+        return KidService.updateVolumeLoop(this.service, this);
     }
 }
