@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 6: the app's theme (AppTheme.ThemedSurface, first commit) composed around one screen lambda
+ * The app's theme (AppTheme.ThemedSurface) composed around one screen lambda
  * recomposes when a state the lambda reads is written.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 7: the pairing screen's error line (ErrorBanner.showError, first commit) composed into the
+ * The pairing screen's error line (ErrorBanner.showError) composed into the
  * host view of an activity under Robolectric: its text is in the view tree under its test tag.
  */
 @RunWith(RobolectricTestRunner.class)
