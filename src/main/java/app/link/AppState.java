@@ -33,10 +33,8 @@ public final class AppState {
      */
     public static final StateHolder floorDb = StateFlowFactory.create(-90.0);
 
-    public static final StateHolder defaultVolume = StateFlowFactory.create(DefaultValues.INSTANCE);
-
-    /** The alarms that concern no single link (a set of AlertKind); the same holder as defaultVolume. */
-    public static final StateHolder globalAlarms = defaultVolume;
+    /** The alarms that concern no single link (a set of AlertKind). */
+    public static final StateHolder globalAlarms = StateFlowFactory.create(DefaultValues.INSTANCE);
 
     public static final StateHolder speaking = StateFlowFactory.create(Boolean.FALSE);
 

@@ -301,11 +301,11 @@ public final class LinkConnection2 implements RelayListener {
             notifier.current = m;
         }
         WidgetNotifications.showNotification(service, 5, str);
-        // Notification 3 is cancelled after notification 5 is shown. Then the default volume is
-        // reset and the link is removed last.
+        // Notification 3 is cancelled after notification 5 is shown. Then the global alarms are
+        // cleared and the link is removed last.
         this.service.getSystemService(NotificationManager.class).cancel(3);
 
-        AppState.defaultVolume.setState(null, DefaultValues.INSTANCE);
+        AppState.globalAlarms.setState(null, DefaultValues.INSTANCE);
 
         ParentService.removeLink(this.service, this, "Verbindung ungültig, bitte neu koppeln");
     }
