@@ -50,7 +50,7 @@ import helpers.SuspendHelpers
 import input.InputSource
 import interactions.InteractionCollector
 import interactions.InteractionHub
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import continuations.SuspendLambdaBase as SuspendBlock
 import mutation.Priority
 import observers.Observation
@@ -140,7 +140,7 @@ class g0_2 : SuspendBlock, TwoArgFunction {
         val outcome = (create(first, second as Resumable) as g0_2).invokeSuspend(UnitValue.INSTANCE)
         // These bodies never complete normally.
         return when (N) {
-            13, 14, 18, 19 -> SuspendMarker.COROUTINE_SUSPENDED
+            13, 14, 18, 19 -> COROUTINE_SUSPENDED
             else -> outcome
         }
     }
@@ -228,7 +228,7 @@ class g0_2 : SuspendBlock, TwoArgFunction {
         val context = blockContext
         val unit = UnitValue.INSTANCE
         val captured = Q
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (N) {
             0 -> {
                 when (O) {

@@ -1,6 +1,6 @@
 package app.link;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The key is checked for null, but hashCode also needs a non-null linkId.

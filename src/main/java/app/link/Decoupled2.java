@@ -1,6 +1,6 @@
 package app.link;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The link was removed (unpaired or token rejected): the controller forgets its state.

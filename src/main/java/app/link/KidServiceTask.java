@@ -17,7 +17,7 @@ import de.pelnedex.dreamy.KidService;
 
 import functions.Action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action type for several kid-service jobs, selected by kind.

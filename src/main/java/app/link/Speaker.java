@@ -1,6 +1,6 @@
 package app.link;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both key and nr.

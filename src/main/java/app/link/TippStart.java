@@ -1,6 +1,6 @@
 package app.link;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * "Starten" was tapped for a kid link: the parent wants to listen. Equality and hash use the key.

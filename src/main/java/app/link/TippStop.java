@@ -1,7 +1,7 @@
 package app.link;
 
 import app.tasks.GeneralUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the key, which must be non-null for hashCode.

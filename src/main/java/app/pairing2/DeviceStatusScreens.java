@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import flows.FlowState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import lambda.CoupledDevicesLambda;

@@ -3,7 +3,7 @@ package text.style;
 import graphics.Brush;
 import graphics.ColorUtil;
 import graphics.ShaderBrush;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A style that draws with a shader brush; its color is always unspecified.
