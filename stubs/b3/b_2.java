@@ -2,6 +2,8 @@
 // onDrawBehind body, which runs the draw block and then draws the content.
 package b3;
 
+import kotlin.Unit;
+
 public final class b_2 implements g7.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 block;
@@ -15,6 +17,6 @@ public final class b_2 implements g7.c_2 {
     public Object g(Object scope) {
         block.invoke(scope);
         ((q3.h0_2) scope).a();
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

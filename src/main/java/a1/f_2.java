@@ -1,5 +1,6 @@
 package a1;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import de.pelnedex.dreamy.MainActivity;
@@ -31,11 +32,11 @@ public final class f_2 implements g7.e_2 {
                 boolean talk = (Boolean) p2;
                 if (talk && activity.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
                     onFix.g("mic");
-                    return s6.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 activity.startService(new Intent(activity, ParentService.class).setAction("de.pelnedex.dreamy.SET")
                         .putExtra("link", (String) p1).putExtra("talk", talk));
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a1.f_2: unknown kind " + kind);

@@ -1,5 +1,7 @@
 package a2;
 
+import kotlin.Unit;
+
 /**
  * R8's merged no-argument lambda class under its shrunk name; kind picks the body. Kind 13: a
  * problem row's button hands its button to the action. Kind 18: "Speichern" of the rename card hands
@@ -21,10 +23,10 @@ public final class m1_2 implements g7.Function0 {
         switch (kind) {
             case 13:
                 ((kotlin.jvm.functions.Function1) a).invoke(b);
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((kotlin.jvm.functions.Function1) a).invoke(((g4.t_2) ((j1_2) b).getValue()).text());
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a2.m1_2: unknown kind " + kind);
         }

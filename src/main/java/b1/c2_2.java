@@ -1,5 +1,6 @@
 package b1;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import app.link.Link;
@@ -38,7 +39,7 @@ public final class c2_2 implements g7.e_2 {
                         Link.copy((Link) link, null, null, null, 0, ready, false, null, null, 15080));
                 activity.startService(new Intent(activity, ParentService.class));
                 counter.h(counter.g() + 1);
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("b1.c2_2: unknown kind " + kind);

@@ -1,5 +1,6 @@
 package b1;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.LifecycleEventObserver;
@@ -42,7 +43,7 @@ public final class l_2 implements g7.c_2 {
                 a2.j1_2 ready = (a2.j1_2) b;
                 ready.setValue(Boolean.TRUE);
                 bump((a2.s1_2) d);
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final LifecycleOwner owner = (LifecycleOwner) a;
@@ -62,7 +63,7 @@ public final class l_2 implements g7.c_2 {
                     // The answer comes back to the launcher's result callback, which reloads the checks.
                     ((d.l_2) d).a(permission);
                 }
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("b1.l_2: unknown kind " + kind);

@@ -1,5 +1,7 @@
 package b1;
 
+import kotlin.Unit;
+
 /**
  * R8's merged one-argument lambda class under its shrunk name: each kind writes its argument into
  * the captured state. Kinds 2 and 3 take the new NavState of the kid or parent side, kind 7 the
@@ -21,7 +23,7 @@ public final class n2_2 implements g7.c_2 {
             case 3:
             case 7:
                 state.setValue(value);
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b1.n2_2: unknown kind " + kind);
         }

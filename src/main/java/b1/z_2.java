@@ -1,5 +1,6 @@
 package b1;
 
+import kotlin.Unit;
 import app.pairing2.PairingColors;
 import app.pairing2.PairingScreenKt;
 import app.pairing2.ParentSettingsView;
@@ -18,7 +19,7 @@ public final class z_2 implements g7.f_2 {
 
     @Override
     public Object d(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = s6.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any J outside 0 to 10, including negatives, runs the default layout case.
         switch (J) {
             case 0: {

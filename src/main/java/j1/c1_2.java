@@ -1,5 +1,6 @@
 package j1;
 
+import kotlin.Unit;
 import app.pairing2.ActionButton;
 import app.pairing2.PairingCallbacks;
 
@@ -22,7 +23,7 @@ public final class c1_2 extends h7.h_2 implements g7.c_2 {
             case 7:
             case 8:
                 ((PairingCallbacks) getBoundReceiver()).dispatch((ActionButton) arg);
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("j1.c1_2: unknown kind " + kind);
         }

@@ -1,5 +1,6 @@
 package j1;
 
+import kotlin.Unit;
 import app.link.LinkStore;
 
 /**
@@ -35,7 +36,7 @@ public final class u0_2 implements g7.e_2 {
                     error.setValue(message != null ? message : e.getClass().getName());
                 }
                 ready.setValue(Boolean.TRUE);
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("j1.u0_2: unknown kind " + kind);

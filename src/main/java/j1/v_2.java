@@ -1,5 +1,6 @@
 package j1;
 
+import kotlin.Unit;
 import app.link.TalkRole;
 import app.pairing2.NavState;
 
@@ -43,6 +44,6 @@ public final class v_2 implements g7.Function0 {
             default:
                 throw new IllegalStateException("j1.v_2: unknown kind " + kind);
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package p2;
 
+import kotlin.Unit;
+
 /**
  * R8's merged one-argument lambda class under its shrunk name; kind picks the body.
  * Kind 1 (parent device list, ChildPageFrame): a tapped device card's NavState goes on to the
@@ -19,7 +21,7 @@ public final class m_2 implements g7.c_2 {
         switch (kind) {
             case 1:
                 ((kotlin.jvm.functions.Function1) target).invoke(arg);
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p2.m_2: unknown kind " + kind);
         }

@@ -3,7 +3,7 @@ package q6;
 import app.pairing2.ButtonStyle;
 import kotlin.jvm.functions.Function0;
 import g7.Function2;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ActionButton with the arguments captured here. The changed flags get bit 0 set before

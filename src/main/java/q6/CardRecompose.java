@@ -2,7 +2,7 @@ package q6;
 
 import kotlin.jvm.functions.Function0;
 import g7.Function2;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ClickableCard with the arguments captured here. The changed flags get bit 0 set

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import g7.Function3;
 import h7.Intrinsics;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the code entry body. It has a hint that depends on the camera, an optional error title,

@@ -5,7 +5,7 @@ import android.content.Context;
 import g7.Function1;
 import h7.Intrinsics;
 import java.util.List;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance does one fixed conversion, chosen by mode at construction. Every mode casts its

@@ -8,7 +8,7 @@ import app.pairing2.ViewActions;
 import kotlin.jvm.functions.Function0;
 import g7.Function3;
 import h7.Intrinsics;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Shows one of three bodies. If expired, it shows an error with a reload button. While the code is

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * The tab row of the main screen when the device has links on both sides: tab 0 is the kid side
  * ("Kind"), tab 1 the parent side ("Eltern"). Tapping a tab hands its index to onSelect.
@@ -24,7 +26,7 @@ public final class Tabs {
                 @Override
                 public Object a() {
                     onSelect.g(tab);
-                    return s6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             r2.p_2 modifier = r3.h0_2.s(e1.c_2.m(z0.n_2.d(r2.m_2.a, true, null, null, onClick, 0), 20f, 12f, 0), TAGS[tab]);

@@ -3,6 +3,8 @@
 // to read, so the block does nothing.
 package app.dreamy.input;
 
+import kotlin.Unit;
+
 public final class i0_2 implements g7.Function0 {
     public final TextLayoutNode node;
     public final int kind;
@@ -14,6 +16,6 @@ public final class i0_2 implements g7.Function0 {
 
     @Override
     public Object a() {
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.ScrollBlock
 import app.SharedDispatchers
 import base.NothingReturnedException
 import base.Results
-import base.UnitValue
 import channelflows.ChannelStream
 import channelflows.ProducerCollector
 import channels.Producer
@@ -137,7 +136,7 @@ class g0_2 : SuspendBlock, TwoArgFunction {
      * instance's O is not advanced. For the four bodies below, the outcome is dropped.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val outcome = (create(first, second as Resumable) as g0_2).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(first, second as Resumable) as g0_2).invokeSuspend(Unit)
         // These bodies never complete normally.
         return when (N) {
             13, 14, 18, 19 -> COROUTINE_SUSPENDED
@@ -226,7 +225,7 @@ class g0_2 : SuspendBlock, TwoArgFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val context = blockContext
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val captured = Q
         val suspended = COROUTINE_SUSPENDED
         return when (N) {

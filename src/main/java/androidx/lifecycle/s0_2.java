@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,6 +40,6 @@ public final class s0_2 implements g7.Function0 {
             default:
                 throw new IllegalStateException("androidx.lifecycle.s0_2: unknown kind " + kind);
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

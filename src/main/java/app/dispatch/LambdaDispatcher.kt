@@ -50,7 +50,6 @@ import q3.Nodes
 import r2.Node
 import autofill.InputTarget
 import autofill.LinkContext
-import s6.Done
 import t1.SlotNode
 import u5.OwnerObserver
 import w1.ItemState
@@ -137,7 +136,7 @@ class LambdaDispatcher(
                 pruneInterval,
                 unit,
             )
-            Done.INSTANCE
+            Unit
         }
         9 -> {
             val app = payload as DreamyApp
@@ -173,7 +172,7 @@ class LambdaDispatcher(
                 interval,
                 TimeUnit.MILLISECONDS,
             )
-            Done.INSTANCE
+            Unit
         }
         11 -> {
             val manager = payload as AudioManager
@@ -184,7 +183,7 @@ class LambdaDispatcher(
         12 -> (payload as Renderer).render()
         13 -> {
             (payload as TextSession).close()
-            Done.INSTANCE
+            Unit
         }
         14 -> {
             val actionIntent = (payload as RemoteAction).actionIntent
@@ -200,7 +199,7 @@ class LambdaDispatcher(
                 // Here a cancelled intent throws PendingIntent.CanceledException out of invoke.
                 actionIntent.send()
             }
-            Done.INSTANCE
+            Unit
         }
         15 -> {
             val holder = payload as SaveableHolder
@@ -285,7 +284,7 @@ class LambdaDispatcher(
                     }
                 }
             } while (cache.needsFlush())
-            Done.INSTANCE
+            Unit
         }
         19 -> {
             val text = payload as String
@@ -307,7 +306,7 @@ class LambdaDispatcher(
         // A null payload is skipped and still returns Done.
         20 -> {
             (payload as Action<*>?)?.invoke()
-            Done.INSTANCE
+            Unit
         }
         21 -> {
             // "input_method" is Context.INPUT_METHOD_SERVICE.
@@ -328,11 +327,11 @@ class LambdaDispatcher(
         24 -> JvmChecks.wrap(payload as Array<Any?>)
         25 -> {
             (payload as LifecycleOwner).lifecycle.addObserver(OwnerObserver(0, payload))
-            Done.INSTANCE
+            Unit
         }
         26 -> {
             Nodes.invalidateDraw(payload as ItemState)
-            Done.INSTANCE
+            Unit
         }
         27 -> {
             val measure = payload as Measure
@@ -346,7 +345,7 @@ class LambdaDispatcher(
                 val onDone = state.onDone
                 onDone?.invoke()
             }
-            Done.INSTANCE
+            Unit
         }
         else -> {
             val state = payload as HolderState
@@ -358,7 +357,7 @@ class LambdaDispatcher(
             }
             // The holder is always overwritten, so a missing snapshot clears any earlier holder.
             state.holder = holder
-            Done.INSTANCE
+            Unit
         }
     }
 }

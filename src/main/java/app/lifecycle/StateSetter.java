@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import kotlin.Unit;
 import a2.a2_2;
 
 public final class StateSetter implements v7.e_2 {
@@ -12,17 +13,17 @@ public final class StateSetter implements v7.e_2 {
     }
 
     /**
-     * Every kind does the same thing: it stores obj in state and returns s6.y_2.a.
+     * Every kind does the same thing: it stores obj in state and returns Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 state.setValue(obj);
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(obj);
-                return s6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

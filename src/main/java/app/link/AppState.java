@@ -1,9 +1,9 @@
 package app.link;
 
+import kotlin.collections.EmptySet;
 import app.compose.runtime.CacheBuffer;
 import app.net.SocketConnectJob;
 
-import collections.DefaultValues;
 import collections.EmptyMaps;
 import collections.MapUtils;
 
@@ -34,7 +34,7 @@ public final class AppState {
     public static final StateHolder floorDb = StateFlowFactory.create(-90.0);
 
     /** The alarms that concern no single link (a set of AlertKind). */
-    public static final StateHolder globalAlarms = StateFlowFactory.create(DefaultValues.INSTANCE);
+    public static final StateHolder globalAlarms = StateFlowFactory.create(EmptySet.INSTANCE);
 
     public static final StateHolder speaking = StateFlowFactory.create(Boolean.FALSE);
 
@@ -111,7 +111,7 @@ public final class AppState {
             // and 100 when the key is new.
             updated = LinkLive.copy$default(existing == null
                     ? new LinkLive(link.key, link.role, "", "", "", "", false, false, ConnectionStatus.AUS, null, -90.0, 100,
-                    false, false, false, false, DefaultValues.INSTANCE, null, false, false) : existing, link.linkId,
+                    false, false, false, false, EmptySet.INSTANCE, null, false, false) : existing, link.linkId,
                     link.name, link.partnerName, link.displayName, false, false, null, null, 0.0, 0, false, false, false, false,
                     null, null, false, false, 2097091);
         } while (!holder.compareAndSet(current, MapUtils.plus(map, new MapEntry(key, updated))));

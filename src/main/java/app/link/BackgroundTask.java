@@ -1,5 +1,7 @@
 package app.link;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
@@ -32,32 +34,32 @@ public final class BackgroundTask extends y6.i_2 implements g7.e_2<Object, Objec
         switch (i) {
             case 0: {
                 BackgroundTask task = (BackgroundTask) n(coroutineScope, continuation);
-                kotlin.Unit unit = s6.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.q(unit);
                 return unit;
             }
             case 1:
-                return ((BackgroundTask) n(coroutineScope, continuation)).q(s6.y_2.a);
+                return ((BackgroundTask) n(coroutineScope, continuation)).q(Unit.INSTANCE);
             case 2: {
                 BackgroundTask task = (BackgroundTask) n(coroutineScope, continuation);
-                kotlin.Unit unit = s6.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.q(unit);
                 return unit;
             }
             case 3: {
                 BackgroundTask task = (BackgroundTask) n(coroutineScope, continuation);
-                kotlin.Unit unit = s6.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.q(unit);
                 return unit;
             }
             case 4: {
                 BackgroundTask task = (BackgroundTask) n(coroutineScope, continuation);
-                kotlin.Unit unit = s6.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.q(unit);
                 return unit;
             }
             default:
-                return ((BackgroundTask) n(coroutineScope, continuation)).q(s6.y_2.a);
+                return ((BackgroundTask) n(coroutineScope, continuation)).q(Unit.INSTANCE);
         }
     }
 
@@ -87,7 +89,7 @@ public final class BackgroundTask extends y6.i_2 implements g7.e_2<Object, Objec
         // rethrow below, so q declares no throws clause.
         try {
             int i = this.taskId;
-            kotlin.Unit unit = s6.y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             int i2 = 0;
             Object obj3 = this.target;
             switch (i) {
@@ -224,7 +226,7 @@ public final class BackgroundTask extends y6.i_2 implements g7.e_2<Object, Objec
                     // throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new s6.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         viewTyp = "textview";
                     } else {

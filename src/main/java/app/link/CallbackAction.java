@@ -1,5 +1,7 @@
 package app.link;
 
+import kotlin.Unit;
+
 /**
  * Invoking this runs owner.handle(argument), and both kinds do the same.
  */
@@ -15,7 +17,7 @@ public final class CallbackAction implements g7.Function0 {
     }
 
     /**
-     * Returns s6.y_2.a after the handler call.
+     * Returns Unit.INSTANCE after the handler call.
      */
     @Override
     public final Object a() {
@@ -27,6 +29,6 @@ public final class CallbackAction implements g7.Function0 {
                     this.owner.commitState(this.argument);
                     break;
             }
-            return s6.y_2.a;
+            return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.link;
 
+import kotlin.Unit;
 import de.pelnedex.dreamy.MainActivity;
 
 /**
@@ -36,6 +37,6 @@ public final class CompletionAction implements g7.Function0 {
         error.setValue(null);
         activity.startServices(store);
         tick.h(tick.g() + 1);
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.link;
 
+import kotlin.Unit;
+
 /**
  * Raises a counter state by one (the screen's refresh counter after something changed).
  */
@@ -15,6 +17,6 @@ public final class CounterIncrement implements g7.Function0 {
     @Override
     public final Object a() {
         counter.h(counter.g() + 1);
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.link;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -229,7 +230,7 @@ public final class ElternSteuerung extends AsyncStateStore<ParentState2, ParentE
         } else {
           if (!(e instanceof Decoupled2)) {
             // Any event type not handled above throws.
-            throw new s6.f_2();
+            throw new NoWhenBranchMatchedException();
           }
           String key = ((Decoupled2) e).key;
           ParentState2 disarmed = LinkStateKt.disarmLink(s, key, effects);

@@ -1,5 +1,7 @@
 package app.link;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback on an int state, chosen by kind. Kind 0 selects the tab it is handed.
  * Kind 1 is the permission launcher's answer: the refresh counter goes up so the checks are read
@@ -21,6 +23,6 @@ public final class IntStateSetter implements g7.c_2 {
         } else {
             state.h(state.g() + 1);
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.link;
 
+import kotlin.Unit;
 import app.pairing2.NavState;
 
 /**
@@ -26,6 +27,6 @@ public final class KeyboardSubmitAction implements g7.c_2 {
             callback.invoke(arg);
             state.setValue(new NavState());
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.link;
 
+import kotlin.collections.EmptySet;
 import android.app.NotificationManager;
 
 import androidx.lifecycle.JsonObjectBuilder;
@@ -23,7 +24,6 @@ import app.pairing.Status;
 import app.pairing.Volume;
 import android.util.Pair;
 import call.audio.AudioOutput;
-import collections.DefaultValues;
 import de.pelnedex.dreamy.ParentService;
 import json.JsonFields;
 import kotlin.collections.CollectionsKt;
@@ -305,7 +305,7 @@ public final class LinkConnection2 implements RelayListener {
         // cleared and the link is removed last.
         this.service.getSystemService(NotificationManager.class).cancel(3);
 
-        AppState.globalAlarms.setState(null, DefaultValues.INSTANCE);
+        AppState.globalAlarms.setState(null, EmptySet.INSTANCE);
 
         ParentService.removeLink(this.service, this, "Verbindung ungültig, bitte neu koppeln");
     }

@@ -1,5 +1,6 @@
 package app.link;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -36,7 +37,7 @@ public final class LinkStore {
       // boot.
       SharedPreferences sharedPreferences = context.getApplicationContext().createDeviceProtectedStorageContext().getSharedPreferences("dreamy", 0);
       this.prefs = sharedPreferences;
-      this.cachedLinks = t6.s_2.J;
+      this.cachedLinks = EmptyList.INSTANCE;
    }
 
    /**

@@ -1,5 +1,6 @@
 package app.link;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import de.pelnedex.dreamy.MainActivity;
@@ -32,13 +33,13 @@ public final class MainContentLambda implements g7.e_2 {
     }
 
     /**
-     * Every path returns s6.y_2.a. composerArg must be an a2.m0_2 and changedArg an Integer, or
+     * Every path returns Unit.INSTANCE. composerArg must be an a2.m0_2 and changedArg an Integer, or
      * the casts throw.
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
             int kind = this.kind;
-            kotlin.Unit unit = s6.y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     a2.m0_2 composer = (a2.m0_2) composerArg;

@@ -1,5 +1,6 @@
 package app.link;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.compose.runtime.ActionDispatch;
 import app.pairing.LinkProtocol;
 import app.pairing.RelaySession;
@@ -78,7 +79,7 @@ public final class ParentEffectHandler implements Effect {
         if (type instanceof KidReport) {
             WidgetNotifications.notifyIfChanged(service, ((KidReport) type).active ? "Kind hat gestartet" : "Kind hat beendet");
         } else {
-            throw new s6.f_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

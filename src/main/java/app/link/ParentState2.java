@@ -1,5 +1,6 @@
 package app.link;
 
+import kotlin.collections.EmptySet;
 import h7.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -160,6 +161,6 @@ public final class ParentState2 {
     public ParentState2(String str, long j, Map map, long j2, int i) {
         // Bits 1, 2, 4 and 32 choose defaults for id, counter, links and now. connected and
         // runtimes always take the shared t6 values, and talking is always null.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? 0L : j, (i & 4) != 0 ? t6.t_2.J : map, t6.u_2.J, t6.t_2.J, (i & 32) != 0 ? 0L : j2, (ParentSpeakState) null);
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? 0L : j, (i & 4) != 0 ? t6.t_2.J : map, EmptySet.INSTANCE, t6.t_2.J, (i & 32) != 0 ? 0L : j2, (ParentSpeakState) null);
     }
 }

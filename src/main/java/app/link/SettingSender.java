@@ -1,10 +1,10 @@
 package app.link;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
 import g7.e_2;
-import app.result.NoResult;
 
 import de.pelnedex.dreamy.MainActivity;
 import de.pelnedex.dreamy.ParentService;
@@ -23,7 +23,7 @@ public final class SettingSender implements e_2 {
     @Override
     public final Object f(Object key, Object value) {
         int kind = this.kind;
-        kotlin.Unit unit = NoResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context ctx = this.activity;
         String id = (String) key;
         // Kind 0 toggles arming, kind 1 sends sensitivity, and any other kind sends volume.

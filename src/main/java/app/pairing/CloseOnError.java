@@ -3,7 +3,7 @@ package app.pairing;
 import g7.Function1;
 import h7.Intrinsics;
 import o8.RealCall;
-import s6.Unit;
+import kotlin.Unit;
 import x8.RealWebSocket;
 
 /**

@@ -1,9 +1,9 @@
 package app.pairing;
 
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.a1_2;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyLists;
 import app.collections.MapUtils;
 import app.encoding.JsonFields;
 import app.format.StringFormat;
@@ -330,9 +330,9 @@ public final class LinkProtocol {
                     }
                     parsedLinks = linkInfos;
                 }
-                // An absent "links" gives EmptyLists.INSTANCE, while a present but empty array
+                // An absent "links" gives EmptyList.INSTANCE, while a present but empty array
                 // gives an empty ArrayList.
-                List links = parsedLinks == null ? EmptyLists.INSTANCE : parsedLinks;
+                List links = parsedLinks == null ? EmptyList.INSTANCE : parsedLinks;
                 return new HelloAckEvent(role, partnerOnline, sensitivity, deviceId, links);
             }
             case "not_armed": {

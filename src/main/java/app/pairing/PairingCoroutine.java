@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import o8.RealCall;
 import p7.StringsKt;
 import s6.ResultKt;
-import s6.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import s8.Base64Codec;
 import s8.JsonUtils;

@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 public final class BehindArcDrawer implements g7.c_2 {
     private final int variant;
     final g7.a_2 source;
@@ -36,7 +38,7 @@ public final class BehindArcDrawer implements g7.c_2 {
                             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                             null, 242);
                 }
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return (x2.a_2) this.source.a();

@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 /**
  * Deferred ProgressButton call that keeps onClick, progress, active, enabled and modifier so the
  * button can be redrawn with the same values.
@@ -33,6 +35,6 @@ public final class ButtonContent implements g7.e_2 {
         int flags = a2.s_2.B(this.changed | 1);
         PairingWidgetsKt.ProgressButton(this.onClick, this.progress, this.active, this.enabled, this.modifier, composer,
                 flags, this.defaults);
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.pairing2;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+
 public final class ClearAndRunAction implements g7.Function0 {
     private final int variant;
     final g7.a_2 action;
@@ -13,18 +16,18 @@ public final class ClearAndRunAction implements g7.Function0 {
 
     @Override
     public final Object a() {
-        // Both variants set state to t6.s_2.J before running the action, so the action already
+        // Both variants set state to EmptyList.INSTANCE before running the action, so the action already
         // sees the new state.
         switch (this.variant) {
             case 0:
-                this.state.setValue(t6.s_2.J);
+                this.state.setValue(EmptyList.INSTANCE);
                 this.action.a();
                 break;
             default:
-                this.state.setValue(t6.s_2.J);
+                this.state.setValue(EmptyList.INSTANCE);
                 this.action.a();
                 break;
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pairing2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class ConditionalContent implements g7.g_2 {
@@ -42,7 +43,7 @@ public final class ConditionalContent implements g7.g_2 {
                 } else {
                     composer.R();
                 }
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) first;

@@ -3,7 +3,7 @@ package app.pairing2;
 import app.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import app.link.LinkStore;
-import s6.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ConnectAction implements g7.Function0 {

@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 public final class ConnectClickAction implements g7.Function0 {
     private final int variant;
     final g7.c_2 onNavigate;
@@ -31,6 +33,6 @@ public final class ConnectClickAction implements g7.Function0 {
                 break;
             }
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import g7.Function2;
 import g8.SelectAction;
 import java.util.Iterator;
 import l2.ComposableLambdaKt;
-import s6.Unit;
+import kotlin.Unit;
 import x1.ChoiceKt;
 
 /**

@@ -1,5 +1,6 @@
 package app.pairing2;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -12,11 +13,10 @@ import java.util.Set;
 
 import activity.BackHandlers;
 import base.MapEntry;
-import base.UnmatchedStateException;
 import kotlin.collections.builders.ListBuilder;
 import collections.CollectionOps;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import collections.Iterables;
 import kotlinx.coroutines.CoroutineScope;
 import flows.FlowState;
@@ -700,7 +700,7 @@ public abstract class DeviceStatusScreens {
                         presence = new MapEntry(statusText, problems);
                         break;
                     default:
-                        throw new UnmatchedStateException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 String presenceText = (String) presence.first;
                 PresenceState presenceState = (PresenceState) presence.second;
@@ -1014,7 +1014,7 @@ public abstract class DeviceStatusScreens {
                                     card = new DeviceCard(zone.key, zone.name, problems, statusText, true, false);
                                     break;
                                 default:
-                                    throw new UnmatchedStateException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 /**
  * Draw-behind callback. Stroke width, fill, border colour and shape are fixed at construction.
  */
@@ -27,6 +29,6 @@ public final class DrawBorderBehind implements g7.c_2 {
         // Both coordinates packed into one long as float bits
         long offset = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL;
         a3.d_2.v0(drawScope, j, offset, this.$fillColor, this.$borderColor, this.$shape, 224);
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import app.link.AppState;
 import app.link.Link;
 import app.link.LinkLive;
@@ -82,7 +84,7 @@ public final class DuplicatePairingDialog implements g7.f_2 {
             boolean onDoneChanged = composer.f(this.onDone);
             Object rememberedKeep = composer.L();
             if (onDoneChanged || rememberedKeep == empty) {
-                // Variant 1 sets duplicates to t6.s_2.J first and then calls onDone.
+                // Variant 1 sets duplicates to EmptyList.INSTANCE first and then calls onDone.
                 rememberedKeep = new ClearAndRunAction(this.onDone, this.duplicates, 1);
                 composer.f0(rememberedKeep);
             }
@@ -93,6 +95,6 @@ public final class DuplicatePairingDialog implements g7.f_2 {
         } else {
             composer.R();
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pairing2;
 
+import kotlin.Unit;
 import app.pairing.PairingCode;
 
 import java.math.BigInteger;
@@ -41,7 +42,7 @@ public final class EcdhSecretDerivation extends y6.i_2 implements g7.e_2<Object,
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((EcdhSecretDerivation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(s6.y_2.a);
+        return ((EcdhSecretDerivation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(Unit.INSTANCE);
     }
 
     @Override

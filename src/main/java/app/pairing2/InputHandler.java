@@ -3,7 +3,7 @@ package app.pairing2;
 import app.compose.runtime.MutableState;
 import g7.Function1;
 import h7.Intrinsics;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 handles typed text; any other mode handles a boolean result.

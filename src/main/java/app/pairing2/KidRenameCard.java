@@ -1,5 +1,6 @@
 package app.pairing2;
 
+import kotlin.Unit;
 import app.link.KeyboardSubmitAction;
 
 /**
@@ -29,7 +30,7 @@ public final class KidRenameCard implements g7.f_2 {
         // When the flag test fails, the card emits nothing and returns at once.
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
             composer.R();
-            return s6.y_2.a;
+            return Unit.INSTANCE;
         }
         long j = ButtonKt.TextColor;
         x1.b2_2.b("Gerät umbenennen", null, j, e0.h_2.x(18), f4.k_2.N, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -90,6 +91,6 @@ public final class KidRenameCard implements g7.f_2 {
         }
         ButtonKt.Button("Speichern", (g7.a_2) rememberedValue3, null, ButtonStyle.PRIMAER, false, false, "umbenennen_speichern", 14, composer, 14183430, 36);
         composer.p(true);
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

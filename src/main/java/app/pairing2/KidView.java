@@ -1,5 +1,6 @@
 package app.pairing2;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,15 +33,15 @@ public final class KidView {
    public KidView(String header, String line, ArrayList lines, Problem problem, Problem updateCard, List buttons, int mask) {
       // level and speaks have no parameter here; each is true while its bit (4 or 8) is clear.
       // error is always null. For example, mask 0 keeps every argument with level and speaks true,
-      // and mask 20 (4 + 16) gives level false and lines t6.s_2.J.
+      // and mask 20 (4 + 16) gives level false and lines EmptyList.INSTANCE.
       this((mask & 1) != 0 ? null : header,
             (mask & 2) != 0 ? null : line,
             (mask & 4) == 0,
             (mask & 8) == 0,
-            (mask & 16) != 0 ? t6.s_2.J : lines,
+            (mask & 16) != 0 ? EmptyList.INSTANCE : lines,
             (mask & 32) != 0 ? null : problem,
             (mask & 64) != 0 ? null : updateCard,
-            (mask & 128) != 0 ? t6.s_2.J : buttons,
+            (mask & 128) != 0 ? EmptyList.INSTANCE : buttons,
             null);
    }
 

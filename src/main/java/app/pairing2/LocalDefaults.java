@@ -1,5 +1,6 @@
 package app.pairing2;
 
+import kotlin.Unit;
 import app.pairing.RelayConfig;
 import java.util.concurrent.TimeUnit;
 
@@ -19,7 +20,7 @@ public final class LocalDefaults implements g7.Function0 {
         switch (this.variant) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope scope = PairingScreenKt2.scope;
-                return s6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Variant 1 sets v from "timeout" with 0 and calls a(60). Variant 2 uses 30 and

@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 /**
  * Deferred ProblemOption call that replays the captured problem, selection state and onSelect
  * callback.
@@ -26,6 +28,6 @@ public final class OptionContent implements g7.e_2 {
         // The lowest bit of the captured changed value is set before it goes to B.
         int flags = a2.s_2.B(this.changed | 1);
         PairingWidgetsKt.ProblemOption(this.problem, this.selected, this.onSelect, composer, flags, this.defaults);
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas in one class. The three-argument constructor gives classId 0. The constructor with
  * the extra int gives classId 1 and does not store that int.
@@ -53,7 +55,7 @@ public final class PairingCodeScreen implements g7.e_2 {
         } else {
             composer.R();
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class PairingCodeScreen implements g7.e_2 {
                 a2.m0_2 composer = (a2.m0_2) obj;
                 // Variant 1 ignores obj2 and always derives its flags from the constant 49.
                 DeviceLinkScreensKt.ShowEditDialog(this.item3, this.item, this.item2, (app.compose.runtime.Composer) composer, a2.s_2.B(49));
-                return s6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

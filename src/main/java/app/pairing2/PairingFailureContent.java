@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas, and classId picks the body in d. The two constructors differ only
  * in parameter order, and that order is what sets classId to 0 or 1.
@@ -72,6 +74,6 @@ public final class PairingFailureContent implements g7.f_2 {
                 // Every classId other than 0 lands here, so obj must be a modifier.
                 return composeModifier((r2.p_2) obj, (a2.m0_2) obj2, (Integer) obj3);
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

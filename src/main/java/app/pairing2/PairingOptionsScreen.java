@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 /**
  * Both classId branches make the identical showComparison call with the same fields, so classId
  * does not change what is shown.
@@ -49,6 +51,6 @@ public final class PairingOptionsScreen implements g7.e_2 {
                 PairingScreenKt2.showComparison(str2, z3, z4, this.item8, this.item, this.item2, this.item3, this.item4, composer2, updateChangedFlags2);
                 break;
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import app.link.AlertKind;
@@ -405,7 +407,7 @@ public abstract class PairingScreenKt {
                             if (beenden != null) {
                                 endButtons = d0.d_2.F(beenden);
                             } else {
-                                endButtons = t6.s_2.J;
+                                endButtons = EmptyList.INSTANCE;
                             }
                             // parents holds at least one element here, so this branch means two or
                             // more.
@@ -771,7 +773,7 @@ public abstract class PairingScreenKt {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new s6.f_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             statusText = "Verbindungsprobleme";
                         } else {
@@ -905,7 +907,7 @@ public abstract class PairingScreenKt {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new s6.f_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             h7.j_2.f(name, "name");
                             String titel = verbunden ? a0.u_2.h("Mit ", name, " verbunden")

@@ -1,5 +1,6 @@
 package app.pairing2;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import app.compose.runtime.MutableValue;
@@ -162,7 +163,7 @@ public final class PairingScreenKt2 {
         a2.v1 pairedId = state(composer, null);
         a2.v1 rejected = state(composer, Boolean.FALSE);
         a2.v1 compareBusy = state(composer, Boolean.FALSE);
-        a2.v1 duplicates = state(composer, t6.s_2.J);
+        a2.v1 duplicates = state(composer, EmptyList.INSTANCE);
         a2.v1 duplicateError = state(composer, null);
         a2.v1 duplicateBusy = state(composer, Boolean.FALSE);
         Object resultCallback = composer.L();
@@ -263,7 +264,7 @@ public final class PairingScreenKt2 {
         a2.v1 pairedId = state(composer, link == null ? null : link.key);
         a2.v1 rejected = state(composer, Boolean.FALSE);
         a2.v1 busy = state(composer, Boolean.FALSE);
-        a2.v1 duplicates = state(composer, t6.s_2.J);
+        a2.v1 duplicates = state(composer, EmptyList.INSTANCE);
         a2.v1 duplicateError = state(composer, null);
         a2.v1 duplicateBusy = state(composer, Boolean.FALSE);
         PairingLambdas finish = new PairingLambdas(3, null, onDismiss, pairedId, null);

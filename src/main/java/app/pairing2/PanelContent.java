@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 /**
  * Deferred GearButton call that replays the arguments captured at construction, so the same button
  * can be drawn again later.
@@ -28,6 +30,6 @@ public final class PanelContent implements g7.e_2 {
         // The lowest bit of the captured changed value is set before it goes to B.
         int flags = a2.s_2.B(this.changed | 1);
         PairingScreenKt.GearButton(this.selected, this.onClick, this.enabled, this.icon, composer, flags, this.defaults);
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

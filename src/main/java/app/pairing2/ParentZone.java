@@ -2,7 +2,7 @@ package app.pairing2;
 
 import h7.Intrinsics;
 import java.util.List;
-import t6.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 
 // Eine Zone der Elternansicht mit Zustand, Reglern, Knöpfen und Hinweisen.

@@ -1,11 +1,11 @@
 package app.pairing2;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.compose.runtime.MutableState;
 import android.content.Context;
 import d.PermissionLauncher;
 import g7.Function0;
-import s6.NoWhenBranchMatchedException;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class PermissionCheck implements Function0 {
     public final ScreenDependencies viewModel;

@@ -1,7 +1,7 @@
 package app.pairing2;
 
 import g7.Function2;
-import s6.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import y6.SuspendLambda;

@@ -3,7 +3,7 @@ package app.pairing2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import g7.Function2;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Calls KidPages.ConnectPage again with the captured arguments; obj is the composer and obj2 is

@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 public final class ResetSelectionAction implements g7.Function0 {
     public final int variant;
     public final a2.j1_2 selection;
@@ -25,6 +27,6 @@ public final class ResetSelectionAction implements g7.Function0 {
                 this.mode.setValue(PairingMode.AUSWAHL);
                 break;
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 public final class SameNumberQuestion implements g7.f_2 {
     public final g7.a_2 item;
     public final boolean item2;
@@ -21,7 +23,7 @@ public final class SameNumberQuestion implements g7.f_2 {
         h7.j_2.f(columnScope, "$this$PaarRahmen");
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
             composer.R();
-            return s6.y_2.a;
+            return Unit.INSTANCE;
         }
         // The card shows item3 through ContentLambda variant 3, above the question.
         ButtonKt.Card(e1.c_2.o(r2.m_2.a, 0.0f, 0.0f, 0.0f, 18, 7), new e1.q0_2(19, 28, 19, 28), ButtonKt.SurfaceColor, 0L, null, false, 0.0f, l2.k_2.d(-1156105444, new ContentLambda(this.item3, 3), composer), composer, 12582966, 120);
@@ -37,6 +39,6 @@ public final class SameNumberQuestion implements g7.f_2 {
         // buttons.
         ButtonKt.Button("Ja, dieselbe Zahl", this.item, modifierPadding, ButtonStyle.PRIMAER, false, z, "vergleich_ja", 0.0f, composer, 1576326, 144);
         ButtonKt.Button("Nein, andere Zahl", this.item4, companion, ButtonStyle.KONTUR, false, z, "vergleich_nein", 0.0f, composer, 1576326, 144);
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

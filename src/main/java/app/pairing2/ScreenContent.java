@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import g7.Function2;
 import java.util.List;
 import app.link.LinkStore;
-import s6.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import g7.Function2;
 import app.link.LinkStore;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable entry with two modes. Mode 0 opens ChecksScreen for a ScreenState, mode 1 opens

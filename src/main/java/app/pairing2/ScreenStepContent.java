@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 /**
  * Both classId branches call renderAlarm identically with the same zone, callbacks and action.
  */
@@ -35,6 +37,6 @@ public final class ScreenStepContent implements g7.e_2 {
                 DeviceStatusScreens.alarmCard(this.item3, deviceCallbacks, this.item4, (runtime.ComposerImpl) composer, iUpdateChangedFlags2);
                 break;
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

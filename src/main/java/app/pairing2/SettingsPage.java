@@ -1,7 +1,7 @@
 package app.pairing2;
 
 import g7.Function2;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * index selects one of three layouts; the two-argument constructor always picks 2, which wraps

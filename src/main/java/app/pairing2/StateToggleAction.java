@@ -2,7 +2,7 @@ package app.pairing2;
 
 import g7.Function0;
 import kotlin.jvm.functions.Function1;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Derives a NavState from the captured one and always passes it to handler, even when no branch

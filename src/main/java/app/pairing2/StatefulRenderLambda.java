@@ -1,7 +1,7 @@
 package app.pairing2;
 
 import g7.Function2;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Renders Widgets.ProblemEntry for owner; obj is the composer and obj2 is never read.

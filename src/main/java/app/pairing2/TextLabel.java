@@ -1,7 +1,7 @@
 package app.pairing2;
 
 import g7.Function2;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class TextLabel implements Function2 {
     public final int color;

@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 /**
  * Deferred PresenceRow call that replays the state, the text and hint with their colors and sizes,
  * and the mode.
@@ -39,6 +41,6 @@ public final class TextRowContent implements g7.e_2 {
         int flags = a2.s_2.B(this.changed | 1);
         PairingWidgetsKt.PresenceRow(this.state, this.text, this.textColor, this.textSize, this.hintColor, this.hint,
                 this.hintSize, this.mode, composer, flags, this.defaults);
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

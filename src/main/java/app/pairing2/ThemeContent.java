@@ -1,5 +1,7 @@
 package app.pairing2;
 
+import kotlin.Unit;
+
 /**
  * AppTheme's two lambdas. The three-argument form (kind 1) is the content inside the colour scheme:
  * a full-size box in the background colour holding the app's content. The two-argument form is the
@@ -27,7 +29,7 @@ public final class ThemeContent implements g7.e_2 {
         a2.m0_2 composer = (a2.m0_2) composerArg;
         if (kind == 0) {
             AppTheme.ThemedSurface(content, composer, a2.s_2.B(changed | 1));
-            return s6.y_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -51,6 +53,6 @@ public final class ThemeContent implements g7.e_2 {
         } else {
             composer.R();
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

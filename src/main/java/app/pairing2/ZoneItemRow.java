@@ -1,5 +1,6 @@
 package app.pairing2;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ZoneItemRow implements g7.f_2 {
@@ -29,6 +30,6 @@ public final class ZoneItemRow implements g7.f_2 {
         } else {
             composer.R();
         }
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.hardware.camera2.CameraDevice;
@@ -256,7 +257,7 @@ public final class DispatchRunnable implements Runnable {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2 && ordinal != 3) {
-                                    throw new s6.f_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 if (!h7.j_2.b(startInput, Boolean.FALSE)) {
                                     showKeyboard = command == g4.v_2.ShowKeyboard;

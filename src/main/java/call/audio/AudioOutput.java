@@ -1,9 +1,9 @@
 package call.audio;
 
+import kotlin.collections.EmptyList;
 import app.callbacks.Callback1;
 import app.compose.runtime.LambdaDispatcher;
 import app.link.ActionHandler;
-import app.lists.EmptyLists;
 import app.tasks.Utils;
 import app.text.StringFormat;
 
@@ -36,7 +36,7 @@ public final class AudioOutput extends OutputConfig {
         this.sinks = new AudioPlayerPool(
                 new ActionHandler(22),
                 new LambdaDispatcher(19, this));
-        this.activeIds = EmptyLists.EMPTY;
+        this.activeIds = EmptyList.INSTANCE;
     }
 
     public final void stopWriter() {
@@ -59,7 +59,7 @@ public final class AudioOutput extends OutputConfig {
         AudioPlayerPool audioPlayerPool = sinks;
         List tracks;
         if (paused) {
-            tracks = EmptyLists.EMPTY;
+            tracks = EmptyList.INSTANCE;
         } else {
             tracks = activeIds;
         }

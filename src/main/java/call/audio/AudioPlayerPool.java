@@ -1,5 +1,6 @@
 package call.audio;
 
+import kotlin.collections.EmptyList;
 import app.link.ActionHandler;
 
 import app.lists.ListHelpers;
@@ -22,7 +23,7 @@ public final class AudioPlayerPool {
      * sync reads this once into a local variable. A replacement made during a sync takes effect on
      * the next sync.
      */
-    public volatile Object tracks = t6.s_2.J;
+    public volatile Object tracks = EmptyList.INSTANCE;
     public final LinkedHashMap players = new LinkedHashMap();
     public boolean playing;
 

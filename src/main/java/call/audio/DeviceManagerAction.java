@@ -1,5 +1,6 @@
 package call.audio;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceManagerAction implements g7.Function0 {
@@ -21,7 +22,7 @@ public final class DeviceManagerAction implements g7.Function0 {
                 final CallAudioRouter deviceManager1 = deviceManager;
                 synchronized (deviceManager1) {
                     deviceManager1.cancelPendingSwitch();
-                    return s6.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             // Any index other than 0 or 1 lands here, even though case 0 is written below. Audio
@@ -31,9 +32,9 @@ public final class DeviceManagerAction implements g7.Function0 {
                 synchronized (deviceManager2) {
                     if (deviceManager2.savedMode != null) {
                         deviceManager2.routeAudio();
-                        return s6.y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return s6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 0:
@@ -47,13 +48,13 @@ public final class DeviceManagerAction implements g7.Function0 {
 
                         if (!Intrinsics.areEqual(currentId, deviceManager.pendingDeviceId)) {
                             deviceManager.cancelPendingSwitch();
-                            return s6.y_2.a;
+                            return Unit.INSTANCE;
 
                         }
-                        return s6.y_2.a;
+                        return Unit.INSTANCE;
 
                     }
-                    return s6.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
         }

@@ -1,8 +1,8 @@
 package text.menu;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
-import collections.EmptyLists;
 import format.ListFormat;
 
 /**
@@ -24,5 +24,5 @@ public final class TextContextMenuData {
     /**
      * Shared instance backed by the common empty list.
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyLists.INSTANCE);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package app.compose.runtime;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -44,7 +46,7 @@ import call.audio.CallAudioRouter;
 import g7.Function0;
 import kotlin.jvm.functions.Function1;
 import h7.Intrinsics;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Function object whose {@code kind} selects which of the bundled actions runs on {@link #invoke()}.
@@ -407,7 +409,7 @@ public final class ActionDispatch implements Function0 {
                     result = t6.l_2.e0(collect, composer.E());
                 } else {
                     // No match gives an empty list, never null.
-                    result = t6.s_2.J;
+                    result = EmptyList.INSTANCE;
                 }
                 boolean self = composer.C;
                 return new q2.a_2(result, self);
@@ -514,7 +516,7 @@ public final class ActionDispatch implements Function0 {
                                 // low 32 bits. Any other value throws.
                                 if (i != 1 && i != 2) {
                                     if (i != 3) {
-                                        throw new s6.f_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     packed = manager.n().b & 4294967295L;
                                 } else {

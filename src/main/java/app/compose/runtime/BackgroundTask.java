@@ -1,5 +1,6 @@
 package app.compose.runtime;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import app.download.DownloadStateHolder;
@@ -152,7 +153,7 @@ public final class BackgroundTask implements g7.Function0 {
                     int tailSize = fetched.size() - 1;
                     List tail;
                     if (tailSize <= 0) {
-                        tail = t6.s_2.J;
+                        tail = EmptyList.INSTANCE;
                     } else if (tailSize == 1) {
                         tail = d0.d_2.F(t6.l_2.c0(fetched));
                     } else {

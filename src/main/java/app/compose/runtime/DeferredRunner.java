@@ -1,5 +1,7 @@
 package app.compose.runtime;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run owner.B(); kind does not change the behaviour.
  */
@@ -10,8 +12,8 @@ public final class DeferredRunner implements g7.Function0 {
   @Override
   public final Object a() {
     switch (kind) {
-      case 0: owner.B(); return s6.y_2.a;
-      default: owner.B(); return s6.y_2.a;
+      case 0: owner.B(); return Unit.INSTANCE;
+      default: owner.B(); return Unit.INSTANCE;
     }
   }
 }

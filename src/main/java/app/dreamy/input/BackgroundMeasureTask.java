@@ -1,5 +1,6 @@
 package app.dreamy.input;
 
+import kotlin.collections.EmptyList;
 import android.os.Trace;
 
 /**
@@ -43,7 +44,7 @@ public final class BackgroundMeasureTask implements Runnable {
                 p2.f_2 previous = threadSnapshot.j();
                 try {
                     b4.p0_2 resolvedStyle = b4.g0_2.h(style, layoutDirection);
-                    kotlin.collections.EmptyList noPlaceholders = t6.s_2.J;
+                    kotlin.collections.EmptyList noPlaceholders = EmptyList.INSTANCE;
                     j4.d_2 graphicsContext = new j4.d_2(text, resolvedStyle, noPlaceholders, noPlaceholders, fontFamilyResolver, density);
                     graphicsContext.c();
                     graphicsContext.a();

@@ -1,5 +1,6 @@
 package app.dreamy.input;
 
+import kotlin.Unit;
 import a0.t1_2;
 
 import a2.d3_2;
@@ -54,7 +55,7 @@ public final class SlotContent implements g7.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         a2.g_2 empty = a2.l_2.a;
-        kotlin.Unit unit = s6.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.dreamy.input;
 
+import kotlin.Unit;
 import app.dreamy.input.n0_2;
 
 /**
@@ -39,6 +40,6 @@ public final class TextLambda implements g7.e_2 {
         // checks.
         int flags = a2.s_2.B(changedFlags | 1);
         n0_2.a(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, flags, changedFlags2);
-        return s6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dreamy.input;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.dreamy.input.i0_2;
 import app.dreamy.input.z0_2;
 
@@ -69,7 +70,7 @@ public final class TextLayoutNode extends r2.o_2 implements q3.h_2, q3.v_2, q3.j
         b4.p0_2 style = resolvedStyle;
         if (style == null) {
             d1.b_2.b("Resolved style is not set.");
-            throw new s6.f_2();
+            throw new NoWhenBranchMatchedException();
         }
         return style;
     }

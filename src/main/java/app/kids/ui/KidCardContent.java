@@ -1,5 +1,6 @@
 package app.kids.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -68,8 +69,7 @@ import app.update.UpdatePhase;
 import app.util.Intrinsics;
 import app.util.LinkModifiers;
 import app.util.MapEntry;
-import app.util.Unit;
-import app.util.UnmatchedStateException;
+import kotlin.Unit;
 import app.log.Logger;
 import autofill.AutofillTarget;
 import java.util.ArrayList;
@@ -263,7 +263,7 @@ public final class KidCardContent implements Function3 {
                         // Any phase not listed here throws, so a new phase type needs its own
                         // branch.
                         if (!(phase instanceof FailedState)) {
-                            throw new UnmatchedStateException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         FailureReason reason = ((FailedState) phase).reason;
                         String dt = ((FailedState) phase).detail;
@@ -284,7 +284,7 @@ public final class KidCardContent implements Function3 {
                                 reasonText = "Installation fehlgeschlagen";
                                 break;
                             default:
-                                throw new UnmatchedStateException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         if (dt != null) {
                             reasonText = reasonText + " (" + dt + ")";

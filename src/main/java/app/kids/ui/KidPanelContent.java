@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import app.compose.functions.Function7;
 import app.compose.runtime.Composer;
 import app.ui.modifier.Modifiers;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class KidPanelContent implements Function7<Object, Boolean, Object, Object, Object, Object, Integer, Object> {
 

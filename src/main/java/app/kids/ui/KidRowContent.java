@@ -17,7 +17,7 @@ import app.ui.units.UnitUtils;
 import app.color.Shapes;
 import app.pairing2.PairingComponents;
 import app.util.LinkModifiers;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import unit.Constraints;
 import unit.ConstraintsKt;

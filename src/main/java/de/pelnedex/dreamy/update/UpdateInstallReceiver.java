@@ -1,5 +1,6 @@
 package de.pelnedex.dreamy.update;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.compose.runtime.ConnectStage;
 import app.dispatch.IntentExtras;
 import app.ui.FileHandle;
@@ -23,7 +24,6 @@ import java.io.File;
 
 import app.update.Notifications;
 
-import stdlib.UnmatchedBranchException;
 
 import text.StringFunctions;
 
@@ -93,7 +93,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 manager.cachedFile = null;
                 manager.reportError(FailureReason.INSTALLER, cause);
             }
-            default -> throw new UnmatchedBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         }
         switch (outcome.ordinal()) {
             case 0 -> { }
@@ -107,7 +107,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             // Logs the raw message, not the trimmed one.
             case 2 -> Log.w("DreamyUpdates", "Update install failed (" + status + "): " + syspraacheDistant);
             case 3 -> Log.w("DreamyUpdates", "Update APK rejected (" + status + "): " + syspraacheDistant);
-            default -> throw new UnmatchedBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         }
     }
 }

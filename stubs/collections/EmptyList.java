@@ -1,9 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList under a renamed name: INSTANCE is the real EmptyList.INSTANCE.
-package collections;
-
-public final class EmptyList {
-    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
-
-    private EmptyList() {
-    }
-}
