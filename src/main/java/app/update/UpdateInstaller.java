@@ -154,10 +154,9 @@ public abstract class UpdateInstaller {
             throw new IllegalStateException("Required value was null.");
         }
         Uri uri = Uri.parse("package:" + packageContext.getPackageName());
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the application context is not an
-        // activity.
+        // FLAG_ACTIVITY_NEW_TASK, because the application context is not an activity.
         Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri)
-            .addFlags(268435456);
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
         Object result;
         try {
@@ -192,7 +191,7 @@ public abstract class UpdateInstaller {
         controller.lastCheckTime = System.currentTimeMillis();
         Object result;
         try {
-            context.startActivity(new Intent(action).addFlags(268435456));
+            context.startActivity(new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = Unit.INSTANCE;
         }
         catch (Throwable th) {
@@ -218,7 +217,7 @@ public abstract class UpdateInstaller {
         filter.addAction("android.intent.action.USER_PRESENT");
         filter.addAction("android.intent.action.SCREEN_OFF");
         try {
-            ContextCompat.registerReceiver(context, receiver, filter, 4);
+            ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
             screenReceiver = receiver;
         }
         catch (Exception e) {
