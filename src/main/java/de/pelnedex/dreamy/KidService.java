@@ -21,7 +21,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -139,7 +138,7 @@ public final class KidService extends Service {
     /** lateinit "capture" */
     public AudioRecorder recorder;
     /** Runs talk start and stop, one at a time. */
-    public Executor worker;
+    public ExecutorService worker;
     /** The app is on screen (set by the UI, then refreshState). */
     public volatile boolean active;
     /** Gain on the microphone samples, from the parents' sensitivity (5 gives 1.0). */
@@ -595,8 +594,8 @@ public final class KidService extends Service {
         if (controller != null) {
             controller.executor.shutdownNow();
         }
-        if (worker instanceof ExecutorService) {
-            ((ExecutorService) worker).shutdown();
+        if (worker != null) {
+            worker.shutdown();
         }
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
