@@ -9,18 +9,18 @@ import h7.Intrinsics;
 public final class AltCode {
    public final String code;
 
-   public AltCode(String var1) {
-      this.code = var1;
+   public AltCode(String codeText) {
+      this.code = codeText;
    }
 
-   public boolean equals(Object var1) {
-      if (this == var1) {
+   public boolean equals(Object other) {
+      if (this == other) {
          return true;
-      } else if (!(var1 instanceof AltCode)) {
+      } else if (!(other instanceof AltCode)) {
          return false;
       } else {
-         AltCode var3 = (AltCode)var1;
-         return Intrinsics.areEqual(this.code, var3.code);
+         AltCode otherCode = (AltCode)other;
+         return Intrinsics.areEqual(this.code, otherCode.code);
       }
    }
 

@@ -13,15 +13,15 @@ import x8.RealWebSocket;
 public final class CloseOnError implements Function1 {
    public final RealWebSocket socket;
 
-   public CloseOnError(RealWebSocket var1) {
-      this.socket = var1;
+   public CloseOnError(RealWebSocket webSocket) {
+      this.socket = webSocket;
    }
 
    @Override
-   public final Object invoke(Object var1) {
-      RealCall var3 = this.socket.call;
-      Intrinsics.checkNotNull(var3);
-      var3.cancel();
+   public final Object invoke(Object ignored) {
+      RealCall call = this.socket.call;
+      Intrinsics.checkNotNull(call);
+      call.cancel();
       return Unit.INSTANCE;
    }
 }

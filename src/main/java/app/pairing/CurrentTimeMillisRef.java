@@ -10,8 +10,8 @@ import h7.FunctionReferenceImpl;
 public final class CurrentTimeMillisRef extends FunctionReferenceImpl implements Function0 {
    public static final CurrentTimeMillisRef CURRENT_TIME = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
-   public CurrentTimeMillisRef(int var1, Class var2, String var3, String var4, int var5) {
-      super(var1, var2, var3, var4, var5);
+   public CurrentTimeMillisRef(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
    }
 
    @Override

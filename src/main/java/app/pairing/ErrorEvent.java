@@ -11,25 +11,25 @@ public final class ErrorEvent implements LinkEvent {
    public final String linkIds;
    public final String reason;
 
-   public ErrorEvent(String var1, String var2, String var3) {
-      this.reason = var1;
-      this.linkIds = var2;
-      this.code = var3;
+   public ErrorEvent(String errorReason, String errorLinkIds, String errorCode) {
+      this.reason = errorReason;
+      this.linkIds = errorLinkIds;
+      this.code = errorCode;
    }
 
-   public boolean equals(Object var1) {
-      if (this == var1) {
+   public boolean equals(Object other) {
+      if (this == other) {
          return true;
-      } else if (!(var1 instanceof ErrorEvent)) {
+      } else if (!(other instanceof ErrorEvent)) {
          return false;
       } else {
-         ErrorEvent var3 = (ErrorEvent)var1;
-         if (!Intrinsics.areEqual(this.reason, var3.reason)) {
+         ErrorEvent otherEvent = (ErrorEvent)other;
+         if (!Intrinsics.areEqual(this.reason, otherEvent.reason)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.linkIds, var3.linkIds)) {
+         } else if (!Intrinsics.areEqual(this.linkIds, otherEvent.linkIds)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.code, var3.code);
+            return Intrinsics.areEqual(this.code, otherEvent.code);
          }
       }
    }
@@ -39,10 +39,10 @@ public final class ErrorEvent implements LinkEvent {
    }
 
    public String toString() {
-      String var4 = this.reason;
-      String var5 = this.linkIds;
-      String var6 = this.code;
+      String reasonValue = this.reason;
+      String linkIdsValue = this.linkIds;
+      String codeValue = this.code;
       // The label reads linkId for the linkIds field.
-      return (new StringBuilder()).append("Error(reason=").append(var4).append(", linkId=").append(var5).append(", code=").append(var6).append(")").toString();
+      return (new StringBuilder()).append("Error(reason=").append(reasonValue).append(", linkId=").append(linkIdsValue).append(", code=").append(codeValue).append(")").toString();
    }
 }

@@ -18,30 +18,30 @@ public final class HeartbeatEvent implements LinkEvent {
 		this.mic = mic;
 	}
 
-   public boolean equals(Object var1) {
-      if (this == var1) {
+   public boolean equals(Object other) {
+      if (this == other) {
          return true;
-      } else if (!(var1 instanceof HeartbeatEvent)) {
+      } else if (!(other instanceof HeartbeatEvent)) {
          return false;
       } else {
-         HeartbeatEvent var3 = (HeartbeatEvent)var1;
+         HeartbeatEvent otherEvent = (HeartbeatEvent)other;
          // Double.compare treats NaN as equal to itself and separates 0.0 from -0.0, matching
          // Double.hashCode.
-         if (Double.compare(this.levelDb, var3.levelDb) != 0) {
+         if (Double.compare(this.levelDb, otherEvent.levelDb) != 0) {
             return false;
-         } else if (!Intrinsics.areEqual(this.linkIds, var3.linkIds)) {
+         } else if (!Intrinsics.areEqual(this.linkIds, otherEvent.linkIds)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.mic, var3.mic);
+            return Intrinsics.areEqual(this.mic, otherEvent.mic);
          }
       }
    }
 
    @Override
    public int hashCode() {
-      int var5 = GeneralUtils.mixHash(Double.hashCode(this.levelDb) * 31, 31, this.linkIds);
+      int hash = GeneralUtils.mixHash(Double.hashCode(this.levelDb) * 31, 31, this.linkIds);
       Boolean m = this.mic;
-      return var5 + (m == null ? 0 : m.hashCode());
+      return hash + (m == null ? 0 : m.hashCode());
    }
 
 	public String toString() {

@@ -16,40 +16,40 @@ public final class HelloAckEvent implements LinkEvent {
    public final String deviceId;
    public final Object links;
 
-   public HelloAckEvent(String var1, boolean var2, int var3, String var4, List var5) {
-      Intrinsics.checkNotNullParameter(var1, "role");
-      this.role = var1;
-      this.partnerOnline = var2;
-      this.sensitivity = var3;
-      this.deviceId = var4;
-      this.links = var5;
+   public HelloAckEvent(String roleName, boolean partnerIsOnline, int sensitivityLevel, String deviceIdentifier, List linkList) {
+      Intrinsics.checkNotNullParameter(roleName, "role");
+      this.role = roleName;
+      this.partnerOnline = partnerIsOnline;
+      this.sensitivity = sensitivityLevel;
+      this.deviceId = deviceIdentifier;
+      this.links = linkList;
    }
 
-   public boolean equals(Object var1) {
+   public boolean equals(Object other) {
       // The same instance is equal at once. Otherwise all five fields must match.
-      if (this != var1) {
-         if (!(var1 instanceof HelloAckEvent)) {
+      if (this != other) {
+         if (!(other instanceof HelloAckEvent)) {
             return false;
          }
 
-         HelloAckEvent var2 = (HelloAckEvent)var1;
-         if (!Intrinsics.areEqual(this.role, var2.role)) {
+         HelloAckEvent otherAck = (HelloAckEvent)other;
+         if (!Intrinsics.areEqual(this.role, otherAck.role)) {
             return false;
          }
 
-         if (this.partnerOnline != var2.partnerOnline) {
+         if (this.partnerOnline != otherAck.partnerOnline) {
             return false;
          }
 
-         if (this.sensitivity != var2.sensitivity) {
+         if (this.sensitivity != otherAck.sensitivity) {
             return false;
          }
 
-         if (!this.deviceId.equals(var2.deviceId)) {
+         if (!this.deviceId.equals(otherAck.deviceId)) {
             return false;
          }
 
-         if (!this.links.equals(var2.links)) {
+         if (!this.links.equals(otherAck.links)) {
             return false;
          }
       }

@@ -21,42 +21,42 @@ public final class LinkInfo {
     * The parameter order differs from the field order: id, role, partnerName, sensitivity, volume,
     * partnerOnline, parentReady.
     */
-   public LinkInfo(String var1, String var2, String var3, int var4, int var5, boolean var6, boolean var7) {
-      Intrinsics.checkNotNullParameter(var1, "id");
-      Intrinsics.checkNotNullParameter(var2, "role");
-      this.id = var1;
-      this.role = var2;
-      this.partnerName = var3;
-      this.sensitivity = var4;
-      this.volume = var5;
-      this.partnerOnline = var6;
-      this.parentReady = var7;
+   public LinkInfo(String linkId, String linkRole, String partnerDisplayName, int sensitivityLevel, int volumeLevel, boolean isPartnerOnline, boolean isParentReady) {
+      Intrinsics.checkNotNullParameter(linkId, "id");
+      Intrinsics.checkNotNullParameter(linkRole, "role");
+      this.id = linkId;
+      this.role = linkRole;
+      this.partnerName = partnerDisplayName;
+      this.sensitivity = sensitivityLevel;
+      this.volume = volumeLevel;
+      this.partnerOnline = isPartnerOnline;
+      this.parentReady = isParentReady;
    }
 
    /**
     * All seven fields take part in equality. Keep hashCode in step when adding one.
     */
-   public boolean equals(Object var1) {
-      if (this == var1) {
+   public boolean equals(Object other) {
+      if (this == other) {
          return true;
-      } else if (!(var1 instanceof LinkInfo)) {
+      } else if (!(other instanceof LinkInfo)) {
          return false;
       } else {
-         LinkInfo var3 = (LinkInfo)var1;
-         if (!Intrinsics.areEqual(this.id, var3.id)) {
+         LinkInfo otherLink = (LinkInfo)other;
+         if (!Intrinsics.areEqual(this.id, otherLink.id)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.role, var3.role)) {
+         } else if (!Intrinsics.areEqual(this.role, otherLink.role)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.partnerName, var3.partnerName)) {
+         } else if (!Intrinsics.areEqual(this.partnerName, otherLink.partnerName)) {
             return false;
-         } else if (this.sensitivity != var3.sensitivity) {
+         } else if (this.sensitivity != otherLink.sensitivity) {
             return false;
-         } else if (this.volume != var3.volume) {
+         } else if (this.volume != otherLink.volume) {
             return false;
-         } else if (this.partnerOnline != var3.partnerOnline) {
+         } else if (this.partnerOnline != otherLink.partnerOnline) {
             return false;
          } else {
-            return this.parentReady == var3.parentReady;
+            return this.parentReady == otherLink.parentReady;
          }
       }
    }
@@ -65,21 +65,21 @@ public final class LinkInfo {
     * The hash combines the same seven fields with multiplier 31, so equal objects hash equally.
     */
    public int hashCode() {
-      int var1 = GeneralUtils.mixHash(GeneralUtils.mixHash(this.id.hashCode() * 31, 31, this.role), 31, this.partnerName);
-      int var2 = GeneralUtils.mixHash(this.sensitivity, var1, 31);
-      int var3 = HashUtil.mixBoolean(GeneralUtils.mixHash(this.volume, var2, 31), 31, this.partnerOnline);
-      return Boolean.hashCode(this.parentReady) + var3;
+      int namesHash = GeneralUtils.mixHash(GeneralUtils.mixHash(this.id.hashCode() * 31, 31, this.role), 31, this.partnerName);
+      int sensitivityHash = GeneralUtils.mixHash(this.sensitivity, namesHash, 31);
+      int volumeOnlineHash = HashUtil.mixBoolean(GeneralUtils.mixHash(this.volume, sensitivityHash, 31), 31, this.partnerOnline);
+      return Boolean.hashCode(this.parentReady) + volumeOnlineHash;
    }
 
    public String toString() {
-      String var4 = this.id;
-      String var5 = this.role;
-      String var6 = this.partnerName;
-      int var7 = this.sensitivity;
-      int var8 = this.volume;
-      boolean var1 = this.partnerOnline;
-      boolean var2 = this.parentReady;
-      StringBuilder var3 = (new StringBuilder()).append("LinkInfo(id=").append(var4).append(", role=").append(var5).append(", partnerName=").append(var6).append(", sensitivity=").append(var7).append(", volume=").append(var8).append(", partnerOnline=").append(var1).append(", parentReady=");
-      return var3.append(var2).append(")").toString();
+      String idValue = this.id;
+      String roleValue = this.role;
+      String partnerNameValue = this.partnerName;
+      int sensitivityValue = this.sensitivity;
+      int volumeValue = this.volume;
+      boolean partnerOnlineValue = this.partnerOnline;
+      boolean parentReadyValue = this.parentReady;
+      StringBuilder builder = (new StringBuilder()).append("LinkInfo(id=").append(idValue).append(", role=").append(roleValue).append(", partnerName=").append(partnerNameValue).append(", sensitivity=").append(sensitivityValue).append(", volume=").append(volumeValue).append(", partnerOnline=").append(partnerOnlineValue).append(", parentReady=");
+      return builder.append(parentReadyValue).append(")").toString();
    }
 }

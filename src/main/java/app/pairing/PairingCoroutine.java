@@ -43,11 +43,11 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
    public final String role;
    public final String name;
 
-   public PairingCoroutine(String var1, String var2, Continuation var3, int var4) {
-      super(2, var3);
-      this.mode = var4;
-      this.role = var1;
-      this.name = var2;
+   public PairingCoroutine(String roleOrToken, String nameOrLinkId, Continuation completion, int requestMode) {
+      super(2, completion);
+      this.mode = requestMode;
+      this.role = roleOrToken;
+      this.name = nameOrLinkId;
    }
 
    @Override
@@ -63,14 +63,14 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
 	}
 
    @Override
-   public final Continuation create(Object var1, Continuation var2) {
+   public final Continuation create(Object value, Continuation completion) {
 		switch(this.mode) {
 		case 0:
-		String var3 = this.name;
-		return new PairingCoroutine(this.role, var3, var2, 0);
+		String deviceName = this.name;
+		return new PairingCoroutine(this.role, deviceName, completion, 0);
 		default:
-		String var5 = this.name;
-		return new PairingCoroutine(this.role, var5, var2, 1);
+		String linkId = this.name;
+		return new PairingCoroutine(this.role, linkId, completion, 1);
 		}
 	}
 
@@ -81,140 +81,140 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
       ResultKt.throwOnFailure(o);
       // In test mode this throws before any request can reach the production host.
       RelayConfig.requireLocalTestRelay("https://relay.example");
-      a1_2 var2 = new a1_2(1);
-      JsonUtils.putInt(var2, "v", 1);
-      JsonUtils.putString(var2, "role", this.role);
+      a1_2 requestJson = new a1_2(1);
+      JsonUtils.putInt(requestJson, "v", 1);
+      JsonUtils.putString(requestJson, "role", this.role);
       // A blank name is left out of the body rather than sent empty.
       if (!StringsKt.isBlank(this.name)) {
-         JsonUtils.putString(var2, "name", this.name);
+         JsonUtils.putString(requestJson, "name", this.name);
       }
 
-      RequestBody var3 = JsonUtils.toRequestBody(var2.a().toString(), PairingResponseParser.jsonMediaType);
-      HttpClient var4 = RelayConfig.httpClient;
-      RequestBuilder var5 = new RequestBuilder(4);
-      var5.url(RelayConfig.server("https://relay.example/link/new"));
-      var5.method("POST", var3);
-      Request var6 = var5.build();
-      HttpResponse var7 = new RealCall(var4, var6, false).execute();
+      RequestBody requestBody = JsonUtils.toRequestBody(requestJson.a().toString(), PairingResponseParser.jsonMediaType);
+      HttpClient client = RelayConfig.httpClient;
+      RequestBuilder requestBuilder = new RequestBuilder(4);
+      requestBuilder.url(RelayConfig.server("https://relay.example/link/new"));
+      requestBuilder.method("POST", requestBody);
+      Request request = requestBuilder.build();
+      HttpResponse response = new RealCall(client, request, false).execute();
 
-      NewLinkV1 var8;
+      NewLinkV1 newLink;
       try {
          // Any non-success status ends pairing with the code in the message, e.g. 500 gives
          // "Koppeln fehlgeschlagen (500)".
-         if (!var7.isSuccessful()) {
-            String var13 = "Koppeln fehlgeschlagen (" + var7.code + ")";
-            throw new IllegalStateException(var13.toString());
+         if (!response.isSuccessful()) {
+            String message = "Koppeln fehlgeschlagen (" + response.code + ")";
+            throw new IllegalStateException(message.toString());
          }
 
-         Json var11 = Json.Default;
-         ResponseBody var12 = var7.body;
-         Intrinsics.checkNotNull(var12);
-         JsonObject var14 = JsonElementKt.getJsonObject(var11.parseToJsonElement(var12.string()));
+         Json json = Json.Default;
+         ResponseBody responseBody = response.body;
+         Intrinsics.checkNotNull(responseBody);
+         JsonObject root = JsonElementKt.getJsonObject(json.parseToJsonElement(responseBody.string()));
          // join_id, token, link_id and role are required, and getValue throws if one is absent.
-         String var13 = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("join_id", var14)).getContent();
-         String var16 = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("token", var14)).getContent();
-         String var17 = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("link_id", var14)).getContent();
-         String var18 = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("role", var14)).getContent();
+         String joinId = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("join_id", root)).getContent();
+         String token = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("token", root)).getContent();
+         String linkId = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("link_id", root)).getContent();
+         String linkRole = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("role", root)).getContent();
          // expires_in is optional. Missing, non-numeric or out-of-int-range values all fall back
          // to 600.
-         JsonElement var19 = (JsonElement)var14.get("expires_in");
-         int var23;
-         if (var19 != null) {
-            JsonPrimitive var20 = JsonElementKt.getJsonPrimitive(var19);
-            Integer var24 = null;
-            Long var21 = null;
+         JsonElement expiresInElement = (JsonElement)root.get("expires_in");
+         int expiresIn;
+         if (expiresInElement != null) {
+            JsonPrimitive expiresInPrimitive = JsonElementKt.getJsonPrimitive(expiresInElement);
+            Integer expiresInInt = null;
+            Long expiresInLong = null;
 
             try {
-               var21 = JsonElementKt.getLong(var20);
-            } catch (JsonException | NumberFormatException var25) {
+               expiresInLong = JsonElementKt.getLong(expiresInPrimitive);
+            } catch (JsonException | NumberFormatException ignored) {
                // not a number; the default is used below
             }
 
-            if (var21 != null) {
-               long var22 = var21;
+            if (expiresInLong != null) {
+               long expiresInSeconds = expiresInLong;
                // e.g. 3000000000 does not fit in an int and yields 600 instead of a wrapped value.
-               if (-2147483648L <= var22 && var22 <= 2147483647L) {
-                  var24 = (int)var22;
+               if (-2147483648L <= expiresInSeconds && expiresInSeconds <= 2147483647L) {
+                  expiresInInt = (int)expiresInSeconds;
                }
             }
 
-            if (var24 != null) {
-               var23 = var24;
+            if (expiresInInt != null) {
+               expiresIn = expiresInInt;
             } else {
-               var23 = 600;
+               expiresIn = 600;
             }
          } else {
-            var23 = 600;
+            expiresIn = 600;
          }
 
-         var8 = new NewLinkV1(var23, var13, var16, var17, var18);
-      } catch (Throwable var26) {
+         newLink = new NewLinkV1(expiresIn, joinId, token, linkId, linkRole);
+      } catch (Throwable failure) {
          // On any failure the response is closed before the error propagates.
          try {
-            throw var26;
+            throw failure;
          } finally {
-            Base64Codec.closeFinally(var7, var26);
+            Base64Codec.closeFinally(response, failure);
          }
       }
 
       // The success path closes the response here, so it is closed on both paths.
-      var7.close();
-      return var8;
+      response.close();
+      return newLink;
 	  default:
       ResultKt.throwOnFailure(o);
       RelayConfig.requireLocalTestRelay("https://relay.example");
-      Map var35 = new LinkedHashMap();
-      JsonPrimitive var33;
+      Map unpairFields = new LinkedHashMap();
+      JsonPrimitive tokenJson;
       // A null token or link id is sent as JSON null, not omitted.
       if (this.role == null) {
-         var33 = JsonNull.INSTANCE;
+         tokenJson = JsonNull.INSTANCE;
       } else {
-         var33 = new JsonLiteral(this.role, true, null);
+         tokenJson = new JsonLiteral(this.role, true, null);
       }
-      var35.put("token", var33);
-      JsonPrimitive var34;
+      unpairFields.put("token", tokenJson);
+      JsonPrimitive linkIdJson;
       if (this.name == null) {
-         var34 = JsonNull.INSTANCE;
+         linkIdJson = JsonNull.INSTANCE;
       } else {
-         var34 = new JsonLiteral(this.name, true, null);
+         linkIdJson = new JsonLiteral(this.name, true, null);
       }
-      var35.put("link_id", var34);
-      RequestBody var36 = JsonUtils.toRequestBody(new JsonObject(var35).toString(), PairingResponseParser.jsonMediaType);
-      HttpClient var37 = RelayConfig.httpClient;
-      RequestBuilder var38 = new RequestBuilder(4);
-      var38.url(RelayConfig.server("https://relay.example/link/unpair"));
-      var38.method("POST", var36);
-      Request var39 = var38.build();
-      HttpResponse var40 = new RealCall(var37, var39, false).execute();
-      int var43 = var40.code;
+      unpairFields.put("link_id", linkIdJson);
+      RequestBody unpairBody = JsonUtils.toRequestBody(new JsonObject(unpairFields).toString(), PairingResponseParser.jsonMediaType);
+      HttpClient unpairClient = RelayConfig.httpClient;
+      RequestBuilder unpairRequestBuilder = new RequestBuilder(4);
+      unpairRequestBuilder.url(RelayConfig.server("https://relay.example/link/unpair"));
+      unpairRequestBuilder.method("POST", unpairBody);
+      Request unpairRequest = unpairRequestBuilder.build();
+      HttpResponse unpairResponse = new RealCall(unpairClient, unpairRequest, false).execute();
+      int status = unpairResponse.code;
 
-      Object var10000;
+      Object result;
       try {
          // 200 means unpaired and 403 returns false without throwing. Every other status throws.
-         switch(var43) {
+         switch(status) {
          case 200:
-            boolean var41 = true;
-            var10000 = var41;
+            boolean unpaired = true;
+            result = unpaired;
             break;
          case 403:
-            var10000 = Boolean.FALSE;
+            result = Boolean.FALSE;
             break;
          default:
-            StringBuilder var42 = new StringBuilder();
-            StringBuilder var45 = var42.append("Entkoppeln fehlgeschlagen (");
-            String var46 = var45.append(var43).append(')').toString();
-            throw new IllegalStateException(var46.toString());
+            StringBuilder messageBuilder = new StringBuilder();
+            StringBuilder prefixedBuilder = messageBuilder.append("Entkoppeln fehlgeschlagen (");
+            String message = prefixedBuilder.append(status).append(')').toString();
+            throw new IllegalStateException(message.toString());
          }
-      } catch (Throwable var47) {
+      } catch (Throwable failure) {
          try {
-            throw var47;
+            throw failure;
          } finally {
-            Base64Codec.closeFinally(var40, var47);
+            Base64Codec.closeFinally(unpairResponse, failure);
          }
       }
 
-      var40.close();
-      return var10000;
+      unpairResponse.close();
+      return result;
 	  }
    }
 }

@@ -13,7 +13,7 @@ public enum PairingErrorKind {
 
    public final String message;
 
-   PairingErrorKind(String var3) {
-      this.message = var3;
+   PairingErrorKind(String userMessage) {
+      this.message = userMessage;
    }
 }

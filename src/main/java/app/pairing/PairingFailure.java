@@ -6,18 +6,18 @@ package app.pairing;
 public final class PairingFailure {
    public final PairingErrorKind art;
 
-   public PairingFailure(PairingErrorKind var1) {
-      this.art = var1;
+   public PairingFailure(PairingErrorKind kind) {
+      this.art = kind;
    }
 
-   public boolean equals(Object var1) {
-      if (this == var1) {
+   public boolean equals(Object other) {
+      if (this == other) {
          return true;
-      } else if (!(var1 instanceof PairingFailure)) {
+      } else if (!(other instanceof PairingFailure)) {
          return false;
       } else {
-         PairingFailure var3 = (PairingFailure)var1;
-         return this.art == var3.art;
+         PairingFailure otherFailure = (PairingFailure)other;
+         return this.art == otherFailure.art;
       }
    }
 

@@ -22,7 +22,7 @@ public final class PairingResponseParser {
    public static final MediaType jsonMediaType;
 
    static {
-      Pattern var0 = MediaType.TYPE_SUBTYPE;
+      Pattern typeSubtypePattern = MediaType.TYPE_SUBTYPE;
       jsonMediaType = Notifications.toMediaType("application/json");
    }
 
@@ -31,56 +31,56 @@ public final class PairingResponseParser {
     * null and then become "".
     */
    public static final JoinedLink parsePairingResponse(HttpResponse httpResponse, Function1 function1) {
-      int var2 = httpResponse.code;
-      if (var2 == 200) {
-         Json var3 = Json.Default;
-         ResponseBody var4 = httpResponse.body;
-         Intrinsics.checkNotNull(var4);
-         JsonObject var5 = JsonElementKt.getJsonObject(var3.parseToJsonElement(var4.string()));
-         String var6 = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("token", var5)).getContent();
-         String var7 = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("link_id", var5)).getContent();
-         String var8 = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("role", var5)).getContent();
-         JsonElement var9 = (JsonElement)var5.get("name");
-         String var12;
-         if (var9 != null) {
-            JsonPrimitive var10 = JsonElementKt.getJsonPrimitive(var9);
-            if (var10 instanceof JsonNull) {
-               var12 = null;
+      int status = httpResponse.code;
+      if (status == 200) {
+         Json json = Json.Default;
+         ResponseBody responseBody = httpResponse.body;
+         Intrinsics.checkNotNull(responseBody);
+         JsonObject root = JsonElementKt.getJsonObject(json.parseToJsonElement(responseBody.string()));
+         String token = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("token", root)).getContent();
+         String linkId = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("link_id", root)).getContent();
+         String role = JsonElementKt.getJsonPrimitive((JsonElement)MapUtils.getValue("role", root)).getContent();
+         JsonElement nameElement = (JsonElement)root.get("name");
+         String name;
+         if (nameElement != null) {
+            JsonPrimitive namePrimitive = JsonElementKt.getJsonPrimitive(nameElement);
+            if (namePrimitive instanceof JsonNull) {
+               name = null;
             } else {
-               var12 = var10.getContent();
+               name = namePrimitive.getContent();
             }
          } else {
-            var12 = null;
+            name = null;
          }
 
-         String var11 = "";
-         if (var12 == null) {
-            var12 = "";
+         String partnerName = "";
+         if (name == null) {
+            name = "";
          }
 
-         JsonElement var13 = (JsonElement)var5.get("partner_name");
-         if (var13 != null) {
-            JsonPrimitive var14 = JsonElementKt.getJsonPrimitive(var13);
-            if (!(var14 instanceof JsonNull)) {
-               var11 = var14.getContent();
+         JsonElement partnerNameElement = (JsonElement)root.get("partner_name");
+         if (partnerNameElement != null) {
+            JsonPrimitive partnerNamePrimitive = JsonElementKt.getJsonPrimitive(partnerNameElement);
+            if (!(partnerNamePrimitive instanceof JsonNull)) {
+               partnerName = partnerNamePrimitive.getContent();
             }
          }
 
-         return new JoinedLink(var6, var7, var8, var12, var11);
+         return new JoinedLink(token, linkId, role, name, partnerName);
       } else {
          // The callback may map a status to its own message. If it returns null, the defaults
          // below apply, and 429 gets its own message.
-         String var15 = (String)function1.invoke(var2);
-         if (var15 == null) {
-            if (var2 == 429) {
-               var15 = "Zu viele Fehlversuche, am anderen Handy neuen Code holen";
+         String message = (String)function1.invoke(status);
+         if (message == null) {
+            if (status == 429) {
+               message = "Zu viele Fehlversuche, am anderen Handy neuen Code holen";
             } else {
-               var15 = "Koppeln fehlgeschlagen (" + var2 + ")";
+               message = "Koppeln fehlgeschlagen (" + status + ")";
             }
          }
 
          // Every non-200 status throws, so this path never returns.
-         throw new IllegalStateException(var15.toString());
+         throw new IllegalStateException(message.toString());
       }
    }
 }

@@ -20,15 +20,15 @@ public abstract class RelayConfig {
 
    static {
 			// Both durations are 10 seconds and the retry delay is 0.
-			HttpClientBuilder var0 = new HttpClientBuilder();
-			TimeUnit var5 = TimeUnit.SECONDS;
-			Intrinsics.checkNotNullParameter(var5, "unit");
-			var0.interval = Durations.duration("interval", 10L);
-			Intrinsics.checkNotNullParameter(var5, "unit");
-			var0.timeout = Durations.duration("timeout", 10L);
-			var0.setRetryDelay(0L);
-			HttpClient var1 = new HttpClient(var0);
-		httpClient = var1;
+			HttpClientBuilder builder = new HttpClientBuilder();
+			TimeUnit unit = TimeUnit.SECONDS;
+			Intrinsics.checkNotNullParameter(unit, "unit");
+			builder.interval = Durations.duration("interval", 10L);
+			Intrinsics.checkNotNullParameter(unit, "unit");
+			builder.timeout = Durations.duration("timeout", 10L);
+			builder.setRetryDelay(0L);
+			HttpClient client = new HttpClient(builder);
+		httpClient = client;
 		LOCAL_HOSTS = ByteArrays.toSet((Object[])(new String[]{"localhost", "127.0.0.1", "::1"}));
    }
 
@@ -41,91 +41,91 @@ public abstract class RelayConfig {
       return server == null ? url : url.replaceFirst("^https://(relay|pairing|apps|dreamy|apps\\.dreamy)\\.example", server);
    }
 
-   public static void requireLocalTestRelay(String var0) {
-      boolean var1 = false;
+   public static void requireLocalTestRelay(String base) {
+      boolean testMode = false;
       if (System.getenv("DREAMY_TEST") != null) {
-         var1 = true;
+         testMode = true;
       }
 
-      Intrinsics.checkNotNullParameter(var0, "base");
-      if (var1) {
+      Intrinsics.checkNotNullParameter(base, "base");
+      if (testMode) {
          // reduce the base URL to its bare host name
-         String var2 = StringsKt.trim(var0).toString();
+         String candidate = StringsKt.trim(base).toString();
          // Strips the scheme first, then userinfo up to the last '@', then the path, then the
          // port.
-         int var6 = StringsKt.indexOf$default(var2, "://", 0, false, 6);
-         String var5 = var2;
-         if (var6 >= 0) {
-            var6 += 3;
-            var2 = var2.substring(var6);
-            Intrinsics.checkNotNullExpressionValue(var2, "substring(...)");
-            var5 = var2;
+         int index = StringsKt.indexOf$default(candidate, "://", 0, false, 6);
+         String host = candidate;
+         if (index >= 0) {
+            index += 3;
+            candidate = candidate.substring(index);
+            Intrinsics.checkNotNullExpressionValue(candidate, "substring(...)");
+            host = candidate;
          }
 
-         var6 = StringsKt.lastIndexOf$default(var5, '@', 0, 6);
-         var2 = var5;
-         if (var6 >= 0) {
-            var2 = var5.substring(var6 + 1);
-            Intrinsics.checkNotNullExpressionValue(var2, "substring(...)");
+         index = StringsKt.lastIndexOf$default(host, '@', 0, 6);
+         candidate = host;
+         if (index >= 0) {
+            candidate = host.substring(index + 1);
+            Intrinsics.checkNotNullExpressionValue(candidate, "substring(...)");
          }
 
-         var6 = StringsKt.indexOf$default(var2, '/', 0, 6);
-         var5 = var2;
-         if (var6 >= 0) {
-            var2 = var2.substring(0, var6);
-            Intrinsics.checkNotNullExpressionValue(var2, "substring(...)");
-            var5 = var2;
+         index = StringsKt.indexOf$default(candidate, '/', 0, 6);
+         host = candidate;
+         if (index >= 0) {
+            candidate = candidate.substring(0, index);
+            Intrinsics.checkNotNullExpressionValue(candidate, "substring(...)");
+            host = candidate;
          }
 
          // For a bracketed IPv6 host the address inside the brackets is kept. Other hosts are cut
          // at the first ':'.
-         if (StringsKt__StringsJVMKt.startsWith(var5, "[", false)) {
-            var6 = StringsKt.indexOf$default(var5, ']', 0, 6);
-            var2 = var5;
-            if (var6 > 0) {
-               var2 = var5.substring(1, var6);
-               Intrinsics.checkNotNullExpressionValue(var2, "substring(...)");
+         if (StringsKt__StringsJVMKt.startsWith(host, "[", false)) {
+            index = StringsKt.indexOf$default(host, ']', 0, 6);
+            candidate = host;
+            if (index > 0) {
+               candidate = host.substring(1, index);
+               Intrinsics.checkNotNullExpressionValue(candidate, "substring(...)");
             }
          } else {
-            var6 = StringsKt.indexOf$default(var5, ':', 0, 6);
-            var2 = var5;
-            if (var6 != -1) {
-               var2 = var5.substring(0, var6);
-               Intrinsics.checkNotNullExpressionValue(var2, "substring(...)");
+            index = StringsKt.indexOf$default(host, ':', 0, 6);
+            candidate = host;
+            if (index != -1) {
+               candidate = host.substring(0, index);
+               Intrinsics.checkNotNullExpressionValue(candidate, "substring(...)");
             }
          }
 
-         String var3 = StringsKt.trim(var2).toString();
+         String trimmedHost = StringsKt.trim(candidate).toString();
          // drop trailing dots of a fully qualified host name
-         char[] var9 = new char[]{'.'};
-         CharSequence var8 = "";
-         for (int var10 = var3.length() - 1; var10 >= 0; var10--) {
-            char var11 = var3.charAt(var10);
-            boolean var12 = false;
-            for (char var13 : var9) {
-               if (var11 == var13) {
-                  var12 = true;
+         char[] trailingChars = new char[]{'.'};
+         CharSequence withoutTrailingDots = "";
+         for (int charIndex = trimmedHost.length() - 1; charIndex >= 0; charIndex--) {
+            char currentChar = trimmedHost.charAt(charIndex);
+            boolean isTrailing = false;
+            for (char trailingChar : trailingChars) {
+               if (currentChar == trailingChar) {
+                  isTrailing = true;
                   break;
                }
             }
 
-            if (!var12) {
-               var8 = var3.subSequence(0, var10 + 1);
+            if (!isTrailing) {
+               withoutTrailingDots = trimmedHost.subSequence(0, charIndex + 1);
                break;
             }
          }
 
          // Locale.ROOT keeps the lowercasing independent of the device language.
-         var5 = var8.toString().toLowerCase(Locale.ROOT);
-         Intrinsics.checkNotNullExpressionValue(var5, "toLowerCase(...)");
-         StringBuilder var7;
+         host = withoutTrailingDots.toString().toLowerCase(Locale.ROOT);
+         Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
+         StringBuilder message;
          // The production host gets its own message, ahead of the general local-only check.
-         if (var5.equals("relay.example")) {
-            var7 = (new StringBuilder()).append("im Testmodus (DREAMY_TEST gesetzt) darf die Produktiv-URL nicht benutzt werden: ");
-            throw new IllegalStateException(var7.append(var0).toString());
-         } else if (!LOCAL_HOSTS.contains(var5)) {
-            var7 = (new StringBuilder()).append("im Testmodus (DREAMY_TEST gesetzt) ist nur ein lokaler Relay erlaubt, nicht: ");
-            throw new IllegalStateException(var7.append(var0).toString());
+         if (host.equals("relay.example")) {
+            message = (new StringBuilder()).append("im Testmodus (DREAMY_TEST gesetzt) darf die Produktiv-URL nicht benutzt werden: ");
+            throw new IllegalStateException(message.append(base).toString());
+         } else if (!LOCAL_HOSTS.contains(host)) {
+            message = (new StringBuilder()).append("im Testmodus (DREAMY_TEST gesetzt) ist nur ein lokaler Relay erlaubt, nicht: ");
+            throw new IllegalStateException(message.append(base).toString());
          }
       }
 

@@ -28,15 +28,15 @@ public final class RelaySession {
    public final String url;
    public volatile kotlinx.coroutines.CompletableDeferred waiter;
 
-   public RelaySession(String var1, CoroutineScope var2, RelayListener var3, String var4) {
-      Intrinsics.checkNotNullParameter(var1, "token");
-      Intrinsics.checkNotNullParameter(var2, "scope");
-      Intrinsics.checkNotNullParameter(var4, "name");
-      this.token = var1;
-      this.scope = var2;
-      this.listener = var3;
+   public RelaySession(String sessionToken, CoroutineScope coroutineScope, RelayListener relayListener, String sessionName) {
+      Intrinsics.checkNotNullParameter(sessionToken, "token");
+      Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+      Intrinsics.checkNotNullParameter(sessionName, "name");
+      this.token = sessionToken;
+      this.scope = coroutineScope;
+      this.listener = relayListener;
       this.url = "https://relay.example";
-      this.name = var4;
+      this.name = sessionName;
       RelayConfig.requireLocalTestRelay("https://relay.example");
       // Starts lastSeen at construction so it has a value before the first connection.
       this.lastSeen = System.currentTimeMillis();
@@ -46,25 +46,25 @@ public final class RelaySession {
    public final void close() {
       // Marks the session as deliberately closing before the socket and the job are stopped.
       this.closing = true;
-      RealWebSocket var1 = this.socket;
-      if (var1 != null) {
+      RealWebSocket webSocket = this.socket;
+      if (webSocket != null) {
          // 1000 is the normal-closure WebSocket code.
-         var1.close("bye", 1000);
+         webSocket.close("bye", 1000);
       }
 
-      Job var2 = this.job;
-      if (var2 != null) {
-         var2.cancel(null);
+      Job currentJob = this.job;
+      if (currentJob != null) {
+         currentJob.cancel(null);
       }
    }
 
-   public final void sendBytes(byte[] var1) {
+   public final void sendBytes(byte[] bytes) {
       // Frames are dropped silently while the session is not open or has no socket.
       if (this.open) {
-         RealWebSocket var2 = this.socket;
-         if (var2 != null) {
+         RealWebSocket webSocket = this.socket;
+         if (webSocket != null) {
             // Opcode 2 is a binary WebSocket frame.
-            var2.send(2, ByteStrings.of(var1));
+            webSocket.send(2, ByteStrings.of(bytes));
          }
       }
 
@@ -73,10 +73,10 @@ public final class RelaySession {
 	public final void sendText(String msg) {
 		Intrinsics.checkNotNullParameter(msg, "text");
 		if (this.open) {
-			RealWebSocket var2 = this.socket;
-			if (var2 != null) {
+			RealWebSocket webSocket = this.socket;
+			if (webSocket != null) {
 				// Opcode 1 is a text WebSocket frame.
-				var2.send(1, ByteStrings.encodeUtf8(msg));
+				webSocket.send(1, ByteStrings.encodeUtf8(msg));
 			}
 		}
 
@@ -86,7 +86,7 @@ public final class RelaySession {
     * Runs the connect job on the IO dispatcher, and keeps the job so close can cancel it.
     */
    public final void start() {
-      SocketConnectJob var3 = new SocketConnectJob(this, null);
-      this.job = BuildersKt.launch$default(this.scope, DefaultIoScheduler.INSTANCE, var3, 2);
+      SocketConnectJob connectJob = new SocketConnectJob(this, null);
+      this.job = BuildersKt.launch$default(this.scope, DefaultIoScheduler.INSTANCE, connectJob, 2);
    }
 }

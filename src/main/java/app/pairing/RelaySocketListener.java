@@ -28,7 +28,7 @@ public final class RelaySocketListener {
       this.continuation = continuation;
    }
 
-   public final void finish(String var1) {
+   public final void finish(String reason) {
       // Only the first call gets past this. Later closes or failures do nothing.
       if (this.done.compareAndSet(false, true)) {
          // lastSeen is stamped only if the session was still open at the close.
@@ -37,26 +37,26 @@ public final class RelaySocketListener {
          }
 
          this.session.open = false;
-         this.session.listener.onText(var1);
-         h_2 var2 = this.continuation;
+         this.session.listener.onText(reason);
+         h_2 waiter = this.continuation;
          // report the reason only while the waiting side is still active
-         if (var2.isActive()) {
-            RelayCloseReason var4;
+         if (waiter.isActive()) {
+            RelayCloseReason closeReason;
             // An auth rejection outranks the close codes. Codes other than 4401, 4000 and 4426 are
             // classified by whether the socket ever connected.
             if (this.authRejected || this.closeCode == 4401) {
-               var4 = RelayCloseReason.AUTH_FAILED;
+               closeReason = RelayCloseReason.AUTH_FAILED;
             } else if (this.closeCode == 4000) {
-               var4 = RelayCloseReason.REPLACED;
+               closeReason = RelayCloseReason.REPLACED;
             } else if (this.closeCode == 4426) {
-               var4 = RelayCloseReason.UPDATE_REQUIRED;
+               closeReason = RelayCloseReason.UPDATE_REQUIRED;
             } else if (this.connected) {
-               var4 = RelayCloseReason.WAS_CONNECTED;
+               closeReason = RelayCloseReason.WAS_CONNECTED;
             } else {
-               var4 = RelayCloseReason.FAILED_EARLY;
+               closeReason = RelayCloseReason.FAILED_EARLY;
             }
 
-            var2.j(var4);
+            waiter.j(closeReason);
          }
       }
    }
@@ -64,20 +64,20 @@ public final class RelaySocketListener {
    /**
     * Builds the first text frame: type hello, token, proto 4, and name only when it is not blank.
     */
-   public final void sendHello(WebSocket webSocket, HttpResponse var2) {
-      RelaySession var3 = this.session;
-      String var4 = var3.token;
-      String var5 = var3.name;
-      Intrinsics.checkNotNullParameter(var4, "token");
-      a1_2 var6 = new a1_2(1);
-      JsonUtils.putString(var6, "type", "hello");
-      JsonUtils.putString(var6, "token", var4);
-      JsonUtils.putInt(var6, "proto", 4);
-      if (!StringsKt.isBlank(var5)) {
-         JsonUtils.putString(var6, "name", var5);
+   public final void sendHello(WebSocket webSocket, HttpResponse response) {
+      RelaySession relaySession = this.session;
+      String token = relaySession.token;
+      String name = relaySession.name;
+      Intrinsics.checkNotNullParameter(token, "token");
+      a1_2 helloJson = new a1_2(1);
+      JsonUtils.putString(helloJson, "type", "hello");
+      JsonUtils.putString(helloJson, "token", token);
+      JsonUtils.putInt(helloJson, "proto", 4);
+      if (!StringsKt.isBlank(name)) {
+         JsonUtils.putString(helloJson, "name", name);
       }
 
-	  String msg = var6.a().toString();
+	  String msg = helloJson.a().toString();
 	  RealWebSocket socket = (RealWebSocket) webSocket;
       Intrinsics.checkNotNullParameter(msg, "text");
       socket.send(1, ByteStrings.encodeUtf8(msg));

@@ -8,7 +8,7 @@ import app.tasks.ComposeTable;
 public final class ValueHolder {
    public final ComposeTable value;
 
-   public ValueHolder(ComposeTable var1) {
-      this.value = var1;
+   public ValueHolder(ComposeTable table) {
+      this.value = table;
    }
 }
