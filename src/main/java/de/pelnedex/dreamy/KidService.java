@@ -574,14 +574,7 @@ public final class KidService extends Service {
         if (capture != null) {
             capture.stop();
         }
-        AudioOutput output = captureJob;
-        captureJob = null;
-        if (output != null) {
-            output.stopWriter();
-        }
-        if (audioRouter.isInitialized()) {
-            ((CallAudioRouter) audioRouter.getValue()).stop(new Done());
-        }
+        stopRecording();
         for (Object element : sessionMap.toList()) {
             closeConnection((LinkConnection) element);
         }
