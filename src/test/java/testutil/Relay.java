@@ -59,10 +59,30 @@ public final class Relay extends ExternalResource {
 
     /** POSTs JSON to the relay as the other phone would; the answer must be 200, its body comes back. */
     public String post(String path, String json) throws IOException {
-        try (Response r = HTTP.newCall(new Request.Builder().url(server.url() + path)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
+        try (Response r = call(path, json)) {
             assertEquals(200, r.code());
             return r.body().string();
         }
+    }
+
+    /**
+     * Joins a shown code as the other phone would: while the phone showing it is not yet on the relay
+     * (409), the join is tried again, as a person taps once more; the 200 answer's body comes back.
+     */
+    public String join(String json) throws InterruptedException {
+        return Screen.await(() -> {
+            try (Response r = call("/link/join", json)) {
+                if (r.code() == 409) return null;
+                assertEquals(200, r.code());
+                return r.body().string();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+    }
+
+    private Response call(String path, String json) throws IOException {
+        return HTTP.newCall(new Request.Builder().url(server.url() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute();
     }
 }

@@ -41,7 +41,7 @@ public class SecondRolePairingTest {
         byte[] joinId = (byte[]) ((ComposeTable) PairingCode.parseCode(screen.text("code"))).bytes;
         String body = "{\"v\":1,\"join_id\":\"" + Base64.getEncoder().encodeToString(joinId) + "\",\"pub\":\""
                 + Base64.getEncoder().encodeToString(PairingCode.INSTANCE.neuesPaar().publicKey) + "\",\"role\":\"parent\",\"name\":\"Mama\"}";
-        relay.post("/link/join", body);
+        relay.join(body);
         screen.tap("vergleich_ja");
 
         Screen.await(() -> screen.find("tab_eltern"));

@@ -171,7 +171,7 @@ public class PairingJobTest {
         SigningCredentials parent = PairingCode.INSTANCE.neuesPaar();
         String body = "{\"v\":1,\"join_id\":\"" + Base64.getEncoder().encodeToString(joinId) + "\",\"pub\":\""
                 + Base64.getEncoder().encodeToString(parent.publicKey) + "\",\"role\":\"parent\",\"name\":\"Mama\"}";
-        String joined = relay.post("/link/join", body);
+        String joined = relay.join(body);
         assertEquals(number(parent, kidPub, joinId, kidPub, parent.publicKey), screen.text("fingerabdruck"));
         return joined;
     }
