@@ -128,7 +128,6 @@ public final class ChildCard implements Function3 {
                 PairingComponents.spacer(0, composer);
             }
             composer.p(false);
-            composer.p(true);
             // The action button is drawn only when hasAction is set; onAction is passed through
             // unchanged.
             if (deviceCard.tippable) {
@@ -138,6 +137,7 @@ public final class ChildCard implements Function3 {
                 composer.W(-1831262565);
             }
             composer.p(false);
+            composer.p(true);
         } else {
             composer.R();
         }
